@@ -1,0 +1,43 @@
+package app.ui.base;
+
+public final class DensityModifierElement implements T.r_2
+{
+    public final H.f0 densityState;
+
+    public DensityModifierElement()
+    {
+        // Density starts at 1.0 and is held in state, so p() returns whatever value is current.
+        this.densityState = H.d_2.G(1.0F);
+    }
+
+    @Override
+    public final Object B(Object acc, w2.e_2 operation)
+    {
+        // Folding visits only this element: operation receives acc and this exactly once.
+        return operation.invoke(acc, this);
+    }
+
+    @Override
+    public final n2.g_2 j(n2.h_2 key)
+    {
+        return K1.a_2.I(this, key);
+    }
+
+    @Override
+    public final n2.i_2 n(n2.i_2 other)
+    {
+        return K1.a_2.W(this, other);
+    }
+
+    @Override
+    public final float p()
+    {
+        return this.densityState.g();
+    }
+
+    @Override
+    public final n2.i_2 q(n2.h_2 key)
+    {
+        return K1.a_2.R(this, key);
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.home
+
+import E.L1_2
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import app.language.PeerInfo
+import app.ui.theme.shape
+import app.ui.theme.surfaceColor
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Lazy list item content for the contacts entry. It uses the same card framing as ProfileContent,
+ * and only the inner ContactsRow content differs.
+ */
+class ContactsContent(
+    private val scope: CoroutineScope,
+    private val prefsBus: PeerInfo,
+    private val listState: MutableState<List<Any?>>,
+    private val selectionState: MutableState<Set<Any?>>
+) : Function3<LazyItemScope, Composer, Int, Unit> {
+    override fun invoke(item: LazyItemScope, composer: Composer, flags: Int) {
+        // With flag bits equal to 16 and skipping allowed, the previous card output is kept.
+        if ((flags and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            L1_2.a(
+                null,
+                v.e_2.b(14),
+                surfaceColor,
+                0L,
+                0.0f,
+                0.0f,
+                W2.l_2.a(0.75f, shape),
+                P.f_2.b(1590310045, ContactsRow(scope, prefsBus, listState, selectionState, 2), composer),
+                composer,
+                14156160,
+                57
+            )
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.home
+
+import android.content.SharedPreferences
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.language.PeerInfo
+import com.galsalin.v2.data.model.User
+import com.galsalin.v2.data.remote.ApiClient
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun deleteAccountCoroutine(
+    token: String,
+    preferences: SharedPreferences,
+    config: PeerInfo,
+    loggedOutState: MutableState<Boolean?>,
+    tokenState: MutableState<String?>,
+    userState: MutableState<User?>,
+    messageState: MutableState<String?>,
+    scope: CoroutineScope,
+    snackbarState: MutableState<SnackbarHostState?>,
+    deletingState: MutableState<Boolean?>,
+) {
+    try {
+        // Local sign-out runs only after this call returns. A throwing delete keeps the stored
+        // token and every state as it was.
+        ApiClient.api.deleteAccount(
+            "Bearer $token",
+        )
+        preferences.edit().remove("token").apply()
+        loggedOutState.value = false
+        tokenState.value = null
+        userState.value = null
+        messageState.value = null
+        updateState(scope, snackbarState, config.logoutMessage)
+    } catch (err: Exception) {
+        // Falls back to fixed text when the exception carries no message.
+        updateState(scope, snackbarState, err.message ?: "Delete failed")
+    } finally {
+        // Clears the flag the caller raised, whether the delete succeeded or not.
+        deletingState.value = false
+    }
+}

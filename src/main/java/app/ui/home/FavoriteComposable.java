@@ -1,0 +1,104 @@
+package app.ui.home;
+
+import E.U1_2;
+
+import com.galsalin.v2.data.model.RecentPeerDto;
+import com.galsalin.v2.data.remote.SearchUserDto;
+
+import java.util.Set;
+
+/**
+ * data must match kind: a SearchUserDto for 0, a RecentPeerDto for 1, and a Set otherwise. A
+ * mismatch throws ClassCastException when invoked.
+ */
+public final class FavoriteComposable implements w2.e_2
+{
+    public final Object data;
+    public final int kind;
+
+    public FavoriteComposable(Object object, int i)
+    {
+        this.kind = i;
+        this.data = object;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg)
+    {
+        switch (this.kind) {
+            case 0:
+                H.p_2 composer2 = (H.p_2) composerArg;
+                int iVal = ((Number) changedArg).intValue();
+                // Same low-two-bit check as the other branches: 2 together with y() calls M()
+                // instead of drawing.
+                if ((iVal & 0x3) != 2 || !composer2.y()) {
+                    g0.e_2 icon = y2.a_2.A();
+                    // Favorites take w1.a_2.j and others w1.a_2.n. This branch passes no content
+                    // description, unlike kind 1.
+                    long iconColor = ((SearchUserDto) this.data).isFavorite() ? w1.a_2.j : w1.a_2.n;
+                    E.e0_2.a(
+                            icon,
+                            null,
+                            androidx.compose.foundation.layout.c_2.g(T.n_2.a, 20),
+                            iconColor,
+                            composer2,
+                            432
+                    );
+                } else {
+                    composer2.M();
+                }
+                return j2.n_2.a;
+            case 1:
+                H.p_2 composer = (H.p_2) composerArg;
+                int iVal2 = ((Number) changedArg).intValue();
+                if ((iVal2 & 0x3) != 2 || !composer.y()) {
+                    g0.e_2 icon2 = y2.a_2.A();
+                    long iconColor = ((RecentPeerDto) this.data).isFavorite() ? w1.a_2.j : w1.a_2.n;
+                    E.e0_2.a(
+                            icon2,
+                            "Favorite",
+                            androidx.compose.foundation.layout.c_2.g(T.n_2.a, 20),
+                            iconColor,
+                            composer,
+                            432
+                    );
+                } else {
+                    composer.M();
+                }
+                return j2.n_2.a;
+            default:
+                H.p_2 composer3 = (H.p_2) composerArg;
+                int iVal3 = ((Number) changedArg).intValue();
+                if ((iVal3 & 0x3) != 2 || !composer3.y()) {
+                    // Shows the set's element count as text. For example, a set of 3 entries
+                    // renders "3" and an empty set renders "0".
+                    U1_2.b(
+                            String.valueOf(((Set) this.data).size()),
+                            androidx.compose.foundation.layout.b_2.g(T.n_2.a, 7, 1),
+                            w1.a_2.e,
+                            W2.l_2.I(10.5),
+                            null,
+                            F0.k_2.j,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer3,
+                            200112,
+                            0,
+                            131024
+                    );
+                } else {
+                    composer3.M();
+                }
+                return j2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.home
+
+import com.galsalin.v2.data.remote.ApiClient
+import kotlinx.coroutines.CoroutineScope
+import com.galsalin.v2.data.model.OnlineCountsResponse
+
+// Failures are ignored; the states keep their previous values.
+public suspend fun FetchOnlineStats(scope: CoroutineScope, totalState: H.c0_2, byLanguageState: H.c0_2) {
+    val result = scope.runCatching { ApiClient.api.onlineStats() }
+    // total is written on every success. An empty byLanguage leaves the previous breakdown in
+    // place.
+    if (result.isSuccess) {
+        val data = result.getOrThrow() as OnlineCountsResponse
+        val value = data.total
+        totalState.value = value
+        if (data.byLanguage.isNotEmpty()) {
+            val byLanguage = data.byLanguage
+            byLanguageState.value = byLanguage
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.home
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.credentials.CredentialManager
+import androidx.credentials.GetCredentialRequest
+import com.galsalin.v2.data.remote.ApiClient
+import com.galsalin.v2.data.remote.GoogleLoginBody
+import com.google.android.libraries.identity.googleid.GetGoogleIdOption
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
+
+internal suspend fun GoogleSignInCoroutine(context: Context, prefs: SharedPreferences, emailState: H.c0_2, tokenState: H.c0_2, userState: H.c0_2, signingInState: H.c0_2, retryState: H.c0_2, cancelledState: H.c0_2, idTokenState: H.c0_2, errorMessageState: H.c0_2, loadingState: H.c0_2) {
+                    try {
+                        val credentialManager = CredentialManager.create(context)
+                        // With the filter off, the picker lists every Google account on the
+                        // device, not just ones used before. With auto-select off, the user always
+                        // has to pick an account.
+                        val googleIdOption = GetGoogleIdOption.Builder()
+                            .setFilterByAuthorizedAccounts(false)
+                            .setServerClientId("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com")
+                            .setAutoSelectEnabled(false)
+                            .build()
+                        val request = GetCredentialRequest.Builder()
+                            .addCredentialOption(googleIdOption)
+                            .build()
+                        val result = credentialManager.getCredential(context = context, request = request)
+                        // createFrom throws if the credential is not a Google ID token, and the
+                        // outer catch turns that into an error message.
+                        val googleCredential = GoogleIdTokenCredential.createFrom(result.credential.data)
+                        val idToken = googleCredential.idToken
+
+                        try {
+                            val api = ApiClient.api
+                            val authResponse = api.googleLogin(GoogleLoginBody(idToken, emailState.value as String))
+                            // The token is persisted before the in-memory states are set. apply()
+                            // writes to disk asynchronously.
+                            prefs.edit().putString("token", authResponse.token).apply()
+                            tokenState.value = authResponse.token
+                            userState.value = authResponse.user
+                        } catch (httpException: e3.o_2) {
+                            // A 400 response keeps the Google token for the follow-up step.
+                            if (httpException.e == 400) {
+                                signingInState.value = false
+                                retryState.value = false
+                                cancelledState.value = false
+                                idTokenState.value = idToken
+                            } else {
+                                // Any HTTP error other than 400 shows httpException.f as the
+                                // message.
+                                errorMessageState.value = httpException.f
+                            }
+                        }
+                    } catch (e: Exception) {
+                        // A fixed message is used when the exception carries none.
+                        errorMessageState.value = e.message ?: "Google sign-in failed"
+                    } finally {
+                        // Loading is cleared on every path, success or failure.
+                        loadingState.value = false
+                    }
+}

@@ -1,0 +1,169 @@
+package app.ui.home
+
+import E.U1_2
+import app.language.PeerInfo
+import theme.AppColors
+
+// Renders one of the header text blocks, picked by [branch].
+class HeaderTextContent(
+    val branch: Int,
+    val styles: PeerInfo
+) : Function2<H.p_2, Int, Unit> {
+
+    /**
+     * Content is drawn when the low two bits of changed are not 2, or when y() returns false;
+     * otherwise only M() runs. For example, changed = 6 gives 6 and 3 = 2, so y() decides.
+     */
+    override fun invoke(composer: H.p_2, changed: Int) {
+        // Branches 0 and 5 and every unmatched value use textPrimary, size 17 and weight F0.k_2.j,
+        // differing only in which text they show.
+        when (branch) {
+            0 -> {
+                composer.let {
+                    if ((changed and 3) != 2 || !it.y()) {
+                        U1_2.b(
+                            styles.headerTitle, null, AppColors.textPrimary, W2.l_2.J(17), null, F0.k_2.j, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            it, 200064, 0, 131026
+                        )
+                    } else {
+                        it.M()
+                    }
+                }
+            }
+            1 -> {
+                composer.let {
+                    if ((changed and 3) != 2 || !it.y()) {
+                        U1_2.b(
+                            styles.headerSubtitle, null, a0.O_2.d(4291548641L), W2.l_2.J(13), null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            it, 3456, 0, 131058
+                        )
+                    } else {
+                        it.M()
+                    }
+                }
+            }
+            // This is the only single-text branch that passes a modifier, built from T.n_2.a with
+            // 13f and 5.
+            2 -> {
+                composer.let {
+                    if ((changed and 3) != 2 || !it.y()) {
+                        U1_2.b(
+                            styles.badgeLabel, androidx.compose.foundation.layout.b_2.g(T.n_2.a, 13f, 5),
+                            AppColors.accent, W2.l_2.J(11), null, F0.k_2.i, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            it, 200112, 0, 131024
+                        )
+                    } else {
+                        it.M()
+                    }
+                }
+            }
+            3 -> {
+                composer.let {
+                    if ((changed and 3) != 2 || !it.y()) {
+                        U1_2.b(
+                            styles.emptyMessage, null, AppColors.textMuted, W2.l_2.J(13), null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            it, 3456, 0, 131058
+                        )
+                    } else {
+                        it.M()
+                    }
+                }
+            }
+            4 -> {
+                composer.let {
+                    if ((changed and 3) != 2 || !it.y()) {
+                        U1_2.b(
+                            styles.emptyHint, null, AppColors.textMuted, W2.l_2.J(13), null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            it, 3456, 0, 131058
+                        )
+                    } else {
+                        it.M()
+                    }
+                }
+            }
+            5 -> {
+                composer.let {
+                    if ((changed and 3) != 2 || !it.y()) {
+                        U1_2.b(
+                            styles.sectionTitle, null, AppColors.textPrimary, W2.l_2.J(17), null, F0.k_2.j, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            it, 200064, 0, 131026
+                        )
+                    } else {
+                        it.M()
+                    }
+                }
+            }
+            6 -> {
+                composer.let {
+                    if ((changed and 3) != 2 || !it.y()) {
+                        // The three texts below must stay after the P calls and before the closing
+                        // p(true), so they share the measurePolicy and source set up here.
+                        val content = y2.a_2.N(T.n_2.a, y2.a_2.G(it))
+                        val measurePolicy = q.q_2.a(q.g_2(10f), T.b_2.q, it, 6)
+                        val cachedResult = it.P_3
+                        val shape = it.m()
+                        val source = T.a_2.d(it, content)
+                        val block = r0.i_2.b
+                        it.V()
+                        if (it.O) {
+                            it.l(block)
+                        } else {
+                            it.e0()
+                        }
+                        H.d_2.P(it, measurePolicy, r0.i_2.e)
+                        H.d_2.P(it, shape, r0.i_2.d)
+                        val squareSpan = r0.i_2.f
+                        // A.m_2.p runs only when O is set or H() no longer equals the cachedResult
+                        // read from P_3 before V().
+                        if (it.O || it.H() != cachedResult) {
+                            A.m_2.p(cachedResult, it, cachedResult, squareSpan)
+                        }
+                        H.d_2.P(it, source, r0.i_2.c)
+                        // All three lines use size 13 and the extra J(19) argument, and differ
+                        // only in text and color.
+                        U1_2.b(
+                            styles.infoText, null, a0.O_2.d(4291548641L), W2.l_2.J(13), null, null, null,
+                            0L, null, null, W2.l_2.J(19), 0, false, 0, 0, null, null,
+                            it, 3456, 6, 130034
+                        )
+                        U1_2.b(
+                            styles.highlightText, null, AppColors.accent, W2.l_2.J(13), null, null, null,
+                            0L, null, null, W2.l_2.J(19), 0, false, 0, 0, null, null,
+                            it, 3456, 6, 130034
+                        )
+                        U1_2.b(
+                            styles.noteText, null, AppColors.noteColor, W2.l_2.J(13), null, null, null,
+                            0L, null, null, W2.l_2.J(19), 0, false, 0, 0, null, null,
+                            it, 3456, 6, 130034
+                        )
+                        // This closes the V() opened above. Dropping it or moving it before the
+                        // texts unbalances the pair.
+                        it.p(true)
+                    } else {
+                        it.M()
+                    }
+                }
+            }
+            else -> {
+                // Any branch outside 0–6, negatives included, shows listTitle.
+                composer.let {
+                    if ((changed and 3) != 2 || !it.y()) {
+                        U1_2.b(
+                            styles.listTitle, null, AppColors.textPrimary, W2.l_2.J(17), null, F0.k_2.j, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            it, 200064, 0, 131026
+                        )
+                    } else {
+                        it.M()
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui.home;
+
+import android.content.Context;
+
+import com.galsalin.v2.data.remote.GroupRoomDto;
+
+import io.socket.client.Socket;
+
+import app.language.PeerInfo;
+
+public final class JoinRoomAction implements w2.a_2 {
+    public final H.c0_2 messageState;
+    public final H.c0_2 resultState;
+    public final Context context;
+    public final H.c0_2 nameState;
+    public final H.c0_2 queryState;
+    public final H.c0_2 listState;
+    public final H.c0_2 selectedState;
+    public final H.c0_2 titleState;
+    public final K2.d_2 scope;
+    public final PeerInfo strings;
+    public final GroupRoomDto room;
+    public final H.c0_2 loadingState;
+    public final H.c0_2 filterState;
+    public final H.c0_2 socketRef;
+
+    public JoinRoomAction(H.c0_2 socketRef, H.c0_2 titleState, H.c0_2 nameState, H.c0_2 loadingState, H.c0_2 messageState, H.c0_2 listState, H.c0_2 filterState, H.c0_2 queryState, H.c0_2 selectedState, H.c0_2 resultState, K2.d_2 scope, Context context, GroupRoomDto room, PeerInfo strings) {
+        this.room = room;
+        this.strings = strings;
+        this.socketRef = socketRef;
+        this.scope = scope;
+        this.titleState = titleState;
+        this.nameState = nameState;
+        this.context = context;
+        this.loadingState = loadingState;
+        this.messageState = messageState;
+        this.listState = listState;
+        this.filterState = filterState;
+        this.queryState = queryState;
+        this.selectedState = selectedState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object invoke() {
+        String strId = this.room.getId();
+        String title = this.room.getTitle();
+        // A room without a title falls back to strings.defaultRoomTitle. The id is passed exactly
+        // as returned.
+        if (title == null) {
+            title = this.strings.defaultRoomTitle;
+        }
+        a0.G_2 brush = CallScreensKt.inactiveBrush;
+        String str = (String) this.titleState.getValue();
+        // Joining needs a non-null titleState value and a non-null socket. If either is missing,
+        // the tap does nothing and no message is shown.
+        if (str != null) {
+            Socket socket = (Socket) this.socketRef.getValue();
+            if (socket != null) {
+                // The titleState value goes first, ahead of nameState. The two nulls and the
+                // literal 3 are positional, so keep the argument order matched to
+                // FetchIceAndJoinRoom.
+                F2.x_2.p(this.scope, null, 0, new FetchIceAndJoinRoom(str, this.nameState, this.context, socket, strId, title, null, this.strings, this.loadingState, this.messageState, this.listState, this.filterState, this.queryState, this.selectedState, this.scope, this.resultState, null), 3);
+            }
+        }
+        return j2.n_2.a;
+    }
+}

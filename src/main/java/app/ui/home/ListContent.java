@@ -1,0 +1,54 @@
+package app.ui.home;
+
+import app.language.PeerInfo;
+
+/**
+ * Draws the Banner for the tab held in roomState. roomState must hold a HomeTab, or the cast
+ * fails.
+ */
+public final class ListContent implements w2.e_2 {
+    public final H.c0_2 nameState;
+    public final K2.d_2 scope;
+    public final PeerInfo strings;
+    public final H.c0_2 stateI;
+    public final H.c0_2 stateJ;
+    public final H.c0_2 roomState;
+    public final H.c0_2 stateK;
+    public final H.c0_2 stateL;
+
+    public ListContent(H.c0_2 roomState, H.c0_2 nameState, H.c0_2 stateI, H.c0_2 stateJ, H.c0_2 stateK, H.c0_2 stateL, K2.d_2 scope, PeerInfo strings) {
+        this.strings = strings;
+        this.scope = scope;
+        this.roomState = roomState;
+        this.nameState = nameState;
+        this.stateI = stateI;
+        this.stateJ = stateJ;
+        this.stateK = stateK;
+        this.stateL = stateL;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        H.p_2 composer = (H.p_2) p0;
+        if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            a0.G_2 brush = CallScreensKt.inactiveBrush;
+            HomeTab tab = (HomeTab) this.roomState.getValue();
+            composer.R(1970115436);
+            K2.d_2 scope = this.scope;
+            // Only scope is compared. The TabSelector keeps its first captured state holders until
+            // scope changes or nothing is stored.
+            boolean changed = composer.h(scope);
+            Object remembered = composer.H();
+            if (changed || remembered == H.l_2.a) {
+                remembered = new TabSelector(this.roomState, this.nameState, scope, this.stateI, this.stateJ, this.stateK, this.stateL);
+                composer.b0(remembered);
+            }
+            composer.p(false);
+            // Banner always receives 0 here. HeaderContent passes flags instead.
+            CallScreensKt.Banner(tab, this.strings, (w2.c_2) remembered, composer, 0);
+        }
+        return j2.n_2.a;
+    }
+}

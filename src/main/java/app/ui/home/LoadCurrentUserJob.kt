@@ -1,0 +1,40 @@
+package app.ui.home
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+import com.galsalin.v2.data.model.UserDto
+import com.galsalin.v2.data.remote.ApiClient
+import kotlinx.coroutines.CoroutineScope
+
+class LoadCurrentUserJob(
+    private val token: String,
+    private val preferences: SharedPreferences,
+    private val userState: MutableState<UserDto?>,
+    private val languagesState: MutableState<Any?>,
+    private val scope: CoroutineScope,
+    private val listState: MutableState<List<Any?>>,
+    private val selectionState: MutableState<List<Any?>>,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<Any?>,
+    private val tokenState: MutableState<String?>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        try {
+            val user = ApiClient.api.me("Bearer $token").user
+            userState.value = user
+            // An empty language list leaves languagesState as it was.
+            if (user.languages.isNotEmpty()) {
+                languagesState.value = k2.k_2.j0(user.languages)
+            }
+            // This call sits inside the try, so an exception thrown here also clears the session.
+            loadHomeLists(listState, selectionState, loadingState, errorState, scope, token)
+        } catch (e: Exception) {
+            // Any failure drops the stored token and clears the session
+            preferences.edit().remove("token").apply()
+            // apply() writes the preference removal asynchronously, while the in-memory token and
+            // user are cleared at once.
+            tokenState.value = null
+            userState.value = null
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.home
+
+import kotlinx.coroutines.delay
+
+// Increments the counter once a second for as long as the nickname state holds a value.
+public suspend fun PollingCounter(nicknameState: H.c0_2, counterState: H.c0_2) {
+    // The check runs before the delay, so one increment can follow a null nickname.
+    while ((nicknameState.value as String?) != null) {
+        delay(1000L)
+        counterState.value = (counterState.value as Number).toInt() + 1
+    }
+}

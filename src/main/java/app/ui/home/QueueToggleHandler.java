@@ -1,0 +1,79 @@
+package app.ui.home;
+
+import io.socket.client.Socket;
+
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.language.PeerInfo;
+
+/**
+ * Takes a Boolean. False reports permissionDenied. True toggles queue membership over the socket
+ * held in socketState.
+ */
+public final class QueueToggleHandler implements w2.c_2 {
+    public final H.c0_2 queueErrorState;
+    public final K2.d_2 scope;
+    public final H.c0_2 languagesState;
+    public final H.c0_2 joinedState;
+    public final H.c0_2 socketState;
+    public final PeerInfo strings;
+
+    public QueueToggleHandler(H.c0_2 socketState, PeerInfo strings, K2.d_2 scope, H.c0_2 queueErrorState, H.c0_2 joinedState, H.c0_2 languagesState) {
+        this.socketState = socketState;
+        this.strings = strings;
+        this.scope = scope;
+        this.queueErrorState = queueErrorState;
+        this.joinedState = joinedState;
+        this.languagesState = languagesState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean allowed = ((Boolean) obj).booleanValue();
+        K2.d_2 scope = this.scope;
+        PeerInfo peerInfo = this.strings;
+        H.c0_2 errorState = this.queueErrorState;
+        if (!allowed) {
+            CallScreensKt.updateState(scope, errorState, peerInfo.permissionDenied);
+        } else {
+            Socket socket = (Socket) this.socketState.getValue();
+            // A null or disconnected socket only reports notConnected and leaves joinedState as it
+            // was.
+            if (socket == null || !socket.connected()) {
+                CallScreensKt.updateState(scope, errorState, peerInfo.notConnected);
+            } else {
+                H.c0_2 joined = this.joinedState;
+                // joinedState flips right after the emit without waiting for a reply, so it tracks
+                // the last request sent.
+                if (((Boolean) joined.getValue()).booleanValue()) {
+                    // Leave sends no payload. Join sends the languages set and the fixed topic
+                    // "general".
+                    socket.emit("queue:leave");
+                    joined.setValue(Boolean.FALSE);
+                } else {
+                    joined.setValue(Boolean.TRUE);
+                    JSONObject payload = new JSONObject();
+                    try {
+                        // languagesState must hold a Set, or the cast fails.
+                        payload.put("languages", new JSONArray(k2.k_2.h0((Set) this.languagesState.getValue())));
+                        payload.put("topic", "general");
+                    } catch (JSONException exception) {
+                        throw sneakyThrow(exception);
+                    }
+                    socket.emit("queue:join", payload);
+                }
+            }
+        }
+        return j2.n_2.a;
+    }
+
+    // Rethrows a checked exception unchanged, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.home;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class RefreshTask implements w2.a_2 {
+    public final H.c0_2 dialogState;
+    public final H.c0_2 refreshingState;
+    public final H.c0_2 tokenState;
+    public final H.c0_2 userState;
+    public final H.c0_2 nameState;
+    public final H.c0_2 errorState;
+    public final H.c0_2 roomsState;
+    public final H.c0_2 countState;
+    public final H.c0_2 resultState;
+    public final K2.d_2 scope;
+    public final Context context;
+    public final SharedPreferences preferences;
+
+    public RefreshTask(K2.d_2 scope, H.c0_2 refreshingState, H.c0_2 errorState, Context context, SharedPreferences preferences, H.c0_2 tokenState, H.c0_2 userState, H.c0_2 roomsState, H.c0_2 nameState, H.c0_2 countState, H.c0_2 dialogState, H.c0_2 resultState) {
+        this.scope = scope;
+        this.refreshingState = refreshingState;
+        this.errorState = errorState;
+        this.context = context;
+        this.preferences = preferences;
+        this.tokenState = tokenState;
+        this.userState = userState;
+        this.roomsState = roomsState;
+        this.nameState = nameState;
+        this.countState = countState;
+        this.dialogState = dialogState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The refreshing flag is set and the old error cleared before the coroutine launches, so a
+        // stale error is never shown during a new attempt.
+        CallScreensKt.setBooleanValue(this.refreshingState, true);
+        this.errorState.setValue(null);
+        // The coroutine also receives refreshingState and errorState, so it is what sets the
+        // outcome. Its argument order differs from this constructor's.
+        F2.x_2.p(this.scope, null, 0, new GoogleSignInCoroutine(this.context, this.preferences, this.tokenState, this.userState, this.roomsState, this.nameState, this.countState, this.dialogState, this.resultState, this.errorState, this.refreshingState, null), 3);
+        return j2.n_2.a;
+    }
+}

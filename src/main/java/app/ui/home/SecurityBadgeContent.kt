@@ -1,0 +1,47 @@
+package app.ui.home
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Security
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.language.PeerInfo
+import app.theme.BadgeIconColor
+
+/**
+ * Pill-style badge showing a shield icon and the enabled or disabled security label from the
+ * PeerInfo strings.
+ */
+@Composable
+fun SecurityBadgeContent(
+    isSelected: Boolean,
+    colors: PeerInfo
+) {
+    Row(
+        modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp),
+        horizontalArrangement = Arrangement.spacedBy(6.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Icon(
+            imageVector = Icons.Filled.Security,
+            contentDescription = null,
+            modifier = Modifier.size(13.dp),
+            tint = BadgeIconColor
+        )
+        Text(
+            text = if (isSelected) colors.securityEnabledLabel else colors.securityDisabledLabel,
+            color = Color(0xFFE2E8F0),
+            fontSize = 11.5.sp,
+            fontWeight = F0.k_2.h
+        )
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.home;
+
+import android.content.SharedPreferences;
+
+import app.language.PeerInfo;
+
+public final class SettingsContent implements w2.e_2 {
+    public final H.c0_2 subtitleState;
+    public final H.c0_2 visibleState;
+    public final H.c0_2 hintState;
+    public final H.c0_2 titleState;
+    public final H.c0_2 actionState;
+    public final H.c0_2 enabledState;
+    public final K2.d_2 scope;
+    public final SharedPreferences preferences;
+    public final PeerInfo settings;
+
+    public SettingsContent(H.c0_2 subtitleState, H.c0_2 visibleState, H.c0_2 enabledState, H.c0_2 titleState, H.c0_2 actionState, H.c0_2 hintState, K2.d_2 scope, SharedPreferences preferences, PeerInfo settings) {
+        this.subtitleState = subtitleState;
+        this.visibleState = visibleState;
+        this.hintState = hintState;
+        this.titleState = titleState;
+        this.actionState = actionState;
+        this.enabledState = enabledState;
+        this.scope = scope;
+        this.preferences = preferences;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        // When the low two bits of the flags equal 2 and composer.y() is true, only composer.M()
+        // runs and no button is emitted.
+        if ((intValue & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            a0.G_2 brush = CallScreensKt.inactiveBrush;
+            // The button is enabled only while subtitleState holds false. That state must hold a
+            // non-null Boolean.
+            boolean buttonEnabled = !((Boolean) this.subtitleState.getValue()).booleanValue();
+            q.J_2 padding = E.w_2.a;
+            E.v_2 buttonColors = E.w_2.a(a0.O_2.d(4293870660L), a0.w_2.c, composer);
+            // composer.R here and composer.p(false) below must stay paired around the remembered
+            // block.
+            composer.R(1474132981);
+            K2.d_2 scope = this.scope;
+            SharedPreferences sharedPreferences = this.preferences;
+            PeerInfo peerInfo = this.settings;
+            // Only scope, preferences and settings are compared. Replacing one of the six state
+            // holders alone keeps the previously built AuthActionLauncher.
+            boolean changed = composer.h(scope) | composer.h(sharedPreferences) | composer.f(peerInfo);
+            Object remembered = composer.H();
+            if (changed || remembered == H.l_2.a) {
+                remembered = new AuthActionLauncher(this.visibleState, this.subtitleState, this.enabledState, this.titleState, this.actionState, this.hintState, scope, sharedPreferences, peerInfo);
+                composer.b0(remembered);
+            }
+            composer.p(false);
+            E.q0_2.b((w2.a_2) remembered, null, buttonEnabled, null, buttonColors, null, null, null, null, P.f_2.b(-1195066561, new ButtonLabel(1, peerInfo), composer), composer, 805306368, 490);
+        }
+        return j2.n_2.a;
+    }
+}

@@ -1,0 +1,105 @@
+package app.ui.home
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CheckboxDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.language.PeerInfo
+import app.ui.theme.CheckedColor
+import app.ui.theme.LabelColor
+import app.ui.theme.StatusColor
+import app.ui.theme.TitleColor
+import app.ui.theme.UncheckedColor
+
+@Composable
+internal fun SettingsScreenContent(
+    strings: PeerInfo,
+    firstEnabled: MutableState<Boolean>,
+    secondEnabled: MutableState<Boolean>,
+    thirdEnabled: MutableState<Boolean>,
+    extraState: MutableState<Boolean?>,
+    titleState: MutableState<String?>,
+) {
+    Column(
+        modifier = Modifier.verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text(
+            text = strings.togglesTitle,
+            color = TitleColor,
+            fontSize = 12.sp,
+        )
+        Row(
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Checkbox(
+                checked = firstEnabled.value,
+                onCheckedChange = remember { SettingsLambda(firstEnabled, 1) },
+                colors = CheckboxDefaults.colors(checkedColor = CheckedColor, uncheckedColor = UncheckedColor),
+            )
+            Text(
+                text = strings.slowSpeechToggleTitle,
+                color = LabelColor,
+                fontSize = 12.sp,
+                fontWeight = FontWeight.Medium,
+            )
+        }
+        Row(
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Checkbox(
+                checked = secondEnabled.value,
+                onCheckedChange = remember { SettingsLambda(secondEnabled, 2) },
+                colors = CheckboxDefaults.colors(checkedColor = CheckedColor, uncheckedColor = UncheckedColor),
+            )
+            Text(
+                text = strings.headphoneModeTitle,
+                color = Color(0xFFCBD5E1),
+                fontSize = 12.sp,
+            )
+        }
+        Row(
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Checkbox(
+                checked = thirdEnabled.value,
+                onCheckedChange = remember { SettingsLambda(thirdEnabled, 3) },
+                colors = CheckboxDefaults.colors(checkedColor = CheckedColor, uncheckedColor = UncheckedColor),
+            )
+            Text(
+                text = strings.lowLatencyModeTitle,
+                color = Color(0xFFCBD5E1),
+                fontSize = 12.sp,
+            )
+        }
+        Button(
+            onClick = remember { FlagResetter(extraState, 13) },
+        ) {
+            Text(text = strings.actionButtonLabel)
+        }
+        // The status line appears only while titleState is non-null. A non-null empty string still
+        // adds an item and its 8dp gap.
+        val message = titleState.value
+        if (message != null) {
+            Text(
+                text = message,
+                color = StatusColor,
+                fontSize = 12.sp,
+            )
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.home
+
+import com.galsalin.v2.data.model.CallInviteDto
+import io.socket.emitter.Emitter
+import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import runtime.MutableValueState
+
+/**
+ * mode 0 handles a staff list and any other value a call invite. Both hand the state change to a
+ * coroutine on scope, so call returns without waiting.
+ */
+class SocketInviteListener(val scope: CoroutineScope, val state: MutableValueState, val mode: Int) : Emitter.Listener {
+
+    override fun call(vararg args: Any?) {
+        when (mode) {
+            0 -> {
+                val json = args.firstOrNull() as? JSONObject
+                if (json != null) {
+                    val staffArray = json.optJSONArray("staff")
+                    val arrayList = ArrayList<String>()
+                    if (staffArray != null) {
+                        var i = 0
+                        val length = staffArray.length()
+                        while (i < length) {
+                            // getJSONObject throws for a non-object entry, which aborts the whole
+                            // list.
+                            val obj = staffArray.getJSONObject(i)
+                            // Any role other than "ADMIN" is shown as Moderator. For example,
+                            // systemRole "ADMIN" and nickname "x1" give "Admin (x1)".
+                            val role = if (obj.optString("systemRole") == "ADMIN") "Admin" else "Moderator"
+                            val nick = obj.optString("nickname")
+                            arrayList.add("$role ($nick)")
+                            i++
+                        }
+                    }
+                    // A missing staff array still launches the update, with an empty list.
+                    scope.launch(block = GroupPresenceUpdater(arrayList, state, null))
+                }
+            }
+
+            else -> {
+                val json = args.firstOrNull() as? JSONObject
+                if (json != null) {
+                    val inviteId = json.optString("inviteId")
+                    val fromUserId = json.optString("fromUserId")
+                    val fromNickname = json.optString("fromNickname")
+                    // An invite with no languageCode is treated as "en".
+                    val languageCode = json.optString("languageCode", "en")
+                    val createdAt = json.optString("createdAt")
+                    val invite = CallInviteDto(inviteId, fromUserId, fromNickname, languageCode, createdAt)
+                    scope.launch(block = CallInviteRemover(invite, state, null))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.home;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that writes two strings into two states crosswise to their names: $to goes into
+ * $typeState and $type into $updater. Null values are written as they are.
+ */
+public final class StringPairUpdater extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final String $to;
+    public final String $type;
+    public final MutableState<String> $typeState;
+    public final MutableState<String> $updater;
+
+    public StringPairUpdater(String str, String str2, MutableState<String> mutableState, MutableState<String> mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.$to = str;
+        this.$type = str2;
+        this.$typeState = mutableState;
+        this.$updater = mutableState2;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StringPairUpdater(this.$to, this.$type, this.$typeState, this.$updater, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+        return ((StringPairUpdater) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MutableState<String> mutableState = this.$typeState;
+        MutableState<String> mutableState2 = this.$updater;
+        a0.G_2 companion = CallScreensKt.companion;
+        // Both writes happen in one run with no suspension between them, and $typeState is always
+        // written first.
+        mutableState.setValue(this.$to);
+        mutableState2.setValue(this.$type);
+        return Unit.INSTANCE;
+    }
+}

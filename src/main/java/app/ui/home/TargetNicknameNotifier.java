@@ -1,0 +1,58 @@
+package app.ui.home;
+
+import androidx.compose.runtime.MutableState;
+import app.language.PeerInfo;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import org.json.JSONObject;
+
+/**
+ * Coroutine body that reports the nickname a peer targeted, as "peerName: targetNickname", through
+ * updateState with the captured scope.
+ */
+public final class TargetNicknameNotifier extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final PeerInfo $user;
+    public final JSONObject $data;
+    public final CoroutineScope $scope;
+    public final MutableState<String> $targetNicknameNotifier;
+
+    public TargetNicknameNotifier(MutableState<String> mutableState, CoroutineScope coroutineScope, Continuation continuation, JSONObject jSONObject, PeerInfo peerInfo) {
+        super(2, continuation);
+        this.$user = peerInfo;
+        this.$data = jSONObject;
+        this.$scope = coroutineScope;
+        this.$targetNicknameNotifier = mutableState;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new TargetNicknameNotifier(this.$targetNicknameNotifier, this.$scope, continuation, this.$data, this.$user);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+        return ((TargetNicknameNotifier) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        JSONObject data = this.$data;
+        String targetNickname;
+        // A null payload gives an empty nickname. optString also returns "" for an absent key, so
+        // the text then ends in ": ". Example: peerName "Ana" and targetNickname "Bo" give "Ana:
+        // Bo".
+        if (data == null || (targetNickname = data.optString("targetNickname")) == null) {
+            targetNickname = "";
+        }
+        String str = this.$user.peerName + ": " + targetNickname;
+        CallScreensKt.updateState(this.$scope, this.$targetNicknameNotifier, str);
+        return Unit.INSTANCE;
+    }
+}

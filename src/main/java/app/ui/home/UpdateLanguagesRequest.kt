@@ -1,0 +1,25 @@
+package app.ui.home
+
+import com.galsalin.v2.data.remote.ApiClient
+import com.galsalin.v2.data.remote.LanguagesBody
+
+/**
+ * Codes are sent in LinkedHashSet insertion order.
+ */
+class UpdateLanguagesRequest(
+    val token: String,
+    val languageCodes: LinkedHashSet<String>,
+    val nativeLanguage: H.c0_2
+) : suspend (F2.v_2) -> Unit {
+
+    // Sends the selected languages; any failure is caught and ignored.
+    override suspend fun invoke(scope: F2.v_2) {
+        // A non-String nativeLanguage value fails the cast and is swallowed too.
+        runCatching {
+            ApiClient.api.updateLanguages(
+                "Bearer $token",
+                LanguagesBody(languageCodes.toList(), nativeLanguage.value as String)
+            )
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.galsalin.v2
+
+import android.os.Build
+import android.os.Bundle
+import android.view.ViewGroup
+import activity.ComponentActivity
+import activity.EdgeToEdgeApi23
+import activity.EdgeToEdgeApi26
+import activity.EdgeToEdgeApi28
+import activity.EdgeToEdgeApi29
+import activity.EdgeToEdgeApi30
+import activity.SystemBarStyle
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.J_2
+import content.ContentDefaults
+import savedstate.ViewTreeSavedStateRegistryOwner
+import systembars.EdgeToEdgeImpl
+import uibase.ComposeView
+
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        val statusBarStyle = SystemBarStyle()
+        val navigationBarStyle = SystemBarStyle()
+        val decorView = window.decorView
+        val sdk = Build.VERSION.SDK_INT
+        // Picks the edge-to-edge implementation for the running API level, newest first.
+        val edgeToEdge: EdgeToEdgeImpl = if (sdk >= 30) {
+            EdgeToEdgeApi30()
+        } else if (sdk >= 29) {
+            EdgeToEdgeApi29()
+        } else if (sdk >= 28) {
+            EdgeToEdgeApi28()
+        } else if (sdk >= 26) {
+            EdgeToEdgeApi26()
+        } else {
+            EdgeToEdgeApi23()
+        }
+        // Edge-to-edge is set up on the window before super.onCreate runs.
+        edgeToEdge.e0(statusBarStyle, navigationBarStyle, window, decorView, true, true)
+        edgeToEdge.q(window)
+        super.onCreate(savedInstanceState)
+
+        val content: @Composable () -> Unit = { GalsaLinApp() }
+        // If a ComposeView is already the content root, its content is replaced instead of adding
+        // a second view.
+        val existingView = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? ComposeView
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null)
+            existingView.setContent(content)
+        } else {
+            val composeView = ComposeView(this)
+            composeView.setParentCompositionContext(null)
+            composeView.setContent(content)
+            // Register this activity as the decor view's owners where none is set yet.
+            val rootView = window.decorView
+            if (J_2.e(rootView) == null) {
+                J_2.h(rootView, this)
+            }
+            if (J_2.f(rootView) == null) {
+                rootView.setTag(2131165280, this)
+            }
+            if (ViewTreeSavedStateRegistryOwner.q(rootView) == null) {
+                rootView.setTag(2131165279, this)
+            }
+            // The content view is only set when no ComposeView was reused.
+            setContentView(composeView, ContentDefaults.LAYOUT_PARAMS)
+        }
+    }
+}
