@@ -2,7 +2,7 @@ package app.ui.base;
 
 import java.lang.reflect.Method;
 
-public final class DebugLayoutFlag implements n2.h_2, F0.c_2
+public final class DebugLayoutFlag implements kotlin.coroutines.CoroutineContext.Key, F0.c_2
 {
         public final static DebugLayoutFlag INSTANCE;
         public final static DebugLayoutState state;

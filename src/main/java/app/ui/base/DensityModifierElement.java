@@ -18,13 +18,13 @@ public final class DensityModifierElement implements T.r_2
     }
 
     @Override
-    public final n2.g_2 j(n2.h_2 key)
+    public final kotlin.coroutines.CoroutineContext.Element j(kotlin.coroutines.CoroutineContext.Key key)
     {
         return K1.a_2.I(this, key);
     }
 
     @Override
-    public final n2.i_2 n(n2.i_2 other)
+    public final kotlin.coroutines.CoroutineContext n(kotlin.coroutines.CoroutineContext other)
     {
         return K1.a_2.W(this, other);
     }
@@ -36,7 +36,7 @@ public final class DensityModifierElement implements T.r_2
     }
 
     @Override
-    public final n2.i_2 q(n2.h_2 key)
+    public final kotlin.coroutines.CoroutineContext q(kotlin.coroutines.CoroutineContext.Key key)
     {
         return K1.a_2.R(this, key);
     }

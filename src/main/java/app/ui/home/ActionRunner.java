@@ -24,7 +24,7 @@ public final class ActionRunner implements w2.a_2 {
             default:
                 c.e_2 holder = (c.e_2) this.target;
                 e.e_2 launcher = holder.k.a;
-                j2.n_2 result = null;
+                kotlin.Unit result = null;
                 // If launcher is null, result stays null and the IllegalStateException below is
                 // thrown.
                 if (launcher != null) {

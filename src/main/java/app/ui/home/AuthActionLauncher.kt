@@ -1,7 +1,6 @@
 package app.ui.home
 
 import android.content.SharedPreferences
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.language.PeerInfo
 import com.galsalin.v2.data.model.FavoriteUserDto
@@ -23,7 +22,20 @@ internal class AuthActionLauncher(private val mode: Int,
     val syncState: MutableState<String?>,
     val progressState: MutableState<Boolean?>,
     private val preferences: Any,
-) : () -> Unit {
+) : w2.a_2 {
+    /** The delete-account form (mode 1), in the order the Java confirm button passes its values. */
+    constructor(
+        userIdState: MutableState<String?>,
+        flagState: MutableState<String?>,
+        favoritesState: MutableState<List<FavoriteUserDto>>,
+        resultState: MutableState<String?>,
+        syncState: MutableState<String?>,
+        progressState: MutableState<Boolean?>,
+        scope: CoroutineScope,
+        preferences: SharedPreferences,
+        config: PeerInfo,
+    ) : this(1, scope, userIdState, flagState, favoritesState, config, resultState, syncState, progressState, preferences)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         when (mode) {
@@ -36,17 +48,18 @@ internal class AuthActionLauncher(private val mode: Int,
                 val pendingUserId = favoritesState.value.any { it.userId == userId }
                 val selfAvatarUrl = preferences as MutableState<String?>
                 scope.launch {
-                    favoriteToggleCoroutine(
-                        targetUserId = favoriteFlag,
+                    // The flag state holds the token and the user id state the peer.
+                    FavoriteToggleCoroutine(
+                        authToken = favoriteFlag,
                         isFavorite = pendingUserId,
-                        selfId = userId,
+                        targetUserId = userId,
                         scope = scope,
-                        resultState = favoritesState,
-                        toastState = resultState,
-                        onFavoritesChanged = syncState,
-                        busyState = progressState,
-                        info = selfAvatarUrl,
-                        config = config,
+                        isFavoriteState = favoritesState,
+                        favoriteLoadingState = resultState,
+                        favoriteErrorState = syncState,
+                        unreadCountState = progressState,
+                        unreadPeerNameState = selfAvatarUrl,
+                        peerUser = config,
                     )
                 }
             }
@@ -64,7 +77,7 @@ internal class AuthActionLauncher(private val mode: Int,
                         userState = resultState as MutableState<User?>,
                         messageState = syncState,
                         scope = scope,
-                        snackbarState = progressState as MutableState<SnackbarHostState?>,
+                        snackbarState = progressState as MutableState<String?>,
                         deletingState = flagState as MutableState<Boolean?>,
                         config = config,
                     )

@@ -1,12 +1,14 @@
 package app.ui.home
 
+import kotlinx.coroutines.CoroutineScope
 import app.language.PeerInfo
 import com.galsalin.v2.data.model.ReportBlockRequest
 import com.galsalin.v2.data.remote.ApiClient
 import io.socket.client.Socket
 import org.json.JSONObject
 
-internal suspend fun BlockPeerCoroutine(socketState: H.c0_2, roomId: String, targetUserId: String, peerUser: PeerInfo, authToken: String, leaveRequestedState: H.c0_2, leaveErrorState: H.c0_2, reportDialogState: H.c0_2, reportReasonState: H.c0_2, reportDetailState: H.c0_2, reportingState: H.c0_2, reportErrorState: H.c0_2, resultSink: K2.d_2, blockDialogState: H.c0_2, blockingState: H.c0_2, peerState: H.c0_2, messagesState: H.c0_2, blockPeerDoneLabelState: H.c0_2) {
+internal class BlockPeerCoroutine(private val socketState: H.c0_2, private val roomId: String, private val targetUserId: String, private val peerUser: PeerInfo, private val authToken: String, private val leaveRequestedState: H.c0_2, private val leaveErrorState: H.c0_2, private val reportDialogState: H.c0_2, private val reportReasonState: H.c0_2, private val reportDetailState: H.c0_2, private val reportingState: H.c0_2, private val reportErrorState: H.c0_2, private val resultSink: CoroutineScope, private val blockDialogState: H.c0_2, private val blockingState: H.c0_2, private val peerState: H.c0_2, private val messagesState: H.c0_2, private val blockPeerDoneLabelState: H.c0_2) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
                                                         // Failures are ignored; the room is left either way.
                                                         runCatching {
                                                             val api = ApiClient.api
@@ -20,5 +22,6 @@ internal suspend fun BlockPeerCoroutine(socketState: H.c0_2, roomId: String, tar
                                                         leaveRoom(socketState, leaveRequestedState, leaveErrorState, reportDialogState, reportReasonState, reportDetailState, reportingState, reportErrorState, blockDialogState, blockingState, peerState, messagesState, resultSink)
                                                         // The completion message is posted last, after
                                                         // leaving the room.
-                                                        updateState(resultSink, blockPeerDoneLabelState, peerUser.peerBlockedMessage)
+                                                        updateAndSync(resultSink, blockPeerDoneLabelState, peerUser.peerBlockedMessage)
+}
 }

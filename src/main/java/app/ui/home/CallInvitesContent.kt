@@ -255,7 +255,7 @@ class CallInvitesContent(
                     // The action is rebuilt when f(user) is true, so it always holds the user
                     // shown in this row.
                     if (userChanged || userAction === empty) {
-                        userAction = FavoriteUserAction(userState, user, invitesState, 1)
+                        userAction = EmitInviteAction(userState, user, invitesState, 1)
                         composer.b0(userAction)
                     }
                     val onClick = userAction as () -> Unit

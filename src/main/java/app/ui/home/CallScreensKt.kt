@@ -1,3 +1,5 @@
+@file:JvmName("CallScreensKt")
+
 package app.ui.home
 
 import android.content.Context
@@ -6,6 +8,7 @@ import android.content.SharedPreferences
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.layout.FillElement
 import app.language.Localization
+import androidx.compose.runtime.MutableState
 import app.language.PeerInfo
 import app.ui.theme.Palette
 import app.webrtc.WebRtcManager
@@ -13,6 +16,9 @@ import io.socket.client.Socket
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import E.L1_2
 import E.U1_2
 
@@ -147,7 +153,7 @@ fun CallScreen(
     val accent = Palette.Accent
     L1_2.a(
       null, pillShape, glass, 0L, 0.0f, 0.0f, W2.l_2.a(borderWidth, a0.w_2.b(0.3f, accent)),
-      P.f_2.b(516368846, CallStatusPillContent(video, strings), composer), composer, 14156160, 57,
+      P.f_2.b(516368846, { _: Any?, _: Any? -> SecurityBadgeContent(video, strings) }, composer), composer, 14156160, 57,
     )
     composer.R(1652855540)
     // An empty subtitle still draws the pill; only null hides it.
@@ -266,7 +272,7 @@ fun CallScreen(
     // first parameter.
     E.q0_2.g(
       onFlip, null, false, null, null, null, null, null, null,
-      P.f_2.b(1705474197, IconContent(0, strings), composer), composer,
+      P.f_2.b(1705474197, ButtonLabel(0, strings), composer), composer,
       ((dirty1 shr 3) and 0xe) or 0x30000000, 510,
     )
     composer.p(true)
@@ -286,7 +292,7 @@ fun CallScreen(
   // Receives changed and changed1 as passed in, not the computed dirty flags.
   val scope = composer.s()
   if (scope != null) {
-    scope.d = CallScreenRestart(
+    scope.d = CardContent(
       title, durationSeconds, muted, speaking, video, subtitle, enabled, strings,
       onMute, onVideo, onEnd, onFlip, onSpeaker, changed, changed1,
     )
@@ -344,16 +350,16 @@ fun MainScreen(changed: Int, composer: H.p_2) {
     if (localeChanged || stringsSlot === empty) {
       /* Strings for the chosen language, English otherwise */
       stringsSlot = when ((localeState.value as String).lowercase(Locale.ROOT)) {
-        "ar" -> Localization.arabic
-        "de" -> Localization.german
-        "es" -> Localization.spanish
-        "fr" -> Localization.french
-        "ja" -> Localization.japanese
-        "ko" -> Localization.korean
-        "pt" -> Localization.portuguese
-        "ru" -> Localization.russian
-        "tr" -> Localization.turkish
-        else -> Localization.english
+        "ar" -> Localization.arabicStrings
+        "de" -> Localization.germanStrings
+        "es" -> Localization.spanishStrings
+        "fr" -> Localization.frenchStrings
+        "ja" -> Localization.japaneseStrings
+        "ko" -> Localization.koreanStrings
+        "pt" -> Localization.portugueseStrings
+        "ru" -> Localization.russianStrings
+        "tr" -> Localization.turkishStrings
+        else -> Localization.englishStrings
       }
       composer.b0(stringsSlot)
     }
@@ -607,7 +613,7 @@ fun MainScreen(changed: Int, composer: H.p_2) {
     if (callbackChanged || callbackSlot === empty) {
       // The callback captures strings and coroutineScope, so it is rebuilt along with them. The
       // state holders it captures come from slots filled once and stay the same objects.
-      callbackSlot = LauncherResultCallback(
+      callbackSlot = QueueToggleHandler(
         pendingState, strings, coroutineScope, socketState, searchingState, selectedLanguages,
       )
       composer.b0(callbackSlot)
@@ -683,7 +689,7 @@ fun MainScreen(changed: Int, composer: H.p_2) {
     composer.R(1525088293)
     var roomEffectSlot = composer.H()
     if (roomEffectSlot === empty) {
-      roomEffectSlot = RoomEffect(roomIdState, callSeconds, null)
+      roomEffectSlot = suspendJob { PollingCounter(roomIdState, callSeconds) }
       composer.b0(roomEffectSlot)
     }
     val roomEffect = roomEffectSlot as w2.e_2
@@ -692,7 +698,7 @@ fun MainScreen(changed: Int, composer: H.p_2) {
     composer.R(1525093621)
     var countsEffectSlot = composer.H()
     if (countsEffectSlot === empty) {
-      countsEffectSlot = CountsEffect(onlineCount, languageCounts, null)
+      countsEffectSlot = suspendJob { FetchOnlineStats(this, onlineCount, languageCounts) }
       composer.b0(countsEffectSlot)
     }
     val countsEffect = countsEffectSlot as w2.e_2
@@ -723,7 +729,7 @@ fun MainScreen(changed: Int, composer: H.p_2) {
       layoutDirection.a(if (rtl) M0.k_2.Rtl else M0.k_2.Ltr),
       P.f_2.b(
         -453429254,
-        MainContent(
+        HomeScreenContent2(
           authLoading, strings, webRtcState, profileState, termsOpen, coroutineScope, preferences,
           settingsOpen, languagesOpen, privacyOpen, errorState, localeState, tokenState, mutedState,
           videoState, roomIdState, socketState, connectingState, selectedLanguages, languageCounts,
@@ -739,30 +745,43 @@ fun MainScreen(changed: Int, composer: H.p_2) {
   }
   val scope = composer.s()
   if (scope != null) {
-    scope.d = MainScreenRestart(changed, 0)
+    scope.d = IconContent(changed, 0)
   }
 }
 
 /** Starts loading the four lists for the given token. */
+@Suppress("UNCHECKED_CAST")
 fun refreshLists(
-  roomsState: H.c0_2,
-  friendsState: H.c0_2,
-  requestsState: H.c0_2,
-  statsState: H.c0_2,
-  scope: K2.d_2,
+  roomsState: MutableState<*>,
+  friendsState: MutableState<*>,
+  requestsState: MutableState<*>,
+  statsState: MutableState<*>,
+  scope: CoroutineScope,
   token: String,
 ) {
   // The token is fixed at call time. A later change of the token state does not reach a job
   // already started.
-  F2.x_2.p(scope, null, 0, LoadJob(token, roomsState, friendsState, requestsState, statsState, null), 3)
+  F2.x_2.p(scope, null, 0, suspendJob {
+    loadHomeData(
+      token, roomsState as MutableState<List<*>?>, friendsState as MutableState<List<*>?>,
+      requestsState as MutableState<List<*>?>, statsState as MutableState<List<*>?>,
+    )
+  }, 3)
 }
 
 /** Stores the value and syncs it in the background. */
-fun updateAndSync(scope: F2.v_2, state: H.c0_2, value: String) {
-  // The state is written before SyncJob starts, so the new value is visible at once without
-  // waiting for the sync.
+fun updateAndSync(scope: CoroutineScope, state: MutableState<in String?>, value: String) {
+  // The state is written before clearValueAfterDelay starts, so the new value is visible at once
+  // without waiting for the sync.
   state.value = value
-  F2.x_2.p(scope, null, 0, SyncJob(value, state, null), 3)
+  F2.x_2.p(scope, null, 0, suspendJob { clearValueAfterDelay(value, state) }, 3)
+}
+
+/** A suspend block as the (scope, continuation) function that the effect and launch calls take. */
+@Suppress("UNCHECKED_CAST")
+internal fun suspendJob(block: suspend CoroutineScope.() -> Unit): w2.e_2 = object : w2.e_2 {
+  override fun invoke(scope: Any?, continuation: Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as Continuation<Unit>)
 }
 
 /* ══════════════════════════════════════════
@@ -786,7 +805,7 @@ fun Caption(text: String, badgeColor: Long, composer: H.p_2, changed: Int) {
   }
   val scope = composer.s()
   if (scope != null) {
-    scope.d = CaptionRestart(badgeColor, text, changed)
+    scope.d = LabelWrapper(badgeColor, text, changed)
   }
 }
 
@@ -910,7 +929,7 @@ fun ChoiceButton(
   if (scope != null) {
     // Passes the values after defaults together with the original defaults, so a re-run applies
     // the same defaults again.
-    scope.d = ChoiceButtonRestart(text, onClick, modifier, enabledValue, selectedValue, leadingValue, changed, defaults)
+    scope.d = ButtonContent(text, onClick, modifier, enabledValue, selectedValue, leadingValue, changed, defaults)
   }
 }
 
@@ -929,7 +948,7 @@ fun AuthWave(modifier: T.q_2, composer: H.p_2, changed: Int) {
     val phaseChanged = composer.f(phase)
     var drawerSlot = composer.H()
     if (phaseChanged || drawerSlot === H.l_2.a) {
-      drawerSlot = PhaseDrawer(phase, 4)
+      drawerSlot = SettingsLambda(phase, 4)
       composer.b0(drawerSlot)
     }
     val drawer = drawerSlot as w2.c_2
@@ -939,7 +958,7 @@ fun AuthWave(modifier: T.q_2, composer: H.p_2, changed: Int) {
   }
   val scope = composer.s()
   if (scope != null) {
-    scope.d = AuthWaveRestart(modifier, changed)
+    scope.d = ScreenWrapper(modifier, changed)
   }
 }
 
@@ -963,7 +982,7 @@ fun Banner(mode: AppMode, strings: PeerInfo, onSelect: w2.c_2, composer: H.p_2, 
   }
   val scope = composer.s()
   if (scope != null) {
-    scope.d = BannerRestart(mode, strings, onSelect, changed)
+    scope.d = HeaderContent(mode, strings, onSelect, changed)
   }
 }
 
@@ -1058,7 +1077,7 @@ fun HomeContent(
     val borderColor = Palette.GlassBorder
     L1_2.a(
       null, pillShape, glass, 0L, 0.0f, 0.0f, W2.l_2.a(borderWidth, borderColor),
-      P.f_2.b(269251710, OnlineCountContent(onlineCount, strings), composer), composer, 14156160, 57,
+      P.f_2.b(269251710, LanguageLabelContent(onlineCount, strings), composer), composer, 14156160, 57,
     )
     composer.p(true)
 
@@ -1098,7 +1117,7 @@ fun HomeContent(
     var startSlot = composer.H()
     val empty = H.l_2.a
     if (startChanged || startSlot === empty) {
-      startSlot = ClickAction(onStart, 0)
+      startSlot = ActionRunner(onStart, 0)
       composer.b0(startSlot)
     }
     val startClick = startSlot as w2.a_2
@@ -1289,7 +1308,7 @@ fun HomeContent(
     )
     L1_2.a(
       null, v.e_2.a(), a0.w_2.b(0.12f, Palette.Accent), 0L, 0.0f, 0.0f, null,
-      P.f_2.b(1150332805, LanguageCountContent(selectedLanguages, 2), composer), composer, 12583296, 121,
+      P.f_2.b(1150332805, FavoriteComposable(selectedLanguages, 2), composer), composer, 12583296, 121,
     )
     composer.p(true)
     val editShape = v.e_2.a()
@@ -1298,14 +1317,14 @@ fun HomeContent(
     val editChanged = (dirtyAll and 0x380000) == 1048576
     var editSlot = composer.H()
     if (editChanged || editSlot === empty) {
-      editSlot = ClickAction(onEditLanguages, 1)
+      editSlot = ActionRunner(onEditLanguages, 1)
       composer.b0(editSlot)
     }
     val editClick = editSlot as w2.a_2
     composer.p(false)
     L1_2.a(
       androidx.compose.foundation.a_2.e(baseModifier, false, null, editClick, 7), editShape, glass, 0L, 0.0f,
-      0.0f, editBorder, HomeSingletons.editButtonContent, composer, 14156160, 56,
+      0.0f, editBorder, ComposableLambdas.quinaryContent, composer, 14156160, 56,
     )
     composer.p(true)
     val chipSpacing = q.g_2(smallGap)
@@ -1314,7 +1333,7 @@ fun HomeContent(
       ((dirtyAll and 0x70000) == 131072)
     var chipsSlot = composer.H()
     if (chipsChanged || chipsSlot === empty) {
-      chipsSlot = LanguageListContent(selectedLanguages, languageCounts, onToggleLanguage, 0)
+      chipsSlot = LazyRowItemsLambda(selectedLanguages, languageCounts, onToggleLanguage, 0)
       composer.b0(chipsSlot)
     }
     val chipsContent = chipsSlot as w2.c_2
@@ -1323,7 +1342,7 @@ fun HomeContent(
     composer.p(true)
     ChoiceButton(
       if (searching) strings.stopLabel else startLabel, onStart, fillMaxWidth, false, searching,
-      P.f_2.b(367327375, StateIconContent(3, searching), composer), composer,
+      P.f_2.b(367327375, IconComposable(3, searching), composer), composer,
       ((dirtyAll shr 18) and 0x70) or 0x30180 or ((dirtyAll shl 3) and 0xe000), 8,
     )
     U1_2.b(
@@ -1335,7 +1354,7 @@ fun HomeContent(
   }
   val scope = composer.s()
   if (scope != null) {
-    scope.d = HomeContentRestart(
+    scope.d = ChipContent(
       selectedLanguages, languageCounts, onlineCount, searching, strings, onToggleLanguage, onEditLanguages,
       onStart, changed,
     )
@@ -1389,7 +1408,7 @@ fun AppTitle(size: Float, composer: H.p_2, changed: Int) {
   }
   val scope = composer.s()
   if (scope != null) {
-    scope.d = AppTitleRestart(size, changed)
+    scope.d = SpacerWrapper(size, changed)
   }
 }
 
@@ -1418,43 +1437,43 @@ fun CallScreenWithDefaults(
 
 /* ── State accessors ── */
 
-fun stringValue(state: H.c0_2): String? {
+fun stringValue(state: H.Q0_2): String? {
   // A non-String value throws ClassCastException; null comes back as null.
   return state.value as String?
 }
 
-fun booleanValue(state: H.c0_2): Boolean {
+fun booleanValue(state: H.Q0_2): Boolean {
   // A null or non-Boolean value throws here. The UI flag states in MainScreen are all created with
   // false.
   return state.value as Boolean
 }
 
-fun setBooleanValue(state: H.c0_2, value: Boolean) {
+fun setBooleanValue(state: MutableState<in Boolean>, value: Boolean) {
   state.value = value
 }
 
 /**
  * The cast does not check element types, so a list of any content passes.
  */
-fun listValue(state: H.c0_2): List<*>? {
+fun listValue(state: H.Q0_2): List<*>? {
   return state.value as List<*>?
 }
 
 /** Leaves the current room, closes WebRTC, resets the call state and reloads the lists. */
 fun leaveRoom(
-  socketState: H.c0_2,
-  webRtcState: H.c0_2,
-  roomState: H.c0_2,
-  peerState: H.c0_2,
-  peerLanguageState: H.c0_2,
-  secondsState: H.c0_2,
-  inCallState: H.c0_2,
-  tokenState: H.c0_2,
-  roomsState: H.c0_2,
-  friendsState: H.c0_2,
-  requestsState: H.c0_2,
-  statsState: H.c0_2,
-  scope: K2.d_2,
+  socketState: MutableState<Any?>,
+  webRtcState: MutableState<Any?>,
+  roomState: MutableState<Any?>,
+  peerState: MutableState<Any?>,
+  peerLanguageState: MutableState<Any?>,
+  secondsState: MutableState<Any?>,
+  inCallState: MutableState<Any?>,
+  tokenState: MutableState<Any?>,
+  roomsState: MutableState<Any?>,
+  friendsState: MutableState<Any?>,
+  requestsState: MutableState<Any?>,
+  statsState: MutableState<Any?>,
+  scope: CoroutineScope,
 ) {
   // Leaving is announced before WebRTC is closed and the state is reset. With no socket, the reset
   // still happens.
@@ -1488,7 +1507,7 @@ fun toggleLanguage(
   languagesState: H.c0_2,
   tokenState: H.c0_2,
   countsState: H.c0_2,
-  scope: K2.d_2,
+  scope: CoroutineScope,
   code: String,
 ) {
   // A code is removed only when it is present and not the last one; otherwise it is added, and
@@ -1512,7 +1531,7 @@ fun toggleLanguage(
   val token = tokenState.value as String?
   if (token != null) {
     // Without a token the sync is skipped. The emit above does not depend on the token.
-    F2.x_2.p(scope, null, 0, LanguageSyncJob(token, updated, countsState, null), 3)
+    F2.x_2.p(scope, null, 0, UpdateLanguagesRequest(token, LinkedHashSet(updated), countsState), 3)
   }
 }
 

@@ -6,7 +6,7 @@ import java.util.Set;
 import app.language.PeerInfo;
 
 /**
- * Calls ActiveCallScreen again with the captured values in constructor order. The incoming int is
+ * Calls HomeContent again with the captured values in constructor order. The incoming int is
  * dropped, and changed gets its lowest bit set, for example 8 becomes 9.
  */
 public final class ChipContent implements w2.e_2 {
@@ -36,7 +36,7 @@ public final class ChipContent implements w2.e_2 {
     public final Object invoke(Object p0, Object p1) {
         H.p_2 composer = (H.p_2) p0;
         ((Number) p1).intValue();
-        CallScreensKt.ActiveCallScreen(this.items, this.map, this.count, this.flag, this.state, this.callback, this.onA, this.onB, composer, H.d_2.S(this.changed | 1));
+        CallScreensKt.HomeContent(this.items, this.map, this.count, this.flag, this.state, this.callback, this.onA, this.onB, composer, H.d_2.S(this.changed | 1));
         return j2.n_2.a;
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 suspend fun clearValueAfterDelay(
     expectedValue: String,
-    valueState: MutableState<String?>
+    valueState: MutableState<in String?>
 ) {
     delay(3000L)
     // Clearing is skipped when a newer value replaced it during the 3 s wait.

@@ -1,14 +1,14 @@
 package app.ui.home;
 
 /**
- * Static wrappers created once when the class loads, each pairing one ContentBodies body with an
+ * Static wrappers created once when the class loads, each pairing one ScreenContent body with an
  * integer key. The six keys are distinct; keep any new key distinct too.
  */
 public abstract class ComposableLambdas {
-    public static final P.a_2 defaultContent = new P.a_2(779732677, ContentBodies.defaultBody, false);
-    public static final P.a_2 secondaryContent = new P.a_2(-1711662001, ContentBodies.secondaryBody, false);
-    public static final P.a_2 tertiaryContent = new P.a_2(-1557226903, ContentBodies.tertiaryBody, false);
-    public static final P.a_2 quaternaryContent = new P.a_2(-360306685, ContentBodies.quaternaryBody, false);
-    public static final P.a_2 quinaryContent = new P.a_2(1435113057, ContentBodies.quinaryBody, false);
-    public static final P.a_2 senaryContent = new P.a_2(-1996073720, ContentBodies.senaryBody, false);
+    public static final P.a_2 defaultContent = new P.a_2(779732677, ScreenContent.MAIN_SCREEN, false);
+    public static final P.a_2 secondaryContent = new P.a_2(-1711662001, ScreenContent.THEME_DECORATION, false);
+    public static final P.a_2 tertiaryContent = new P.a_2(-1557226903, ScreenContent.DRAG_HANDLE, false);
+    public static final P.a_2 quaternaryContent = new P.a_2(-360306685, ScreenContent.SEARCH_ICON, false);
+    public static final P.a_2 quinaryContent = new P.a_2(1435113057, ScreenContent.FILTER_ROW, false);
+    public static final P.a_2 senaryContent = new P.a_2(-1996073720, ScreenContent.END_CALL_ICON, false);
 }

@@ -3,7 +3,6 @@ package app.ui.home
 import E.L1_2
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
 import app.language.PeerInfo
 import app.ui.theme.shape
 import app.ui.theme.surfaceColor
@@ -11,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Lazy list item content for the contacts entry. It uses the same card framing as ProfileContent,
- * and only the inner ContactsRow content differs.
+ * and only the inner CallInvitesContent row differs.
  */
 class ContactsContent(
     private val scope: CoroutineScope,
     private val prefsBus: PeerInfo,
-    private val listState: MutableState<List<Any?>>,
-    private val selectionState: MutableState<Set<Any?>>
+    private val listState: H.c0_2,
+    private val selectionState: H.c0_2
 ) : Function3<LazyItemScope, Composer, Int, Unit> {
     override fun invoke(item: LazyItemScope, composer: Composer, flags: Int) {
         // With flag bits equal to 16 and skipping allowed, the previous card output is kept.
@@ -32,7 +31,7 @@ class ContactsContent(
                 0.0f,
                 0.0f,
                 W2.l_2.a(0.75f, shape),
-                P.f_2.b(1590310045, ContactsRow(scope, prefsBus, listState, selectionState, 2), composer),
+                P.f_2.b(1590310045, CallInvitesContent(scope, prefsBus, listState, selectionState, 2), composer),
                 composer,
                 14156160,
                 57

@@ -1,7 +1,6 @@
 package app.ui.home
 
 import android.content.SharedPreferences
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.language.PeerInfo
 import com.galsalin.v2.data.model.User
@@ -17,7 +16,7 @@ internal suspend fun deleteAccountCoroutine(
     userState: MutableState<User?>,
     messageState: MutableState<String?>,
     scope: CoroutineScope,
-    snackbarState: MutableState<SnackbarHostState?>,
+    snackbarState: MutableState<String?>,
     deletingState: MutableState<Boolean?>,
 ) {
     try {
@@ -31,10 +30,10 @@ internal suspend fun deleteAccountCoroutine(
         tokenState.value = null
         userState.value = null
         messageState.value = null
-        updateState(scope, snackbarState, config.logoutMessage)
+        updateAndSync(scope, snackbarState, config.logoutMessage)
     } catch (err: Exception) {
         // Falls back to fixed text when the exception carries no message.
-        updateState(scope, snackbarState, err.message ?: "Delete failed")
+        updateAndSync(scope, snackbarState, err.message ?: "Delete failed")
     } finally {
         // Clears the flag the caller raised, whether the delete succeeded or not.
         deletingState.value = false

@@ -74,7 +74,7 @@ class DropdownMenuLambda : Function3<Any?, Any?, Any?, Unit> {
                     Localization.languages.forEach { locale ->
                         val itemLabelState = valueState
                         val itemLabel =
-                            P.f_2.b(-1263172293, LanguageItemLabel(locale, itemLabelState, 0), composer)
+                            P.f_2.b(-1263172293, ToastContent(locale, itemLabelState, 0), composer)
                         // The group opened here is closed by composer.p(false) below, and the two
                         // must stay paired around the remembered action.
                         composer.R(-1547001433)
@@ -86,7 +86,7 @@ class DropdownMenuLambda : Function3<Any?, Any?, Any?, Unit> {
                         // the slot holds the H.l_2.a marker. Otherwise the stored action is reused
                         // across recompositions.
                         if (invalidate || placeholder === H.l_2.a) {
-                            placeholder = LanguageSelectAction(
+                            placeholder = LocaleSelectionAction(
                                 locale,
                                 preferences,
                                 itemLabelState,
@@ -117,14 +117,14 @@ class DropdownMenuLambda : Function3<Any?, Any?, Any?, Unit> {
                     Localization.languages.forEach { locale ->
                         val itemLabelState = valueState
                         val itemLabel =
-                            P.f_2.b(-274702572, LanguageItemLabel(locale, itemLabelState, 1), composer)
+                            P.f_2.b(-274702572, ToastContent(locale, itemLabelState, 1), composer)
                         composer.R(-340721650)
                         val preferences = payload as SharedPreferences
                         val invalidate =
                             composer.h(preferences) or composer.f(locale)
                         var placeholder: Any? = composer.H()
                         if (invalidate || placeholder === H.l_2.a) {
-                            placeholder = LanguageSelectAction(
+                            placeholder = LocaleSelectionAction(
                                 locale,
                                 preferences,
                                 itemLabelState,

@@ -35,7 +35,7 @@ public final class EmitInviteAction implements w2.a_2
             Socket socket;
             JSONObject invite;
             a0.G_2 unused;
-            j2.n_2 res = j2.n_2.a;
+            kotlin.Unit res = j2.n_2.a;
             Set allSupportedLocales;
             switch (this.kind) {
                 case 0:

@@ -1,10 +1,12 @@
 package app.ui.home
 
+import androidx.compose.runtime.MutableState
 import app.language.PeerInfo
 import com.galsalin.v2.data.remote.ApiClient
 import com.galsalin.v2.data.remote.FavoriteTargetBody
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun FavoriteToggleCoroutine(authToken: String, isFavorite: Boolean, peerUser: PeerInfo, targetUserId: String, scope: K2.d_2, isFavoriteState: H.c0_2, favoriteLoadingState: H.c0_2, favoriteErrorState: H.c0_2, unreadCountState: H.c0_2, unreadPeerNameState: H.c0_2) {
+internal suspend fun FavoriteToggleCoroutine(authToken: String, isFavorite: Boolean, peerUser: PeerInfo, targetUserId: String, scope: CoroutineScope, isFavoriteState: MutableState<*>, favoriteLoadingState: MutableState<*>, favoriteErrorState: MutableState<*>, unreadCountState: MutableState<*>, unreadPeerNameState: MutableState<in String?>) {
                                                                 // Failures are ignored; the state is refreshed either way.
                                                                 runCatching {
                                                                     val api = ApiClient.api
@@ -18,9 +20,9 @@ internal suspend fun FavoriteToggleCoroutine(authToken: String, isFavorite: Bool
                                                                     }
                                                                 }
                                                                 // Runs whether the request succeeded or failed.
-                                                                launchUpdate(isFavoriteState, favoriteLoadingState, favoriteErrorState, unreadCountState, scope, authToken)
+                                                                refreshLists(isFavoriteState, favoriteLoadingState, favoriteErrorState, unreadCountState, scope, authToken)
                                                                 // The message is chosen from the pre-toggle value,
                                                                 // so it names the action attempted even if the
                                                                 // request failed.
-                                                                updateState(scope, unreadPeerNameState, if (isFavorite) peerUser.favoriteRemovedMessage else peerUser.favoriteAddedMessage)
+                                                                updateAndSync(scope, unreadPeerNameState, if (isFavorite) peerUser.favoriteRemovedMessage else peerUser.favoriteAddedMessage)
 }

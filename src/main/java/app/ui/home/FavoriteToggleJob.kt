@@ -31,6 +31,6 @@ class FavoriteToggleJob(
             }
         }
         // The lists are refreshed rather than patched locally, so no local flag is flipped here.
-        loadHomeLists(listState, selectionState, loadingState, errorState, scope, token)
+        refreshLists(listState, selectionState, loadingState, errorState, scope, token)
     }
 }

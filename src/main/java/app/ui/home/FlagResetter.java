@@ -2,12 +2,11 @@ package app.ui.home;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that writes one fixed value into $flag, chosen by mode when it is built.
  */
-public final class FlagResetter implements Function0<Unit> {
+public final class FlagResetter implements w2.a_2 {
     // selects the value written to the flag
     public final int mode;
     public final MutableState $flag;
@@ -24,74 +23,74 @@ public final class FlagResetter implements Function0<Unit> {
         // case. Mode 12 writes null.
         switch (this.mode) {
             case 0: {
-                a0.G_2 companion = CallScreensKt.companion;
+                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 this.$flag.setValue(false);
                 return Unit.INSTANCE;
             }
             case 1: {
-                a0.G_2 companion = CallScreensKt.companion;
+                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 this.$flag.setValue(true);
                 return Unit.INSTANCE;
             }
             case 2: {
-                a0.G_2 companion = CallScreensKt.companion;
+                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 this.$flag.setValue(false);
                 return Unit.INSTANCE;
             }
             case 3: {
-                a0.G_2 companion = CallScreensKt.companion;
+                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 this.$flag.setValue(true);
                 return Unit.INSTANCE;
             }
             case 4: {
-                a0.G_2 companion = CallScreensKt.companion;
+                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 this.$flag.setValue(false);
                 return Unit.INSTANCE;
             }
             case 5: {
-                a0.G_2 companion = CallScreensKt.companion;
+                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 this.$flag.setValue(false);
                 return Unit.INSTANCE;
             }
             case 6: {
-                a0.G_2 companion = CallScreensKt.companion;
+                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 this.$flag.setValue(false);
                 return Unit.INSTANCE;
             }
             case 7: {
-                a0.G_2 companion = CallScreensKt.companion;
+                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 this.$flag.setValue(true);
                 return Unit.INSTANCE;
             }
             case 8: {
-                a0.G_2 companion = CallScreensKt.companion;
+                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 this.$flag.setValue(true);
                 return Unit.INSTANCE;
             }
             case 9: {
-                a0.G_2 companion = CallScreensKt.companion;
+                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 this.$flag.setValue(false);
                 return Unit.INSTANCE;
             }
             case 10: {
-                a0.G_2 companion = CallScreensKt.companion;
+                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 this.$flag.setValue(true);
                 return Unit.INSTANCE;
             }
             case 11: {
-                a0.G_2 companion = CallScreensKt.companion;
+                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 this.$flag.setValue(false);
                 return Unit.INSTANCE;
             }
             case 12: {
-                a0.G_2 companion = CallScreensKt.companion;
+                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 // This is the only branch that writes null, so the state given with mode 12 must
                 // allow null, and its readers must handle it.
                 this.$flag.setValue(null);
                 return Unit.INSTANCE;
             }
             default: {
-                a0.G_2 companion = CallScreensKt.companion;
+                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 this.$flag.setValue(true);
                 return Unit.INSTANCE;
             }

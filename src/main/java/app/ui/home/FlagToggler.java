@@ -3,13 +3,12 @@ package app.ui.home;
 import androidx.compose.runtime.MutableState;
 import app.webrtc.WebRtcManager;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Callback whose mode picks one of three actions. $session holds a WebRtcManager for mode 0 and a
  * Boolean for the other modes.
  */
-public final class FlagToggler implements Function0<Unit> {
+public final class FlagToggler implements w2.a_2 {
     public final int mode;
     public final MutableState $session;
     public final MutableState $flag;
@@ -24,7 +23,7 @@ public final class FlagToggler implements Function0<Unit> {
     public final Unit invoke() {
         switch (this.mode) {
             case 0: {
-                a0.G_2 companion = CallScreensKt.companion;
+                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 MutableState mutableState = this.$flag;
                 // The flag is flipped first, and the track is then enabled only when the new flag
                 // is false, so true disables it. With a null manager only the flag changes.
@@ -43,7 +42,7 @@ public final class FlagToggler implements Function0<Unit> {
                 }
                 return Unit.INSTANCE;
             default: {
-                a0.G_2 companion = CallScreensKt.companion;
+                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 if (!((Boolean) this.$session.getValue()).booleanValue()) {
                     this.$flag.setValue(false);
                 }

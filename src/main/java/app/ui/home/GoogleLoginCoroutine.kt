@@ -2,26 +2,28 @@ package app.ui.home
 
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
-import com.galsalin.v2.data.model.User
+import com.galsalin.v2.data.model.UserDto as User
 import com.galsalin.v2.data.remote.ApiClient
 import com.galsalin.v2.data.remote.GoogleLoginBody
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun googleLoginCoroutine(
-    idToken: String,
-    preferences: SharedPreferences,
-    info: MutableState<String?>,
-    error: MutableState<User?>,
-    token: MutableState<String?>,
-    messageState: MutableState<User?>,
-    userState: MutableState<String?>,
-    loadingState: MutableState<Boolean?>,
-) {
+internal class GoogleLoginCoroutine(
+    private val idToken: String,
+    private val preferences: SharedPreferences,
+    private val info: MutableState<String?>,
+    private val error: MutableState<User?>,
+    private val token: MutableState<String?>,
+    private val messageState: MutableState<User?>,
+    private val userState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     try {
         // If this call throws, no token is stored and only the message state changes.
         val response = ApiClient.api.googleLogin(
             GoogleLoginBody(
                 idToken,
-                info.value,
+                info.value as String,
                 true,
                 true,
                 true,
@@ -39,4 +41,5 @@ internal suspend fun googleLoginCoroutine(
         // Loading clears on success and on failure alike.
         loadingState.value = false
     }
+}
 }

@@ -1,5 +1,6 @@
 package app.ui.home
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.credentials.CredentialManager
@@ -8,8 +9,10 @@ import com.galsalin.v2.data.remote.ApiClient
 import com.galsalin.v2.data.remote.GoogleLoginBody
 import com.google.android.libraries.identity.googleid.GetGoogleIdOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
+import retrofit2.HttpException
 
-internal suspend fun GoogleSignInCoroutine(context: Context, prefs: SharedPreferences, emailState: H.c0_2, tokenState: H.c0_2, userState: H.c0_2, signingInState: H.c0_2, retryState: H.c0_2, cancelledState: H.c0_2, idTokenState: H.c0_2, errorMessageState: H.c0_2, loadingState: H.c0_2) {
+internal class GoogleSignInCoroutine(private val context: Context, private val prefs: SharedPreferences, private val emailState: H.c0_2, private val tokenState: H.c0_2, private val userState: H.c0_2, private val signingInState: H.c0_2, private val retryState: H.c0_2, private val cancelledState: H.c0_2, private val idTokenState: H.c0_2, private val errorMessageState: H.c0_2, private val loadingState: H.c0_2) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
                     try {
                         val credentialManager = CredentialManager.create(context)
                         // With the filter off, the picker lists every Google account on the
@@ -37,17 +40,17 @@ internal suspend fun GoogleSignInCoroutine(context: Context, prefs: SharedPrefer
                             prefs.edit().putString("token", authResponse.token).apply()
                             tokenState.value = authResponse.token
                             userState.value = authResponse.user
-                        } catch (httpException: e3.o_2) {
+                        } catch (httpException: HttpException) {
                             // A 400 response keeps the Google token for the follow-up step.
-                            if (httpException.e == 400) {
+                            if (httpException.code() == 400) {
                                 signingInState.value = false
                                 retryState.value = false
                                 cancelledState.value = false
                                 idTokenState.value = idToken
                             } else {
-                                // Any HTTP error other than 400 shows httpException.f as the
+                                // Any HTTP error other than 400 shows httpException.message() as the
                                 // message.
-                                errorMessageState.value = httpException.f
+                                errorMessageState.value = httpException.message()
                             }
                         }
                     } catch (e: Exception) {
@@ -57,4 +60,5 @@ internal suspend fun GoogleSignInCoroutine(context: Context, prefs: SharedPrefer
                         // Loading is cleared on every path, success or failure.
                         loadingState.value = false
                     }
+}
 }

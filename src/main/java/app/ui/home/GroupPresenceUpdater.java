@@ -43,7 +43,7 @@ public final class GroupPresenceUpdater extends SuspendLambda implements Functio
         // line. A limit of -1 means no truncation, so "..." never appears. Example: ["Ana", "Bo"]
         // gives "Ana, Bo — present in group room (zero recording)."
         String presenceText = this.$nicknames.isEmpty() ? null : CollectionsKt.joinToString(this.$nicknames, ", ", "", "", -1, "...", null) + " — present in group room (zero recording).";
-        a0.G_2 companion = CallScreensKt.companion;
+        a0.G_2 companion = CallScreensKt.inactiveBrush;
         this.$presenceState.setValue(presenceText);
         return Unit.INSTANCE;
     }

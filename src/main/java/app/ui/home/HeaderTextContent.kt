@@ -90,7 +90,7 @@ class HeaderTextContent(
                 composer.let {
                     if ((changed and 3) != 2 || !it.y()) {
                         U1_2.b(
-                            styles.sectionTitle, null, AppColors.textPrimary, W2.l_2.J(17), null, F0.k_2.j, null,
+                            styles.guidelinesTitle, null, AppColors.textPrimary, W2.l_2.J(17), null, F0.k_2.j, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null,
                             it, 200064, 0, 131026
                         )

@@ -9,6 +9,7 @@ import android.content.Context
 import android.content.SharedPreferences
 
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.runtime.MutableState
 
 import com.galsalin.v2.data.model.FavoriteUserDto
 import com.galsalin.v2.data.model.UserDto
@@ -23,49 +24,49 @@ import app.theme.AppColors
  * ClassCastException during composition.
  */
 class HomeScreenContent2(
-    val showInfoDialog: H.c0_2<*>,
+    val showInfoDialog: H.c0_2,
     val strings: PeerInfo,
-    val pendingRequest: H.c0_2<*>,
-    val connectedUser: H.c0_2<*>,
-    val isSearching: H.c0_2<*>,
+    val pendingRequest: H.c0_2,
+    val connectedUser: H.c0_2,
+    val isSearching: H.c0_2,
     val viewModel: K2.d_2,
     val preferences: SharedPreferences,
-    val sessionState: H.c0_2<*>,
-    val roomState: H.c0_2<*>,
-    val peerState: H.c0_2<*>,
-    val showCloseDialog: H.c0_2<*>,
-    val languageCode: H.c0_2<*>,
-    val currentUserId: H.c0_2<*>,
-    val showErrorDialog: H.c0_2<*>,
-    val errorMessage: H.c0_2<*>,
-    val searchText: H.c0_2<*>,
-    val syncMessage: H.c0_2<*>,
-    val isSyncing: H.c0_2<*>,
-    val sheetSelection: H.c0_2<*>,
-    val sheetOption: H.c0_2<*>,
-    val activeCall: H.c0_2<*>,
+    val sessionState: H.c0_2,
+    val roomState: H.c0_2,
+    val peerState: H.c0_2,
+    val showCloseDialog: H.c0_2,
+    val languageCode: H.c0_2,
+    val currentUserId: H.c0_2,
+    val showErrorDialog: H.c0_2,
+    val errorMessage: H.c0_2,
+    val searchText: H.c0_2,
+    val syncMessage: H.c0_2,
+    val isSyncing: H.c0_2,
+    val sheetSelection: H.c0_2,
+    val sheetOption: H.c0_2,
+    val activeCall: H.c0_2,
     val context: Context,
-    val languageMenuExpanded: H.c0_2<*>,
-    val peerName: H.c0_2<*>,
-    val elapsedSeconds: H.c0_2<*>,
-    val isMuted: H.c0_2<*>,
-    val isSpeakerOn: H.c0_2<*>,
-    val isVerified: H.c0_2<*>,
-    val peerLabel: H.c0_2<*>,
-    val peerUserId: H.c0_2<*>,
-    val favorites: H.c0_2<*>,
-    val callSession: H.c0_2<*>,
-    val favoritesLoading: H.c0_2<*>,
-    val favoritesError: H.c0_2<*>,
-    val favoritesVisible: H.c0_2<*>,
-    val topBarState: H.c0_2<*>,
+    val languageMenuExpanded: H.c0_2,
+    val peerName: H.c0_2,
+    val elapsedSeconds: H.c0_2,
+    val isMuted: H.c0_2,
+    val isSpeakerOn: H.c0_2,
+    val isVerified: H.c0_2,
+    val peerLabel: H.c0_2,
+    val peerUserId: H.c0_2,
+    val favorites: H.c0_2,
+    val callSession: H.c0_2,
+    val favoritesLoading: H.c0_2,
+    val favoritesError: H.c0_2,
+    val favoritesVisible: H.c0_2,
+    val topBarState: H.c0_2,
     val permissionLauncher: c.e_2,
-    val tabState: H.c0_2<*>,
-    val historyState: H.c0_2<*>,
-    val settingsState: H.c0_2<*>,
-    val profileState: H.c0_2<*>,
-    val notificationState: H.c0_2<*>,
-    val friendsState: H.c0_2<*>
+    val tabState: H.c0_2,
+    val historyState: H.c0_2,
+    val settingsState: H.c0_2,
+    val profileState: H.c0_2,
+    val notificationState: H.c0_2,
+    val friendsState: H.c0_2
 ) : Function2<Any?, Any?, Any?> {
     /**
      * composerObject must be an H.p_2 and changedObject a Number, or the casts throw. Three
@@ -98,8 +99,8 @@ class HomeScreenContent2(
                 }
                 composer.p(false)
                 E.q0_2.a(
-                    onDismissInfo as () -> Unit, P.f_2.b(-1968811257, InfoConfirmButton(showInfoDialog, strings), composer), null, null, null,
-                    P.f_2.b(-1279154933, StringsText(5, strings), composer), P.f_2.b(-1106740852, StringsText(6, strings), composer), null, containerColor,
+                    onDismissInfo as () -> Unit, P.f_2.b(-1968811257, ToastContent(showInfoDialog, strings), composer), null, null, null,
+                    P.f_2.b(-1279154933, HeaderTextContent(5, strings), composer), P.f_2.b(-1106740852, HeaderTextContent(6, strings), composer), null, containerColor,
                     0L, 0L, 0L, 0.0f, null, composer, 102432822, 0, 16028
                 )
             }
@@ -112,7 +113,7 @@ class HomeScreenContent2(
                 composer.R(544943781)
                 var onDismissRequest = composer.H()
                 if (onDismissRequest === emptySlot) {
-                    onDismissRequest = StatePairAction(isSearching, pendingRequest, 1)
+                    onDismissRequest = FlagToggler(isSearching, pendingRequest, 1)
                     composer.b0(onDismissRequest)
                 }
                 composer.p(false)
@@ -120,15 +121,21 @@ class HomeScreenContent2(
                     onDismissRequest as () -> Unit,
                     P.f_2.b(
                         1261200176,
-                        RequestConfirmButton(
+                        RoomScreenContent(
                             viewModel, preferences, isSearching, sessionState, roomState, peerState, pendingRequest,
                             showCloseDialog, languageCode, currentUserId, connectedUser, strings
                         ),
                         composer
                     ), null,
                     P.f_2.b(1928582066, DismissButton(isSearching, pendingRequest, strings, 1), composer), null,
-                    P.f_2.b(-1699003340, StringsText(7, strings), composer),
-                    P.f_2.b(782171253, RequestDialogText(strings, sessionState, roomState, peerState, showInfoDialog, showCloseDialog), composer),
+                    P.f_2.b(-1699003340, HeaderTextContent(7, strings), composer),
+                    P.f_2.b(782171253, { _: Any?, _: Any? ->
+                        SettingsScreenContent(
+                            strings, sessionState as MutableState<Boolean>, roomState as MutableState<Boolean>,
+                            peerState as MutableState<Boolean>, showInfoDialog as MutableState<Boolean?>,
+                            showCloseDialog as MutableState<String?>
+                        )
+                    }, composer),
                     null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102435894, 0, 16020
                 )
             }
@@ -142,7 +149,7 @@ class HomeScreenContent2(
                 composer.R(545096746)
                 var onDismissError = composer.H()
                 if (onDismissError === emptySlot) {
-                    onDismissError = StatePairAction(errorMessage, showErrorDialog, 2)
+                    onDismissError = FlagToggler(errorMessage, showErrorDialog, 2)
                     composer.b0(onDismissError)
                 }
                 composer.p(false)
@@ -150,14 +157,14 @@ class HomeScreenContent2(
                     onDismissError as () -> Unit,
                     P.f_2.b(
                         -548703409,
-                        ActionConfirmButton(
+                        SettingsContent(
                             errorMessage, currentUserId, showErrorDialog, connectedUser, searchText, syncMessage,
                             viewModel, preferences, strings
                         ),
                         composer
                     ), null,
                     P.f_2.b(118678481, DismissButton(errorMessage, showErrorDialog, strings, 0), composer), null,
-                    P.f_2.b(786060371, StringsText(0, strings), composer), P.f_2.b(-1027732332, StringsText(1, strings), composer),
+                    P.f_2.b(786060371, HeaderTextContent(0, strings), composer), P.f_2.b(-1027732332, HeaderTextContent(1, strings), composer),
                     null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102435894, 0, 16020
                 )
             }
@@ -176,10 +183,10 @@ class HomeScreenContent2(
                 val sheetColor = a0.O_2.d(4278849570L)
                 E.a1_2.a(
                     onDismissSheet as () -> Unit, null, sheetState, 0.0f, null, sheetColor, AppColors.textPrimary, 0.0f, 0L,
-                    HomeSingletons.sheetDragHandle, null, null,
+                    ComposableLambdas.tertiaryContent, null, null,
                     P.f_2.b(
                         1717243817,
-                        SheetContent(sheetSelection, isSyncing, sheetOption, activeCall, currentUserId, languageCode, viewModel, strings),
+                        LanguageSheet(sheetSelection, isSyncing, sheetOption, activeCall, currentUserId, languageCode, viewModel, strings),
                         composer
                     ), composer, 807075846, 384
                 )
@@ -230,7 +237,7 @@ class HomeScreenContent2(
             val topGlowColors = arrayOf(a0.w_2(topGlowFirst), a0.w_2(topGlowSecond), a0.w_2(transparent))
             q.n_2.a(
                 androidx.compose.foundation.a_2.a(
-                    topGlowModifier, C1.d_2.r(k2.l_2.N(topGlowColors), W2.l_2.e(220.0f, 80.0f), 680.0f, 8), 0.0f, 6
+                    topGlowModifier, C1.d_2.r(k2.l_2.N(*topGlowColors), W2.l_2.e(220.0f, 80.0f), 680.0f, 8), 0.0f, 6
                 ), composer, 6
             )
             // Same height as the top glow, but with a different center (920, 120) and radius
@@ -240,7 +247,7 @@ class HomeScreenContent2(
             q.n_2.a(
                 androidx.compose.foundation.a_2.a(
                     sideGlowModifier,
-                    C1.d_2.r(k2.l_2.N(arrayOf(a0.w_2(sideGlowColor), a0.w_2(transparent))), W2.l_2.e(920.0f, 120.0f), 600.0f, 8),
+                    C1.d_2.r(k2.l_2.N(*arrayOf(a0.w_2(sideGlowColor), a0.w_2(transparent))), W2.l_2.e(920.0f, 120.0f), 600.0f, 8),
                     0.0f, 6
                 ), composer, 6
             )
@@ -300,7 +307,7 @@ class HomeScreenContent2(
                 }
                 H.d_2.P(composer, headerMaterialized, setModifier)
                 // This spacer comes before the picker box inside the header row.
-                HomeComponents.VerticalSpace(20.0f, composer, 6)
+                AppTitle(20.0f, composer, 6)
                 val pickerPolicy = q.n_2.e(topStart, false)
                 val pickerKey = composer.P_3
                 val pickerLocals = composer.m()
@@ -333,7 +340,7 @@ class HomeScreenContent2(
                 composer.p(false)
                 L1_2.a(
                     androidx.compose.foundation.a_2.e(modifierBase, false, null, toggleMenu as () -> Unit, 7), pillShape, surfaceColor,
-                    0L, 0.0f, 0.0f, pillBorder, P.f_2.b(-950162850, LanguageLabel(language, 0), composer), composer, 14156160, 56
+                    0L, 0.0f, 0.0f, pillBorder, P.f_2.b(-950162850, LanguageSettingsContent(language, 0), composer), composer, 14156160, 56
                 )
                 // Read after the pill is emitted; the menu shows from this value. closeMenu uses
                 // mode 4 on the same holder.
@@ -349,7 +356,7 @@ class HomeScreenContent2(
                     menuExpanded, closeMenu as () -> Unit, null, 0L, null, null, null, surfaceColor, 0.0f, 0.0f, null,
                     P.f_2.b(
                         -345692396,
-                        LanguageMenuItems(preferences, languageCode, connectedUser, sheetSelection, languageMenuExpanded, 0),
+                        DropdownMenuLambda(preferences, languageCode, connectedUser, sheetSelection, languageMenuExpanded, 0),
                         composer
                     ), composer, 12582960, 48
                 )
@@ -377,12 +384,12 @@ class HomeScreenContent2(
                     A.m_2.p(introKey, composer, introKey, setCompositeKey)
                 }
                 H.d_2.P(composer, introMaterialized, setModifier)
-                HomeComponents.Logo(androidx.compose.foundation.layout.c_2.b(fillWidth, 92f), composer, 6)
+                AuthWave(androidx.compose.foundation.layout.c_2.b(fillWidth, 92f), composer, 6)
                 val badgeShape = v.e_2.a()
                 val accent = AppColors.accent
                 L1_2.a(
                     null, badgeShape, a0.w_2.b(0.1f, accent), 0L, 0.0f, 0.0f, W2.l_2.a(borderWidth, a0.w_2.b(0.3f, accent)),
-                    P.f_2.b(95662418, StringsText(2, strings), composer), composer, 14156160, 57
+                    P.f_2.b(95662418, HeaderTextContent(2, strings), composer), composer, 14156160, 57
                 )
                 val title = strings.title
                 val titleColor = AppColors.textPrimary
@@ -413,9 +420,9 @@ class HomeScreenContent2(
                     A.m_2.p(chipsKey, composer, chipsKey, setCompositeKey)
                 }
                 H.d_2.P(composer, chipsMaterialized, setModifier)
-                HomeComponents.FeatureChip("18+", accent, composer, 54)
-                HomeComponents.FeatureChip("Zero Recording", AppColors.accentSecondary, composer, 54)
-                HomeComponents.FeatureChip("IP Relay", AppColors.accentTertiary, composer, 54)
+                Caption("18+", accent, composer, 54)
+                Caption("Zero Recording", AppColors.accentSecondary, composer, 54)
+                Caption("IP Relay", AppColors.accentTertiary, composer, 54)
                 // The first p(true) closes the chips row and the second closes the intro column.
                 composer.p(true)
                 composer.p(true)
@@ -450,7 +457,7 @@ class HomeScreenContent2(
                 composer.p(false)
                 // The label comes from readSearching, while enabled comes from isSearching.value
                 // directly. Both read the same holder.
-                val buttonLabel = if (HomeComponents.readSearching(isSearching)) strings.searchingLabel else strings.startLabel
+                val buttonLabel = if (booleanValue(isSearching)) strings.searchingLabel else strings.signInLabel
                 val buttonEnabled = !(isSearching.value as Boolean)
                 composer.R(1523268524)
                 // The start action is rebuilt only when viewModel, context or preferences change.
@@ -458,14 +465,14 @@ class HomeScreenContent2(
                 val searchChanged = composer.h(viewModel) or composer.h(context) or composer.h(preferences)
                 var startSearch = composer.H()
                 if (searchChanged || startSearch === emptySlot) {
-                    startSearch = StartSearchAction(
+                    startSearch = RefreshTask(
                         viewModel, isSearching, showCloseDialog, context, preferences, languageCode, currentUserId,
                         connectedUser, sessionState, roomState, peerState, pendingRequest
                     )
                     composer.b0(startSearch)
                 }
                 composer.p(false)
-                HomeComponents.PrimaryButton(buttonLabel, startSearch as () -> Unit, fillWidth, buttonEnabled, false, null, composer, 384, 48)
+                ChoiceButton(buttonLabel, startSearch as w2.a_2, fillWidth, buttonEnabled, false, null, composer, 384, 48)
                 U1_2.b(
                     strings.footnote, null, AppColors.textHint, W2.l_2.J(11), null, null, null, 0L, null, L0.i_2.a(), 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 130546
@@ -492,7 +499,7 @@ class HomeScreenContent2(
                 val callTarget = searchText.value as String?
                 if (callTarget != null) {
                     composer.R(-1527930615)
-                    val peerNameValue = peerName.value as String?
+                    val peerNameValue = peerName.value as String
                     val elapsed = (elapsedSeconds.value as Number).toInt()
                     val muted = isMuted.value as Boolean
                     val speakerOn = isSpeakerOn.value as Boolean
@@ -500,13 +507,13 @@ class HomeScreenContent2(
                     val label = peerLabel.value as String?
                     // The current peer counts as a favorite when its id is in the favorites list
                     val isFavorite = (peerUserId.value as String?) != null &&
-                        HomeComponents.readFavorites(favorites).any { favorite: FavoriteUserDto ->
+                        (listValue(favorites) as List<FavoriteUserDto>).any { favorite: FavoriteUserDto ->
                             favorite.userId == (peerUserId.value as String?)
                         }
                     composer.R(1474747086)
                     var toggleMute = composer.H()
                     if (toggleMute === emptySlot) {
-                        toggleMute = StatePairAction(callSession, isMuted, 0)
+                        toggleMute = FlagToggler(callSession, isMuted, 0)
                         composer.b0(toggleMute)
                     }
                     // In this branch each R group is closed with r() rather than p(false).
@@ -527,9 +534,11 @@ class HomeScreenContent2(
                     val favoriteChanged = composer.h(viewModel) or composer.f(strings)
                     var toggleFavorite = composer.H()
                     if (favoriteChanged || toggleFavorite === emptySlot) {
-                        toggleFavorite = FavoriteAction(
-                            viewModel, peerUserId, currentUserId, favorites, strings, favoritesLoading, favoritesError,
-                            favoritesVisible, syncMessage
+                        toggleFavorite = AuthActionLauncher(
+                            0, viewModel, peerUserId as MutableState<String?>, currentUserId as MutableState<String?>,
+                            favorites as MutableState<List<FavoriteUserDto>>, strings,
+                            favoritesLoading as MutableState<String?>, favoritesError as MutableState<String?>,
+                            favoritesVisible as MutableState<Boolean?>, syncMessage
                         )
                         composer.b0(toggleFavorite)
                     }
@@ -539,7 +548,7 @@ class HomeScreenContent2(
                     val nextChanged = composer.h(viewModel) or composer.f(strings)
                     var nextPeer = composer.H()
                     if (nextChanged || nextPeer === emptySlot) {
-                        nextPeer = NextAction(
+                        nextPeer = SubmitAction(
                             viewModel, peerUserId, currentUserId, searchText, activeCall, strings, callSession, peerLabel,
                             elapsedSeconds, isMuted, favorites, favoritesLoading, favoritesError, favoritesVisible, syncMessage
                         )
@@ -552,17 +561,17 @@ class HomeScreenContent2(
                     val endChanged = composer.h(viewModel)
                     var endCall = composer.H()
                     if (endChanged || endCall === emptySlot) {
-                        endCall = EndCallAction(
+                        endCall = RoomStateAction(
                             activeCall, callSession, searchText, peerUserId, peerLabel, elapsedSeconds, isMuted,
                             currentUserId, favorites, favoritesLoading, favoritesError, favoritesVisible, viewModel
                         )
                         composer.b0(endCall)
                     }
                     composer.r()
-                    HomeComponents.CallScreen(
+                    CallScreenWithDefaults(
                         peerNameValue, elapsed, muted, speakerOn, verified, label, isFavorite, strings,
-                        toggleMute as () -> Unit, toggleSpeaker as () -> Unit, toggleFavorite as () -> Unit,
-                        nextPeer as () -> Unit, endCall as () -> Unit, composer
+                        toggleMute as w2.a_2, toggleSpeaker as w2.a_2, toggleFavorite as w2.a_2,
+                        nextPeer as w2.a_2, endCall as w2.a_2, composer
                     )
                     // Closes the R(-1527930615) group of the call branch.
                     composer.r()
@@ -571,7 +580,7 @@ class HomeScreenContent2(
                     val insets = q.y_2()
                     val topBar = P.f_2.b(
                         1866705515,
-                        TopBarContent(
+                        ListContent(
                             topBarState, currentUserId, favorites, favoritesLoading, favoritesError, favoritesVisible,
                             viewModel, strings
                         ),
@@ -600,7 +609,7 @@ class HomeScreenContent2(
             }
             // Emitted after all three branches inside the root node, so the sync banner appears on
             // the start, call and scaffold layouts alike.
-            val message = HomeComponents.readSyncMessage(syncMessage)
+            val message = stringValue(syncMessage)
             composer.R(1475887247)
             if (message != null) {
                 val messageModifier = q.c_2.e(boxScope.a(modifierBase, T.b_2.f))

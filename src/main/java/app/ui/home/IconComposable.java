@@ -20,7 +20,7 @@ public final class IconComposable implements w2.e_2
     @Override
     public final Object invoke(Object composerArg, Object changedArg)
     {
-        final j2.n_2 res = j2.n_2.a;
+        final kotlin.Unit res = j2.n_2.a;
         final T.n_2 modifier = T.n_2.a;
         final boolean isActive = this.active;
         final int kind = this.kind;

@@ -25,7 +25,7 @@ public final class IconContent implements w2.e_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        j2.n_2 unit = j2.n_2.a;
+        kotlin.Unit unit = j2.n_2.a;
         int flags = this.value;
         int mode = this.kind;
         H.p_2 composer = (H.p_2) p0;

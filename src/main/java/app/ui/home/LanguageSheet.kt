@@ -82,8 +82,8 @@ class LanguageSheet(
             // ClassCastException.
             val selectedCount = (selectedCodes.value as Set<*>).size
             val languages: List<AppLanguageOption> = Localization.languages
-            // For example, 3 of 10 selected gives displayName followed by " (3/10)".
-            val title = language.displayName + " (" + selectedCount + '/' + languages.size + ')'
+            // For example, 3 of 10 selected gives languagesLabel followed by " (3/10)".
+            val title = language.languagesLabel + " (" + selectedCount + '/' + languages.size + ')'
             U1_2.b(title, null, AppTheme.titleColor, W2.l_2.J(15), null, F0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026)
             composer.R(1522885905)
             // The filter action is created only while the slot still holds H.l_2.a, and is reused
@@ -91,7 +91,7 @@ class LanguageSheet(
             var filterAction = composer.H()
             val empty = H.l_2.a
             if (filterAction === empty) {
-                filterAction = StateAction(filterState, 6)
+                filterAction = FlagResetter(filterState, 6)
                 composer.b0(filterAction)
             }
             val onFilterClick = filterAction as w2.a_2
@@ -166,10 +166,10 @@ class LanguageSheet(
                 for (option in row) {
                     val selected = (selectedCodes.value as Set<*>).contains(option.code)
                     val code = option.code
-                    val color = HomeScreen.languageColor(code)
+                    val color = languageColor(code)
                     // A code missing from labelMap counts as 0 before formatting.
                     val count = (labelMap.value as Map<*, *>)[code] as Int?
-                    val countText = HomeScreen.formatCount(count ?: 0)
+                    val countText = formatCount(count ?: 0)
                     val chipModifier = androidx.compose.foundation.layout.c_2.b(q.P_2.a(), 40f)
                     composer.R(-959371403)
                     // The or operator evaluates both calls on every pass, so composer.f(option)
@@ -179,7 +179,7 @@ class LanguageSheet(
                     // A new toggle action replaces the stored one when either check reports true
                     // or the slot is still empty.
                     if (needsNewAction || toggleAction === empty) {
-                        val toggle = LanguageToggleAction(option, selectionState, selectedCodes, searchState, onLanguageToggle, highlightState)
+                        val toggle = LocaleSelectionAction(option, selectionState, selectedCodes, searchState, onLanguageToggle, highlightState)
                         composer.b0(toggle)
                         toggleAction = toggle
                     }
@@ -192,7 +192,7 @@ class LanguageSheet(
                     // 0.75 width.
                     val background = if (selected) a0.w_2.b(0.16f, color) else AppTheme.cardColor
                     val borderWidth = if (selected) 1f else 0.75f
-                    L1_2.a(clickableModifier, shape, background, 0L, 0.0f, 0.0f, W2.l_2.a(borderWidth, if (selected) a0.w_2.b(0.75f, color) else AppTheme.borderColor), P.f_2.b(-306827482, LanguageChipContent(countText, selected, color, option), composer), composer, 12582912, 56)
+                    L1_2.a(clickableModifier, shape, background, 0L, 0.0f, 0.0f, W2.l_2.a(borderWidth, if (selected) a0.w_2.b(0.75f, color) else AppTheme.borderColor), P.f_2.b(-306827482, HomeItemContent(countText, selected, color, option), composer), composer, 12582912, 56)
                 }
                 // Closes composer.R(1192744342); the next line ends the row node.
                 composer.p(false)

@@ -21,7 +21,7 @@ class LazyRowItemsLambda(
                 val keySelector = ItemValueGetter()
                 val count = languages.size
                 val key = q.W_2(keySelector, 9, languages)
-                val contentType = IndexedListLambda(4, languages)
+                val contentType = ListGetter(4, languages)
                 val map = source as Map<*, *>
                 val onSelect = target as Function1<*, *>
                 val set = payload as Set<*>
@@ -36,7 +36,7 @@ class LazyRowItemsLambda(
                     // Only a non-null value reaches the job. When the value is null, the checked
                     // state is dropped.
                     val userState = target as H.c0_2
-                    val job = UpdateNotificationsJob(value, checked, userState, null)
+                    val job = NotificationsToggleJob(value, checked, userState)
                     F2.x_2.p(payload as K2.d_2, null, 0, job, 3)
                 }
             }

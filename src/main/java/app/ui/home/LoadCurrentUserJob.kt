@@ -27,7 +27,7 @@ class LoadCurrentUserJob(
                 languagesState.value = k2.k_2.j0(user.languages)
             }
             // This call sits inside the try, so an exception thrown here also clears the session.
-            loadHomeLists(listState, selectionState, loadingState, errorState, scope, token)
+            refreshLists(listState, selectionState, loadingState, errorState, scope, token)
         } catch (e: Exception) {
             // Any failure drops the stored token and clears the session
             preferences.edit().remove("token").apply()

@@ -5,18 +5,17 @@ import app.language.AppLanguageOption
 import com.galsalin.v2.data.model.UserDto
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
-import runtime.MutableValueState
 
 /**
  * source is stored as Any. Kinds 0 and 1 cast it to SharedPreferences and every other kind casts
  * it to CoroutineScope. The SharedPreferences constructor must therefore receive kind 0 or 1, and
  * the CoroutineScope constructor fixes kind 2.
  */
-class LocaleSelectionAction private constructor(val kind: Int, val locale: AppLanguageOption, val localeState: MutableValueState, val userState: MutableValueState, val availableLocalesState: MutableValueState, val source: Any, val loadingState: MutableValueState) : () -> Any {
+class LocaleSelectionAction private constructor(val kind: Int, val locale: AppLanguageOption, val localeState: H.c0_2, val userState: H.c0_2, val availableLocalesState: H.c0_2, val source: Any, val loadingState: H.c0_2) : w2.a_2 {
 
-    constructor(locale: AppLanguageOption, localeState: MutableValueState, userState: MutableValueState, availableLocalesState: MutableValueState, source: CoroutineScope, loadingState: MutableValueState) : this(2, locale, localeState, userState, availableLocalesState, source, loadingState)
+    constructor(locale: AppLanguageOption, localeState: H.c0_2, userState: H.c0_2, availableLocalesState: H.c0_2, source: CoroutineScope, loadingState: H.c0_2) : this(2, locale, localeState, userState, availableLocalesState, source, loadingState)
 
-    constructor(locale: AppLanguageOption, source: SharedPreferences, localeState: MutableValueState, userState: MutableValueState, availableLocalesState: MutableValueState, loadingState: MutableValueState, kind: Int) : this(kind, locale, localeState, userState, availableLocalesState, source, loadingState)
+    constructor(locale: AppLanguageOption, source: SharedPreferences, localeState: H.c0_2, userState: H.c0_2, availableLocalesState: H.c0_2, loadingState: H.c0_2, kind: Int) : this(kind, locale, localeState, userState, availableLocalesState, source, loadingState)
 
     override fun invoke(): Any {
         val unit = Unit

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
- * Coroutine body that builds "byNickname displayName" and passes it to updateState. The peer's
+ * Coroutine body that builds "byNickname displayName" and passes it to updateAndSync. The peer's
  * name comes second here, while TargetNicknameNotifier puts it first.
  */
 public final class NicknameNotifier extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -51,7 +51,7 @@ public final class NicknameNotifier extends SuspendLambda implements Function2<C
             byNickname = "";
         }
         String str = byNickname + " " + this.$user.displayName;
-        CallScreensKt.updateState(this.$scope, this.$updateUserNicknameNotifier, str);
+        CallScreensKt.updateAndSync(this.$scope, this.$updateUserNicknameNotifier, str);
         return Unit.INSTANCE;
     }
 }

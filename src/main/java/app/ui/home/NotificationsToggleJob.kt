@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class NotificationsToggleJob(
     private val token: String,
     private val enabled: Boolean,
-    private val userState: MutableState<UserDto?>
+    private val userState: MutableState<in UserDto?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Any failure keeps the current user. On success the server's returned user replaces the

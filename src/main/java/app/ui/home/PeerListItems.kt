@@ -7,7 +7,7 @@ import w1.AppColors
 
 /**
  * variant picks the content in invoke. peerState must hold a List for 0, a UserDto or null for 1,
- * and a value that Screens.booleanValue accepts for any other variant.
+ * and a value that booleanValue accepts for any other variant.
  */
 class PeerListItems(
     val texts: AppStrings,
@@ -124,7 +124,7 @@ class PeerListItems(
                 if ((mask and 0x11) == 16 && composer.y()) {
                     composer.M()
                 } else {
-                    val text = if (Screens.booleanValue(peerState)) texts.activeLabel else texts.inactiveLabel
+                    val text = if (booleanValue(peerState)) texts.activeLabel else texts.inactiveLabel
                     U1_2.b(
                         text,
                         null,

@@ -102,7 +102,7 @@ class PeerRowContent private constructor(
                     }
                     H.d_2.P(composer, materializeModifier, r0.i_2.c)
                     U1_2.b(
-                        (argument as AppStrings).languageLabel,
+                        (argument as AppStrings).appLanguageLabel,
                         null,
                         AppColors.textPrimary,
                         W2.l_2.I(13.5),
@@ -148,7 +148,7 @@ class PeerRowContent private constructor(
                     // No key is checked, so the action built on the first run is always reused. It
                     // is built from stateA and 8 only.
                     if (rememberedKey == H.l_2.a) {
-                        rememberedKey = StateUpdateAction(stateA, 8)
+                        rememberedKey = FlagResetter(stateA, 8)
                         composer.b0(rememberedKey)
                     }
                     val toggleAction = rememberedKey as () -> Unit
@@ -163,7 +163,7 @@ class PeerRowContent private constructor(
                         0.0f,
                         0.0f,
                         border,
-                        P.f_2.b(-720930377, LanguageChipContent(language, 1), composer),
+                        P.f_2.b(-720930377, LanguageSettingsContent(language, 1), composer),
                         composer,
                         14156160,
                         56
@@ -174,7 +174,7 @@ class PeerRowContent private constructor(
                     composer.R(-1792885266)
                     var rememberedKey2 = composer.H()
                     if (rememberedKey2 == H.l_2.a) {
-                        rememberedKey2 = StateUpdateAction(stateA, 9)
+                        rememberedKey2 = FlagResetter(stateA, 9)
                         composer.b0(rememberedKey2)
                     }
                     val toggleAction2 = rememberedKey2 as () -> Unit
@@ -197,7 +197,7 @@ class PeerRowContent private constructor(
                         null,
                         P.f_2.b(
                             536828269,
-                            LanguageMenuItems(preferences, stateB, stateC, stateD, stateA, 1),
+                            DropdownMenuLambda(preferences, stateB, stateC, stateD, stateA, 1),
                             composer
                         ),
                         composer,
@@ -317,7 +317,7 @@ class PeerRowContent private constructor(
                     var rememberedKey = composer.H()
                     if (changedKey || rememberedKey == H.l_2.a) {
                         // prefs holds an H.c0_2 in this variant and is passed on as a state.
-                        rememberedKey = RecentPeerClickAction(
+                        rememberedKey = RecentPeerSaver(
                             stateA,
                             stateB,
                             stateC,

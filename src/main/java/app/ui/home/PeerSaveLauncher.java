@@ -37,7 +37,7 @@ public final class PeerSaveLauncher implements Function0<Unit> {
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         CoroutineScope coroutineScope = this.$scope;
-        a0.G_2 companion = CallScreensKt.companion;
+        a0.G_2 companion = CallScreensKt.inactiveBrush;
         String value = (String) this.$peerNameState.getValue();
         if (value != null) {
             // Saving is marked and the old error cleared before the launch, so the screen shows
@@ -45,7 +45,7 @@ public final class PeerSaveLauncher implements Function0<Unit> {
             // others.
             CallScreensKt.setBooleanValue(this.$savingState, true);
             this.$errorState.setValue(null);
-            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoogleLoginCoroutine(value, this.$preferences, this.$nicknameState, this.$peerNameState, this.$userState, this.$messageState, this.$errorState, this.$savingState, null));
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoogleLoginCoroutine(value, this.$preferences, this.$nicknameState, this.$peerNameState, this.$userState, this.$messageState, this.$errorState, this.$savingState));
         }
         return Unit.INSTANCE;
     }

@@ -4,12 +4,10 @@ import E.L1_2
 import android.content.SharedPreferences
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
 import app.language.AppLanguageOption
 import app.language.PeerInfo
 import app.ui.theme.shape
 import app.ui.theme.surfaceColor
-import com.galsalin.v2.data.model.UserDto
 
 /**
  * Lazy list item content for the profile entry. Every state and store it holds is passed unchanged
@@ -17,12 +15,12 @@ import com.galsalin.v2.data.model.UserDto
  */
 class ProfileContent(
     private val prefsBus: PeerInfo,
-    private val userState: MutableState<UserDto?>,
+    private val userState: H.c0_2,
     private val tokenStore: AppLanguageOption,
     private val preferences: SharedPreferences,
-    private val callState: MutableState<Any?>,
-    private val inviteState: MutableState<Any?>,
-    private val friendState: MutableState<Any?>
+    private val callState: H.c0_2,
+    private val inviteState: H.c0_2,
+    private val friendState: H.c0_2
 ) : Function3<LazyItemScope, Composer, Int, Unit> {
     override fun invoke(item: LazyItemScope, composer: Composer, flags: Int) {
         // When the low flag bits equal exactly 16 and the composer allows skipping, the card is

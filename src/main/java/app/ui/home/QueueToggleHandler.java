@@ -38,13 +38,13 @@ public final class QueueToggleHandler implements w2.c_2 {
         PeerInfo peerInfo = this.strings;
         H.c0_2 errorState = this.queueErrorState;
         if (!allowed) {
-            CallScreensKt.updateState(scope, errorState, peerInfo.permissionDenied);
+            CallScreensKt.updateAndSync(scope, errorState, peerInfo.permissionDenied);
         } else {
             Socket socket = (Socket) this.socketState.getValue();
             // A null or disconnected socket only reports notConnected and leaves joinedState as it
             // was.
             if (socket == null || !socket.connected()) {
-                CallScreensKt.updateState(scope, errorState, peerInfo.notConnected);
+                CallScreensKt.updateAndSync(scope, errorState, peerInfo.notConnected);
             } else {
                 H.c0_2 joined = this.joinedState;
                 // joinedState flips right after the emit without waiting for a reply, so it tracks

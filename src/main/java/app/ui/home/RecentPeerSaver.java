@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Callback that starts RecentPeerSaveTask for the current peer name and returns at once, without
+ * Callback that starts FavoriteToggleJob for the current peer name and returns at once, without
  * waiting for the save.
  */
 public final class RecentPeerSaver implements Function0<Object> {
@@ -22,7 +22,7 @@ public final class RecentPeerSaver implements Function0<Object> {
     public final MutableState $loadingState;
     public final MutableState $userState;
 
-    public RecentPeerSaver(MutableState<String> mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CoroutineScope coroutineScope, RecentPeerDto recentPeerDto) {
+    public RecentPeerSaver(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CoroutineScope coroutineScope, RecentPeerDto recentPeerDto) {
         this.$scope = coroutineScope;
         this.$peerName = mutableState;
         this.$recentPeer = recentPeerDto;
@@ -34,13 +34,13 @@ public final class RecentPeerSaver implements Function0<Object> {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        a0.G_2 companion = CallScreensKt.companion;
+        a0.G_2 companion = CallScreensKt.inactiveBrush;
         // The name is read when the callback runs, not when it is built, so later edits count. A
         // null name launches nothing and changes no state.
         String value = this.$peerName.getValue();
         if (value != null) {
             CoroutineScope coroutineScope = this.$scope;
-            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecentPeerSaveTask(value, this.$recentPeer, coroutineScope, this.$favoritesState, this.$recentState, this.$loadingState, this.$userState, null));
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteToggleJob(value, this.$recentPeer, coroutineScope, this.$favoritesState, this.$recentState, this.$loadingState, this.$userState));
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class RefreshTask implements w2.a_2 {
         this.errorState.setValue(null);
         // The coroutine also receives refreshingState and errorState, so it is what sets the
         // outcome. Its argument order differs from this constructor's.
-        F2.x_2.p(this.scope, null, 0, new GoogleSignInCoroutine(this.context, this.preferences, this.tokenState, this.userState, this.roomsState, this.nameState, this.countState, this.dialogState, this.resultState, this.errorState, this.refreshingState, null), 3);
+        F2.x_2.p(this.scope, null, 0, new GoogleSignInCoroutine(this.context, this.preferences, this.tokenState, this.userState, this.roomsState, this.nameState, this.countState, this.dialogState, this.resultState, this.errorState, this.refreshingState), 3);
         return j2.n_2.a;
     }
 }

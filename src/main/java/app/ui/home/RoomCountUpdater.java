@@ -44,7 +44,7 @@ public final class RoomCountUpdater extends SuspendLambda implements Function2<C
         ResultKt.throwOnFailure(obj);
         MutableState<Integer> mutableState = this.$roomCountState;
         int i = this.$count;
-        a0.G_2 companion = CallScreensKt.companion;
+        a0.G_2 companion = CallScreensKt.inactiveBrush;
         mutableState.setValue(Integer.valueOf(i));
         // An empty map leaves the earlier extras in place instead of clearing them. An update that
         // brings only a count keeps the last known breakdown.

@@ -27,7 +27,7 @@ public final class RoomScreenContent implements Function2<H.p_2, Integer, Unit> 
     public final MutableState $messageState;
     public final PeerInfo $peer;
 
-    public RoomScreenContent(CoroutineScope coroutineScope, SharedPreferences sharedPreferences, MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2, MutableState<Boolean> mutableState3, MutableState<Boolean> mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, PeerInfo peerInfo) {
+    public RoomScreenContent(CoroutineScope coroutineScope, SharedPreferences sharedPreferences, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, PeerInfo peerInfo) {
         this.$scope = coroutineScope;
         this.$preferences = sharedPreferences;
         this.$busyState = mutableState;

@@ -46,7 +46,7 @@ class ScreenContent(@JvmField val index: Int) : w2.e_2 {
                 if (((o1 as Number).toInt() and 3) == 2 && composer.y()) {
                     composer.M()
                 } else {
-                    HomeScreen.MainScreen(0, composer)
+                    MainScreen(0, composer)
                 }
                 return unit
             }

@@ -8,7 +8,7 @@ import w1.AppColors
 
 /**
  * Invoked with the composer and a changed mask. Every state passed in is handed on to
- * SendInviteAction or NotificationToggleAction, and none is read here.
+ * SendInviteAction or EmitInviteAction, and none is read here.
  */
 class SearchUserCard(
     val user: SearchUserDto,
@@ -187,7 +187,7 @@ class SearchUserCard(
         if (userChanged || rememberedToggle == H.l_2.a) {
             // The action is keyed on user alone. profileState and moreState come from the call
             // that built the stored action.
-            rememberedToggle = NotificationToggleAction(profileState, user, moreState, 0)
+            rememberedToggle = EmitInviteAction(profileState, user, moreState, 0)
             composer.b0(rememberedToggle)
         }
         val toggleAction = rememberedToggle as () -> Unit
@@ -202,7 +202,7 @@ class SearchUserCard(
             null,
             contentPadding,
             null,
-            P.f_2.b(-951255884, DropdownMenuLambda(9, texts), composer),
+            P.f_2.b(-951255884, ButtonLabel(9, texts), composer),
             composer,
             817889328,
             352

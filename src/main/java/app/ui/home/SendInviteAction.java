@@ -54,8 +54,7 @@ public final class SendInviteAction implements w2.a_2
                             this.results,
                             this.selectedUser,
                             this.pending,
-                            this.errorMessage,
-                            null
+                            this.errorMessage
                     ),
                     3
             );

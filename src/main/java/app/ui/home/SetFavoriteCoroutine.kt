@@ -7,17 +7,18 @@ import com.galsalin.v2.data.remote.SearchUserDto
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun setFavorite(
-    scope2: CoroutineScope,
-    token: String,
-    user: SearchUserDto,
-    strings: PeerInfo,
-    callState: MutableState<Any?>,
-    stateA: MutableState<Any?>,
-    stateB: MutableState<Any?>,
-    stateC: MutableState<Any?>,
-    stateD: MutableState<Any?>
-) {
+class SetFavoriteCoroutine(
+    private val token: String,
+    private val user: SearchUserDto,
+    private val strings: PeerInfo,
+    private val scope2: CoroutineScope,
+    private val callState: MutableState<Any?>,
+    private val stateA: MutableState<Any?>,
+    private val stateB: MutableState<Any?>,
+    private val stateC: MutableState<Any?>,
+    private val stateD: MutableState<Any?>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // A failed request is ignored; the lists are refreshed either way
     runCatching {
         val api = ApiClient.api
@@ -29,9 +30,10 @@ suspend fun setFavorite(
     }
 
     // Runs after the request whether or not it succeeded.
-    launchUpdate(callState, stateA, stateB, stateC, scope2, token)
+    refreshLists(callState, stateA, stateB, stateC, scope2, token)
 
     // Uses isFavorite as passed in, the state before the toggle, to pick the matching message.
     val strings = if (user.isFavorite) strings.favoriteRemovedMessage else strings.favoriteAddedMessage
-    updateState(scope2, stateD, strings)
+    updateAndSync(scope2, stateD, strings)
+}
 }

@@ -16,8 +16,8 @@ class SettingsColumnContent(
     private val prefsBus: PeerInfo,
     private val preferences: SharedPreferences,
     private val userState: MutableState<Any?>,
-    private val tokenState: MutableState<Any?>,
-    private val logoutState: MutableState<Any?>
+    private val tokenState: H.c0_2,
+    private val logoutState: H.c0_2
 ) : Function3<LazyItemScope, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(item: LazyItemScope, composer: Composer, flags: Int) {
@@ -83,28 +83,28 @@ class SettingsColumnContent(
             val contextChanged = composer.changed(context)
             var firstAction = composer.rememberedValue()
             if (contextChanged || firstAction == Composer.Empty) {
-                firstAction = ContextAction(context, 0)
+                firstAction = PolicyLinkOpener(context, 0)
                 composer.updateRememberedValue(firstAction)
             }
             composer.endReplaceGroup()
             E.q0_2.g(
                 firstAction as Function0<Unit>, null, false, null, null, null, null, null, null,
-                P.f_2.b(-1719176357, ButtonContent(12, prefsBus), composer), composer, 805306368, 510
+                P.f_2.b(-1719176357, ButtonLabel(12, prefsBus), composer), composer, 805306368, 510
             )
 
-            // Same rule as the first button: a new ContextAction is made only when context changes
+            // Same rule as the first button: a new PolicyLinkOpener is made only when context changes
             // or the slot is empty.
             composer.startReplaceGroup(1874312248)
             val contextChangedAgain = composer.changed(context)
             var secondAction = composer.rememberedValue()
             if (contextChangedAgain || secondAction == Composer.Empty) {
-                secondAction = ContextAction(context, 1)
+                secondAction = PolicyLinkOpener(context, 1)
                 composer.updateRememberedValue(secondAction)
             }
             composer.endReplaceGroup()
             E.q0_2.g(
                 secondAction as Function0<Unit>, null, false, null, null, null, null, null, null,
-                P.f_2.b(-435358254, ButtonContent(13, prefsBus), composer), composer, 805306368, 510
+                P.f_2.b(-435358254, ButtonLabel(13, prefsBus), composer), composer, 805306368, 510
             )
             // Closes the first row, so the second row becomes a sibling inside the column.
             composer.endNode()
@@ -127,18 +127,18 @@ class SettingsColumnContent(
             }
             H.d_2.P(composer, secondRowModifier, setModifier)
 
-            // No change key is checked, so the first StateAction is kept for as long as this slot
+            // No change key is checked, so the first FlagResetter is kept for as long as this slot
             // lives.
             composer.startReplaceGroup(1874330955)
             var thirdAction = composer.rememberedValue()
             if (thirdAction == Composer.Empty) {
-                thirdAction = StateAction(userState, 10)
+                thirdAction = FlagResetter(userState, 10)
                 composer.updateRememberedValue(thirdAction)
             }
             composer.endReplaceGroup()
             E.q0_2.g(
                 thirdAction as Function0<Unit>, null, false, null, null, null, null, null, null,
-                P.f_2.b(1125352722, ButtonContent(14, prefsBus), composer), composer, 805306374, 510
+                P.f_2.b(1125352722, ButtonLabel(14, prefsBus), composer), composer, 805306374, 510
             )
 
             // Only preferences is compared. A different tokenState or logoutState alone does not
@@ -147,13 +147,13 @@ class SettingsColumnContent(
             val preferencesChanged = composer.changed(preferences)
             var fourthAction = composer.rememberedValue()
             if (preferencesChanged || fourthAction == Composer.Empty) {
-                fourthAction = LogoutAction(preferences, tokenState, logoutState)
+                fourthAction = InviteResponseAction(preferences, tokenState, logoutState)
                 composer.updateRememberedValue(fourthAction)
             }
             composer.endReplaceGroup()
             E.q0_2.g(
                 fourthAction as Function0<Unit>, null, false, null, null, null, null, null, null,
-                P.f_2.b(-2076031543, ButtonContent(15, prefsBus), composer), composer, 805306368, 510
+                P.f_2.b(-2076031543, ButtonLabel(15, prefsBus), composer), composer, 805306368, 510
             )
             // The first endNode closes the second row and the next closes the column. This order
             // must mirror the starts.

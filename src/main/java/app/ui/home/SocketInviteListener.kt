@@ -1,5 +1,6 @@
 package app.ui.home
 
+import androidx.compose.runtime.MutableState
 import com.galsalin.v2.data.model.CallInviteDto
 import io.socket.emitter.Emitter
 import java.util.ArrayList
@@ -37,7 +38,7 @@ class SocketInviteListener(val scope: CoroutineScope, val state: MutableValueSta
                         }
                     }
                     // A missing staff array still launches the update, with an empty list.
-                    scope.launch(block = GroupPresenceUpdater(arrayList, state, null))
+                    scope.launch(block = GroupPresenceUpdater(arrayList, state as MutableState<String>, null) as suspend CoroutineScope.() -> Unit)
                 }
             }
 
@@ -51,7 +52,7 @@ class SocketInviteListener(val scope: CoroutineScope, val state: MutableValueSta
                     val languageCode = json.optString("languageCode", "en")
                     val createdAt = json.optString("createdAt")
                     val invite = CallInviteDto(inviteId, fromUserId, fromNickname, languageCode, createdAt)
-                    scope.launch(block = CallInviteRemover(invite, state, null))
+                    scope.launch(block = CallInviteRemover(invite, state as MutableState<List<CallInviteDto>>))
                 }
             }
         }

@@ -17,8 +17,8 @@ class SpeakerEventListener(
     val kind: Int,
     val scope: CoroutineScope,
     val callState: State<WebRtcManager?>,
-    val speakersState: MutableState<Throwable?>,
-    val loadingState: MutableState<Boolean>
+    val speakersState: MutableState<String>,
+    val loadingState: MutableState<String>
 ) : Emitter.Listener {
 
     override fun call(vararg args: Any?) {
@@ -38,7 +38,7 @@ class SpeakerEventListener(
                     val nickname = item.optString("nickname", "Anonymous")
                     // This launch runs even when no manager is active; only the peer state and
                     // offer depend on callState.
-                    scope.launch(block = StringPairUpdater(nickname, userId, speakersState, loadingState))
+                    scope.launch(block = StringPairUpdater(nickname, userId, speakersState, loadingState, null) as suspend CoroutineScope.() -> Unit)
                     val activeManager = callState.value
                     if (activeManager != null) {
                         // The peer's state is stored before its offer is sent, so the entry exists
@@ -59,7 +59,7 @@ class SpeakerEventListener(
                 val userId = payload.optString("userId")
                 val nickname = payload.optString("nickname", "Anonymous")
                 // Single joins only record the peer here; no offer is sent from this side.
-                scope.launch(block = StringPairSetter(nickname, userId, speakersState, loadingState))
+                scope.launch(block = StringPairSetter(nickname, userId, speakersState, loadingState, null) as suspend CoroutineScope.() -> Unit)
                 val activeManager = callState.value
                 if (activeManager != null) {
                     activeManager.putPeerState(PeerAudioUiState(socketId, userId, nickname, "SPEAKER", false, "NEW"))

@@ -13,7 +13,7 @@ internal class SpeakerToggle(
     private val target: Any,
     private val mode: Int,
     private val payload: Any,
-) : () -> Unit {
+) : w2.a_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         when (mode) {

@@ -43,7 +43,7 @@ public final class StringPairUpdater extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         MutableState<String> mutableState = this.$typeState;
         MutableState<String> mutableState2 = this.$updater;
-        a0.G_2 companion = CallScreensKt.companion;
+        a0.G_2 companion = CallScreensKt.inactiveBrush;
         // Both writes happen in one run with no suspension between them, and $typeState is always
         // written first.
         mutableState.setValue(this.$to);

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import app.language.PeerInfo;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Callback with two uses, fixed by the constructor chosen. Mode 0 starts BlockPeerCoroutine and
  * mode 1 starts CreateRoomAction. Both do nothing while the token is null.
  */
-public final class SubmitAction implements Function0<Unit> {
+public final class SubmitAction implements w2.a_2 {
     public final int mode;
     public final CoroutineScope $scope;
     public final MutableState $tokenState;
@@ -89,7 +88,7 @@ public final class SubmitAction implements Function0<Unit> {
         Object extra = this.$extra;
         switch (this.mode) {
             case 0: {
-                a0.G_2 companion = CallScreensKt.companion;
+                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 MutableState mutableState = this.$tokenState;
                 String value = (String) mutableState.getValue();
                 // Mode 0 needs a non-null token and a non-null room id. The password is read but
@@ -104,13 +103,13 @@ public final class SubmitAction implements Function0<Unit> {
                         // The argument order differs from the field order: the password value and
                         // token value come early, while their states follow messageState. Keep
                         // this order in step with BlockPeerCoroutine's parameters.
-                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BlockPeerCoroutine(this.$nicknameState, value2, value, this.$peerToProcess, value1, this.$messageState, mutableState3, mutableState, this.$socketState, this.$peerState, this.$reasonState, mutableState2, coroutineScope, this.$dialogState, this.$intentUrlState, this.$activeRoomIdScope, this.$activeUserIdScope, (MutableState) extra, null));
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BlockPeerCoroutine(this.$nicknameState, value2, value, this.$peerToProcess, value1, this.$messageState, mutableState3, mutableState, this.$socketState, this.$peerState, this.$reasonState, mutableState2, coroutineScope, this.$dialogState, this.$intentUrlState, this.$activeRoomIdScope, this.$activeUserIdScope, (MutableState) extra));
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                a0.G_2 companion = CallScreensKt.companion;
+                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 MutableState mutableState = this.$tokenState;
                 String value = (String) mutableState.getValue();
                 if (value != null) {

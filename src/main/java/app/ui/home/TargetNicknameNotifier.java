@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 /**
  * Coroutine body that reports the nickname a peer targeted, as "peerName: targetNickname", through
- * updateState with the captured scope.
+ * updateAndSync with the captured scope.
  */
 public final class TargetNicknameNotifier extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final PeerInfo $user;
@@ -52,7 +52,7 @@ public final class TargetNicknameNotifier extends SuspendLambda implements Funct
             targetNickname = "";
         }
         String str = this.$user.peerName + ": " + targetNickname;
-        CallScreensKt.updateState(this.$scope, this.$targetNicknameNotifier, str);
+        CallScreensKt.updateAndSync(this.$scope, this.$targetNicknameNotifier, str);
         return Unit.INSTANCE;
     }
 }

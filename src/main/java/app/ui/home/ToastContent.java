@@ -37,7 +37,7 @@ public final class ToastContent implements w2.e_2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Object obj = this.payload;
-        j2.n_2 unit = j2.n_2.a;
+        kotlin.Unit unit = j2.n_2.a;
         H.c0_2 state = this.textState;
         switch (this.mode) {
             case 0:

@@ -2,6 +2,7 @@ package app.ui.home
 
 import com.galsalin.v2.data.remote.ApiClient
 import com.galsalin.v2.data.remote.LanguagesBody
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Codes are sent in LinkedHashSet insertion order.
@@ -10,10 +11,10 @@ class UpdateLanguagesRequest(
     val token: String,
     val languageCodes: LinkedHashSet<String>,
     val nativeLanguage: H.c0_2
-) : suspend (F2.v_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     // Sends the selected languages; any failure is caught and ignored.
-    override suspend fun invoke(scope: F2.v_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A non-String nativeLanguage value fails the cast and is swallowed too.
         runCatching {
             ApiClient.api.updateLanguages(

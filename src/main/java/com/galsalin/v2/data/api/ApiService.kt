@@ -9,8 +9,9 @@ import retrofit2.Retrofit
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
-import json.JsonFactory
-import converter.ConverterFactoryAdapter
+import com.galsalin.v2.data.remote.ApiClient
+import com.google.gson.Gson as JsonFactory
+import retrofit2.converter.gson.GsonConverterFactory as ConverterFactoryAdapter
 
 /**
  * The paths start with "/", so Retrofit resolves them against the root of the base URL.
@@ -52,9 +53,9 @@ interface ApiService {
             }.build()
 
             return Retrofit.Builder()
-                .baseUrl("https://service.example")
+                .baseUrl(ApiClient.serverUrl("https://service.example"))
                 .client(client)
-                .addConverterFactory(ConverterFactoryAdapter(JsonFactory()))
+                .addConverterFactory(ConverterFactoryAdapter.create(JsonFactory()))
                 .build()
                 .create(ApiService::class.java)
         }

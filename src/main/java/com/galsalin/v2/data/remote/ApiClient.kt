@@ -1,23 +1,26 @@
 package com.galsalin.v2.data.remote
 
-import D1.u_2
-import O2.m_2
-import O2.y_2
-import O2.z_2
-import P2.b_2
-import f3.a_2
+import com.google.gson.Gson
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 import java.util.Objects
 import java.util.concurrent.TimeUnit
 
 object ApiClient {
     // 15 s and 20 s timeouts on the HTTP client
-    private val httpClient: z_2 = z_2(
-        y_2().apply {
-            v = b_2.b(15L, TimeUnit.SECONDS)
-            w = b_2.b(20L, TimeUnit.SECONDS)
-        },
-    )
+    private val httpClient: OkHttpClient =
+        OkHttpClient.Builder().apply {
+            connectTimeout(15L, TimeUnit.SECONDS)
+            readTimeout(20L, TimeUnit.SECONDS)
+        }.build()
+
+    /** The server's base URL: the system property galsalin.server.url, else [default]. */
+    @JvmStatic
+    @JvmOverloads
+    fun serverUrl(default: String = "https://backend.example"): String =
+        System.getProperty("galsalin.server.url") ?: default
 
     /**
      * Built on the first access to api; Kotlin's lazy is synchronized by default, so only one
@@ -30,14 +33,13 @@ object ApiClient {
     private fun createApi(): GalsaLinApi {
         // Trimming then appending a single slash keeps relative paths such as api/auth/login under
         // the base path.
-        val base = "https://backend.example".trimEnd('/')
-        val retrofit = m_2(2)
-        retrofit.e("$base/")
+        val base = serverUrl().trimEnd('/')
+        val retrofit = Retrofit.Builder()
+        retrofit.baseUrl("$base/")
         // Fails with a named message rather than a bare null error later.
         Objects.requireNonNull(httpClient, "client == null")
-        retrofit.e = httpClient
-        @Suppress("UNCHECKED_CAST")
-        (retrofit.g as ArrayList<Any?>).add(a_2(u_2()))
-        return retrofit.f().g(GalsaLinApi::class.java) as GalsaLinApi
+        retrofit.client(httpClient)
+        retrofit.addConverterFactory(GsonConverterFactory.create(Gson()))
+        return retrofit.build().create(GalsaLinApi::class.java)
     }
 }

@@ -5,14 +5,14 @@ import com.galsalin.v2.data.model.IceServersResponse
 import com.galsalin.v2.data.model.OnlineCountsResponse
 import com.galsalin.v2.data.model.ReportBlockRequest
 
-import g3.a_2
-import g3.b_2
-import g3.f_2
-import g3.i_2
-import g3.n_2
-import g3.o_2
-import g3.s_2
-import g3.t_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.DELETE as b_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Header as i_2
+import retrofit2.http.PATCH as n_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Path as s_2
+import retrofit2.http.Query as t_2
 
 /**
  * Every endpoint except onlineStats takes the Authorization value per call, so callers supply the

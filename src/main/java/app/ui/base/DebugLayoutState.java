@@ -1,0 +1,8 @@
+package app.ui.base;
+
+/**
+ * The state DebugLayoutFlag keeps next to its flag. Nothing is read from it here.
+ */
+public final class DebugLayoutState
+{
+}

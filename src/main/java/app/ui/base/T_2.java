@@ -1,0 +1,16 @@
+package app.ui.base;
+
+/**
+ * Locals the Android root provides to its composition. b is the Context (the activity the root
+ * view belongs to); it has no default, so reading it outside such a root fails.
+ */
+public final class T_2
+{
+    public static final H.R0_2 b = new H.R0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    private T_2()
+    {
+    }
+}

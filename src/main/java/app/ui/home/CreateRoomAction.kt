@@ -1,0 +1,80 @@
+package app.ui.home
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.language.PeerInfo
+import com.galsalin.v2.data.remote.ApiClient
+import com.galsalin.v2.data.remote.CreateRoomBody
+import io.socket.client.Socket
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+
+/**
+ * Opens a group room (SubmitAction mode 1): POST api/rooms with the typed title and the first
+ * selected match language, then joins the new room as JoinRoomAction does. The title field is
+ * cleared once the room exists. Nothing is joined without a socket.
+ */
+class CreateRoomAction(
+    private val token: String,
+    private val titleInputState: MutableState<Any?>,
+    private val languagesState: MutableState<Any?>,
+    private val strings: PeerInfo,
+    private val socketState: MutableState<Any?>,
+    private val scope: CoroutineScope,
+    @Suppress("unused") private val tokenState: MutableState<Any?>,
+    private val toastState: MutableState<Any?>,
+    private val context: Context,
+    private val webRtcState: MutableState<Any?>,
+    private val roomIdState: MutableState<Any?>,
+    private val titleState: MutableState<Any?>,
+    private val peerIdState: MutableState<Any?>,
+    private val subtitleState: MutableState<Any?>,
+    private val privacyState: MutableState<Any?>,
+    private val mutedState: MutableState<Any?>,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form Java callers use, with the trailing continuation of a coroutine body (not used). */
+    constructor(
+        token: String,
+        titleInputState: MutableState<Any?>,
+        languagesState: MutableState<Any?>,
+        strings: PeerInfo,
+        socketState: MutableState<Any?>,
+        scope: CoroutineScope,
+        tokenState: MutableState<Any?>,
+        toastState: MutableState<Any?>,
+        context: Context,
+        webRtcState: MutableState<Any?>,
+        roomIdState: MutableState<Any?>,
+        titleState: MutableState<Any?>,
+        peerIdState: MutableState<Any?>,
+        subtitleState: MutableState<Any?>,
+        privacyState: MutableState<Any?>,
+        mutedState: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(
+        token, titleInputState, languagesState, strings, socketState, scope, tokenState, toastState, context,
+        webRtcState, roomIdState, titleState, peerIdState, subtitleState, privacyState, mutedState,
+    )
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        val title = (titleInputState.value as String).trim()
+        // Same language rule as an invite: the first selected language, "en" when there is none.
+        val languageCode = (languagesState.value as Set<*>).firstOrNull() as String? ?: "en"
+        val room = try {
+            ApiClient.api.createRoom("Bearer $token", CreateRoomBody(title, languageCode)).room
+        } catch (e: Exception) {
+            updateAndSync(scope, toastState, e.message ?: strings.voiceConnectionFailed)
+            return
+        }
+        titleInputState.value = ""
+        val socket = socketState.value as Socket? ?: return
+        scope.launch(
+            block = FetchIceAndJoinRoom(
+                token, toastState, context, socket, room.id, room.title ?: strings.defaultRoomTitle, null, strings,
+                webRtcState, roomIdState, titleState, peerIdState, subtitleState, privacyState, scope, mutedState,
+            ),
+        )
+    }
+}

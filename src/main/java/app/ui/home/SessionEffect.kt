@@ -1,0 +1,141 @@
+package app.ui.home
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.MutableState
+import app.language.PeerInfo
+import com.galsalin.v2.data.remote.ApiClient
+import io.socket.client.IO
+import io.socket.client.Socket
+import io.socket.emitter.Emitter
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
+import runtime.MutableValueState
+import java.net.URLEncoder
+
+/**
+ * The signed-in session, run by MainScreen as a DisposableEffect keyed on the token. With a token
+ * it loads the user (and through it the four lists), connects socket.io to the server with
+ * query token=<token>, registers the listeners of every server event and keeps the socket in
+ * socketState; disposing disconnects the socket and clears that state. Without a token it does
+ * nothing. Socket.IO calls listeners on its own thread: the listeners that touch state or WebRTC
+ * directly are handed to the main thread, in arrival order; the others launch on scope, which
+ * runs on the main thread.
+ */
+class SessionEffect(
+    private val scope: K2.d_2,
+    private val socketState: H.c0_2,
+    private val tokenState: H.c0_2,
+    private val preferences: SharedPreferences,
+    private val userState: H.c0_2,
+    private val languagesState: H.c0_2,
+    private val favoritesState: H.c0_2,
+    private val recentState: H.c0_2,
+    private val invitesState: H.c0_2,
+    private val roomsState: H.c0_2,
+    private val onlineCountState: H.c0_2,
+    private val languageCountsState: H.c0_2,
+    private val searchingState: H.c0_2,
+    private val strings: PeerInfo,
+    private val webRtcState: H.c0_2,
+    private val context: Context,
+    private val privacyState: H.c0_2,
+    private val roomIdState: H.c0_2,
+    private val titleState: H.c0_2,
+    private val peerIdState: H.c0_2,
+    private val secondsState: H.c0_2,
+    private val mutedState: H.c0_2,
+    private val toastState: H.c0_2,
+    private val subtitleState: H.c0_2,
+) : w2.c_2 {
+
+    override fun invoke(effectScope: Any?): Any? {
+        val token = tokenState.value as String? ?: return NoOpDisposable()
+        scope.launch(
+            block = LoadCurrentUserJob(
+                token, preferences, userState.typed(), languagesState.typed(), scope, favoritesState.typed(),
+                recentState.typed(), invitesState.typed(), roomsState.typed(), tokenState.typed(),
+            ),
+        )
+
+        val options = IO.Options()
+        options.forceNew = true
+        options.query = "token=" + URLEncoder.encode(token, "UTF-8")
+        val socket = IO.socket(ApiClient.serverUrl(), options)
+        val main = Handler(Looper.getMainLooper())
+        // Hands a listener's call to the main thread; posts keep the order of arrival (an offer
+        // before its ICE candidates).
+        fun onMain(listener: Emitter.Listener) = Emitter.Listener { args -> main.post { listener.call(*args) } }
+
+        socket.on(Socket.EVENT_CONNECT) {
+            socket.emit("presence:languages", JSONObject().put("languages", JSONArray((languagesState.value as Set<*>).toList())))
+        }
+        socket.on("room:staff", SocketInviteListener(scope, subtitleState as MutableValueState, 0))
+        socket.on("invite:received", SocketInviteListener(scope, invitesState as MutableValueState, 1))
+        socket.on("invite:sent") { args ->
+            F2.x_2.p(scope, null, 0, TargetNicknameNotifier(toastState.typed(), scope, null, args.firstOrNull() as? JSONObject, strings), 3)
+        }
+        socket.on("invite:declined") { args ->
+            F2.x_2.p(scope, null, 0, NicknameNotifier(toastState.typed(), scope, null, args.firstOrNull() as? JSONObject, strings), 3)
+        }
+        socket.on("stats:online") { args ->
+            val json = args.firstOrNull() as? JSONObject
+            if (json != null) {
+                val byLanguage = LinkedHashMap<String, Int>()
+                val counts = json.optJSONObject("byLanguage")
+                if (counts != null) {
+                    for (code in counts.keys()) {
+                        byLanguage[code] = counts.optInt(code)
+                    }
+                }
+                F2.x_2.p(
+                    scope, null, 0,
+                    RoomCountUpdater(json.optInt("total"), byLanguage, onlineCountState.typed(), languageCountsState.typed(), null),
+                    3,
+                )
+            }
+        }
+        socket.on("match:found") { args ->
+            val json = args.firstOrNull() as? JSONObject
+            if (json != null) {
+                scope.launch(
+                    block = SocketConnectJob(
+                        json.optString("roomId"), json.optString("peerNickname"), json.optString("peerUserId"),
+                        searchingState.typed(), strings, socketState.typed(), scope, tokenState.typed(), toastState,
+                        context, webRtcState, roomIdState, titleState, peerIdState, subtitleState, privacyState,
+                        mutedState,
+                    ),
+                )
+            }
+        }
+        socket.on("room:peers", onMain(SpeakerEventListener(0, scope, webRtcState.typed(), titleState.typed(), peerIdState.typed())))
+        socket.on("room:peer-joined", onMain(SpeakerEventListener(1, scope, webRtcState.typed(), titleState.typed(), peerIdState.typed())))
+        socket.on("room:peer-left", onMain(SignalingEventListener(webRtcState as MutableValueState, 0)))
+        socket.on("webrtc:offer", onMain(SignalingEventListener(webRtcState as MutableValueState, 1)))
+        socket.on("webrtc:answer", onMain(SignalingEventListener(webRtcState as MutableValueState, 2)))
+        socket.on("webrtc:ice", onMain(SignalingEventListener(webRtcState as MutableValueState, 3)))
+        socket.on(
+            "room:ended",
+            RoomEventListener2(
+                socketState, webRtcState, roomIdState, peerIdState, subtitleState, secondsState, mutedState,
+                tokenState, favoritesState, recentState, invitesState, roomsState, scope,
+            ),
+        )
+        socketState.value = socket
+        socket.connect()
+        return object : H.H_2 {
+            override fun dispose() {
+                socket.off()
+                socket.disconnect()
+                socketState.value = null
+            }
+        }
+    }
+}
+
+/** The same state object under the element type a callee declares. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> H.c0_2.typed(): MutableState<T> = this as MutableState<T>

@@ -1,0 +1,42 @@
+// Stand-in for Compose foundation's Row, Column, Arrangement and the padding and size modifiers (not the real
+// library): plain functions that emit a node in the composer of the running pass; nothing is measured.
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import uistub.runningComposer
+
+object Arrangement {
+    fun spacedBy(space: Float): q.g_2 = q.g_2(space)
+}
+
+@Composable
+fun Row(
+    modifier: T.q_2 = Modifier,
+    horizontalArrangement: q.g_2 = layout.Arrangements.START,
+    verticalAlignment: T.b_2 = T.b_2.n,
+    content: @Composable () -> Unit,
+) {
+    layoutNode("Row", modifier, content)
+}
+
+@Composable
+fun Column(
+    modifier: T.q_2 = Modifier,
+    verticalArrangement: q.g_2 = q.j_2.c,
+    horizontalAlignment: T.b_2 = T.b_2.q,
+    content: @Composable () -> Unit,
+) {
+    layoutNode("Column", modifier, content)
+}
+
+private fun layoutNode(kind: String, modifier: T.q_2, content: () -> Unit) {
+    val composer = runningComposer()
+    composer.startNode(kind).setModifier(modifier)
+    content()
+    composer.endNode()
+}
+
+fun T.q_2.padding(horizontal: Float = 0f, vertical: Float = 0f): T.q_2 = b_2.g(this, horizontal, vertical)
+
+fun T.q_2.size(size: Float): T.q_2 = c_2.g(this, size)

@@ -1,0 +1,13 @@
+// Stand-in for the Compose runtime's @Composable (not the real library): a plain marker; without the Compose
+// compiler a @Composable function is an ordinary Kotlin function that uses the running pass's composer.
+package androidx.compose.runtime
+
+@MustBeDocumented
+@Retention(AnnotationRetention.BINARY)
+@Target(
+    AnnotationTarget.FUNCTION,
+    AnnotationTarget.TYPE,
+    AnnotationTarget.TYPE_PARAMETER,
+    AnnotationTarget.PROPERTY_GETTER,
+)
+annotation class Composable
