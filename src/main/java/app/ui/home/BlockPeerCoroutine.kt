@@ -1,5 +1,6 @@
 package app.ui.home
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import app.language.PeerInfo
 import com.galsalin.v2.data.model.ReportBlockRequest
@@ -7,7 +8,7 @@ import com.galsalin.v2.data.remote.ApiClient
 import io.socket.client.Socket
 import org.json.JSONObject
 
-internal class BlockPeerCoroutine(private val socketState: H.c0_2, private val roomId: String, private val targetUserId: String, private val peerUser: PeerInfo, private val authToken: String, private val leaveRequestedState: H.c0_2, private val leaveErrorState: H.c0_2, private val reportDialogState: H.c0_2, private val reportReasonState: H.c0_2, private val reportDetailState: H.c0_2, private val reportingState: H.c0_2, private val reportErrorState: H.c0_2, private val resultSink: CoroutineScope, private val blockDialogState: H.c0_2, private val blockingState: H.c0_2, private val peerState: H.c0_2, private val messagesState: H.c0_2, private val blockPeerDoneLabelState: H.c0_2) : suspend (CoroutineScope) -> Unit {
+internal class BlockPeerCoroutine(private val socketState: MutableState<Any?>, private val roomId: String, private val targetUserId: String, private val peerUser: PeerInfo, private val authToken: String, private val leaveRequestedState: MutableState<Any?>, private val leaveErrorState: MutableState<Any?>, private val reportDialogState: MutableState<Any?>, private val reportReasonState: MutableState<Any?>, private val reportDetailState: MutableState<Any?>, private val reportingState: MutableState<Any?>, private val reportErrorState: MutableState<Any?>, private val resultSink: CoroutineScope, private val blockDialogState: MutableState<Any?>, private val blockingState: MutableState<Any?>, private val peerState: MutableState<Any?>, private val messagesState: MutableState<Any?>, private val blockPeerDoneLabelState: MutableState<Any?>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
                                                         // Failures are ignored; the room is left either way.
                                                         runCatching {

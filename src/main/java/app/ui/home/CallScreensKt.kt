@@ -350,16 +350,16 @@ fun MainScreen(changed: Int, composer: H.p_2) {
     if (localeChanged || stringsSlot === empty) {
       /* Strings for the chosen language, English otherwise */
       stringsSlot = when ((localeState.value as String).lowercase(Locale.ROOT)) {
-        "ar" -> Localization.arabicStrings
-        "de" -> Localization.germanStrings
-        "es" -> Localization.spanishStrings
-        "fr" -> Localization.frenchStrings
-        "ja" -> Localization.japaneseStrings
-        "ko" -> Localization.koreanStrings
-        "pt" -> Localization.portugueseStrings
-        "ru" -> Localization.russianStrings
-        "tr" -> Localization.turkishStrings
-        else -> Localization.englishStrings
+        "ar" -> Localization.arabic
+        "de" -> Localization.german
+        "es" -> Localization.spanish
+        "fr" -> Localization.french
+        "ja" -> Localization.japanese
+        "ko" -> Localization.korean
+        "pt" -> Localization.portuguese
+        "ru" -> Localization.russian
+        "tr" -> Localization.turkish
+        else -> Localization.english
       }
       composer.b0(stringsSlot)
     }

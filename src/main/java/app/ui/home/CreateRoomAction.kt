@@ -29,8 +29,8 @@ class CreateRoomAction(
     private val roomIdState: MutableState<Any?>,
     private val titleState: MutableState<Any?>,
     private val peerIdState: MutableState<Any?>,
-    private val subtitleState: MutableState<Any?>,
     private val privacyState: MutableState<Any?>,
+    private val secondsState: MutableState<Any?>,
     private val mutedState: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -49,13 +49,13 @@ class CreateRoomAction(
         roomIdState: MutableState<Any?>,
         titleState: MutableState<Any?>,
         peerIdState: MutableState<Any?>,
-        subtitleState: MutableState<Any?>,
         privacyState: MutableState<Any?>,
+        secondsState: MutableState<Any?>,
         mutedState: MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     ) : this(
         token, titleInputState, languagesState, strings, socketState, scope, tokenState, toastState, context,
-        webRtcState, roomIdState, titleState, peerIdState, subtitleState, privacyState, mutedState,
+        webRtcState, roomIdState, titleState, peerIdState, privacyState, secondsState, mutedState,
     )
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
@@ -73,7 +73,7 @@ class CreateRoomAction(
         scope.launch(
             block = FetchIceAndJoinRoom(
                 token, toastState, context, socket, room.id, room.title ?: strings.defaultRoomTitle, null, strings,
-                webRtcState, roomIdState, titleState, peerIdState, subtitleState, privacyState, scope, mutedState,
+                webRtcState, roomIdState, titleState, peerIdState, privacyState, secondsState, scope, mutedState,
             ),
         )
     }

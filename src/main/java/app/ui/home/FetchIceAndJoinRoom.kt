@@ -14,8 +14,8 @@ import kotlin.coroutines.Continuation
  * Joins a room, for a queue match or an accepted invite (SocketConnectJob) and for a group room
  * (JoinRoomAction, CreateRoomAction). The ICE servers are fetched first and the room's
  * WebRtcManager is built from them; only then does the call screen open (room id, title, peer,
- * subtitle, IP-privacy badge, unmuted) and room:join go out, so the peers snapshot that answers
- * the join finds the manager. peerUserId is null for group rooms.
+ * IP-privacy badge, timer at zero, unmuted) and room:join go out, so the peers snapshot that
+ * answers the join finds the manager. peerUserId is null for group rooms.
  */
 class FetchIceAndJoinRoom(
     private val authToken: String,
@@ -30,8 +30,8 @@ class FetchIceAndJoinRoom(
     private val roomIdState: MutableState<Any?>,
     private val titleState: MutableState<Any?>,
     private val peerIdState: MutableState<Any?>,
-    private val subtitleState: MutableState<Any?>,
     private val privacyState: MutableState<Any?>,
+    private val secondsState: MutableState<Any?>,
     private val scope: CoroutineScope,
     private val mutedState: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
@@ -50,14 +50,14 @@ class FetchIceAndJoinRoom(
         roomIdState: MutableState<Any?>,
         titleState: MutableState<Any?>,
         peerIdState: MutableState<Any?>,
-        subtitleState: MutableState<Any?>,
         privacyState: MutableState<Any?>,
+        secondsState: MutableState<Any?>,
         scope: CoroutineScope,
         mutedState: MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     ) : this(
         authToken, toastState, context, socket, roomId, title, peerUserId, strings, webRtcState, roomIdState,
-        titleState, peerIdState, subtitleState, privacyState, scope, mutedState,
+        titleState, peerIdState, privacyState, secondsState, scope, mutedState,
     )
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
@@ -72,9 +72,9 @@ class FetchIceAndJoinRoom(
         roomIdState.value = roomId
         titleState.value = title
         peerIdState.value = peerUserId
-        subtitleState.value = strings.voiceRoomLabel
         privacyState.value = ice.ipPrivacyEnabled
-        // The new microphone track starts enabled.
+        // A new call: the timer starts from zero and the new microphone track is enabled.
+        secondsState.value = 0
         mutedState.value = false
         socket.emit("room:join", JSONObject().put("roomId", roomId))
     }

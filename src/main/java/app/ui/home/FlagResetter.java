@@ -2,11 +2,12 @@ package app.ui.home;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that writes one fixed value into $flag, chosen by mode when it is built.
  */
-public final class FlagResetter implements w2.a_2 {
+public final class FlagResetter implements Function0<Unit> {
     // selects the value written to the flag
     public final int mode;
     public final MutableState $flag;

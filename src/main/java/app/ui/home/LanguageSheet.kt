@@ -94,7 +94,7 @@ class LanguageSheet(
                 filterAction = FlagResetter(filterState, 6)
                 composer.b0(filterAction)
             }
-            val onFilterClick = filterAction as w2.a_2
+            val onFilterClick = filterAction as () -> Unit
             // Closes the group opened by composer.R(1522885905).
             composer.p(false)
             E.q0_2.g(onFilterClick, null, false, null, null, null, null, null, null, P.f_2.b(-1769100480, LanguageFilterSheet(3, language), composer), composer, 805306374, 510)

@@ -11,7 +11,7 @@ class LazyRowItemsLambda(
     val source: Any?,
     val target: Any?,
     val mode: Int,
-) : Function1<Any?, Any?> {
+) : w2.c_2 {
     override fun invoke(it: Any?): Any? {
         when (mode) {
             // Language selector row: one lazy item per language

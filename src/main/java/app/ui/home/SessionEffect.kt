@@ -73,6 +73,7 @@ class SessionEffect(
         socket.on(Socket.EVENT_CONNECT) {
             socket.emit("presence:languages", JSONObject().put("languages", JSONArray((languagesState.value as Set<*>).toList())))
         }
+        // Staff present in a group room show in the call screen's subtitle pill; an empty list hides it.
         socket.on("room:staff", SocketInviteListener(scope, subtitleState as MutableValueState, 0))
         socket.on("invite:received", SocketInviteListener(scope, invitesState as MutableValueState, 1))
         socket.on("invite:sent") { args ->
@@ -105,7 +106,7 @@ class SessionEffect(
                     block = SocketConnectJob(
                         json.optString("roomId"), json.optString("peerNickname"), json.optString("peerUserId"),
                         searchingState.typed(), strings, socketState.typed(), scope, tokenState.typed(), toastState,
-                        context, webRtcState, roomIdState, titleState, peerIdState, subtitleState, privacyState,
+                        context, webRtcState, roomIdState, titleState, peerIdState, privacyState, secondsState,
                         mutedState,
                     ),
                 )
@@ -135,7 +136,3 @@ class SessionEffect(
         }
     }
 }
-
-/** The same state object under the element type a callee declares. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> H.c0_2.typed(): MutableState<T> = this as MutableState<T>

@@ -9,7 +9,7 @@ import app.ui.theme.AppColors
 class SettingsLambda(
     val state: H.Q0_2,
     val mode: Int,
-) : Function1<Any?, Any?> {
+) : w2.c_2 {
     override fun invoke(v: Any?): Any? {
         when (mode) {
             0 -> (state as H.c0_2).value = v as String

@@ -81,7 +81,7 @@ public final class ToastContent implements w2.e_2 {
                         composer3.b0(remembered);
                     }
                     composer3.p(false);
-                    E.q0_2.g((w2.a_2) remembered, null, false, null, null, null, null, null, null, P.f_2.b(32123140, new ButtonLabel(16, (PeerInfo) obj), composer3), composer3, 805306374, 510);
+                    E.q0_2.g((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, P.f_2.b(32123140, new ButtonLabel(16, (PeerInfo) obj), composer3), composer3, 805306374, 510);
                 }
                 return unit;
         }

@@ -65,13 +65,16 @@ val StatusColor = Color(Palette.Error)
 val CheckedColor = Color(Palette.Accent)
 val UncheckedColor = Color(Palette.TextMuted)
 
+/** The colour scheme the material components read: muted tokens over the app's surface. */
+private val colorScheme = E.M_2.uniform(64, Palette.TextMuted, Palette.Surface)
+
 /** The app's theme around the main screen; IconContent kind 1 restarts it. */
 fun ThemedContent(changed: Int, composer: H.p_2) {
     composer.T(1095352731)
     if (changed == 0 && composer.y()) {
         composer.M()
     } else {
-        ComposableLambdas.defaultContent.invoke(composer, 6)
+        H.d_2.a(E.O_2.a.a(colorScheme), ComposableLambdas.defaultContent, composer, 56)
     }
     val scope = composer.s()
     if (scope != null) {
