@@ -158,7 +158,7 @@ class HomeScaffoldContent(
                 }
                 composer.p(false)
                 E.q0_2.b(
-                    openSlot as () -> Unit, null, false, null, E.w_2.a(Palette.Accent, Palette.ButtonText, composer), null,
+                    openSlot as () -> Unit, null, true, null, E.w_2.a(Palette.Accent, Palette.ButtonText, composer), null,
                     null, null, null, P.f_2.b(-283690160, ButtonLabel(7, strings), composer), composer, 805306368, 490,
                 )
             }
