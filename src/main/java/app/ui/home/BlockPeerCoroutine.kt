@@ -1,12 +1,12 @@
 package app.ui.home
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope
 import app.language.PeerInfo
 import com.galsalin.v2.data.model.ReportBlockRequest
 import com.galsalin.v2.data.remote.ApiClient
 import io.socket.client.Socket
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
 
 internal class BlockPeerCoroutine(private val socketState: MutableState<Any?>, private val roomId: String, private val targetUserId: String, private val peerUser: PeerInfo, private val authToken: String, private val leaveRequestedState: MutableState<Any?>, private val leaveErrorState: MutableState<Any?>, private val reportDialogState: MutableState<Any?>, private val reportReasonState: MutableState<Any?>, private val reportDetailState: MutableState<Any?>, private val reportingState: MutableState<Any?>, private val reportErrorState: MutableState<Any?>, private val resultSink: CoroutineScope, private val blockDialogState: MutableState<Any?>, private val blockingState: MutableState<Any?>, private val peerState: MutableState<Any?>, private val messagesState: MutableState<Any?>, private val blockPeerDoneLabelState: MutableState<Any?>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,6 +1,5 @@
 package app.ui.home
 
-import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.credentials.CredentialManager
@@ -10,6 +9,7 @@ import com.galsalin.v2.data.remote.GoogleLoginBody
 import com.google.android.libraries.identity.googleid.GetGoogleIdOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import retrofit2.HttpException
+import kotlinx.coroutines.CoroutineScope
 
 internal class GoogleSignInCoroutine(private val context: Context, private val prefs: SharedPreferences, private val emailState: H.c0_2, private val tokenState: H.c0_2, private val userState: H.c0_2, private val signingInState: H.c0_2, private val retryState: H.c0_2, private val cancelledState: H.c0_2, private val idTokenState: H.c0_2, private val errorMessageState: H.c0_2, private val loadingState: H.c0_2) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

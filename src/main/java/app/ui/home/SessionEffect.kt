@@ -73,8 +73,9 @@ class SessionEffect(
         socket.on(Socket.EVENT_CONNECT) {
             socket.emit("presence:languages", JSONObject().put("languages", JSONArray((languagesState.value as Set<*>).toList())))
         }
-        // Staff present in a group room show in the call screen's subtitle pill; an empty list hides it.
-        socket.on("room:staff", SocketInviteListener(scope, subtitleState as MutableValueState, 0))
+        // Staff present in a group room show in the call screen's subtitle pill (after the peers of
+        // the same join, so on the main thread in order with them); an empty list hides it.
+        socket.on("room:staff", onMain(SocketInviteListener(scope, subtitleState as MutableValueState, 0)))
         socket.on("invite:received", SocketInviteListener(scope, invitesState as MutableValueState, 1))
         socket.on("invite:sent") { args ->
             F2.x_2.p(scope, null, 0, TargetNicknameNotifier(toastState.typed(), scope, null, args.firstOrNull() as? JSONObject, strings), 3)
@@ -112,8 +113,10 @@ class SessionEffect(
                 )
             }
         }
-        socket.on("room:peers", onMain(SpeakerEventListener(0, scope, webRtcState.typed(), titleState.typed(), peerIdState.typed())))
-        socket.on("room:peer-joined", onMain(SpeakerEventListener(1, scope, webRtcState.typed(), titleState.typed(), peerIdState.typed())))
+        // A peer in the room shows in the subtitle pill and becomes the peer of the favourite and block
+        // buttons; the title stays the peer's or the room's name.
+        socket.on("room:peers", onMain(SpeakerEventListener(0, scope, webRtcState.typed(), subtitleState.typed(), peerIdState.typed())))
+        socket.on("room:peer-joined", onMain(SpeakerEventListener(1, scope, webRtcState.typed(), subtitleState.typed(), peerIdState.typed())))
         socket.on("room:peer-left", onMain(SignalingEventListener(webRtcState as MutableValueState, 0)))
         socket.on("webrtc:offer", onMain(SignalingEventListener(webRtcState as MutableValueState, 1)))
         socket.on("webrtc:answer", onMain(SignalingEventListener(webRtcState as MutableValueState, 2)))

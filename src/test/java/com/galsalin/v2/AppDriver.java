@@ -8,6 +8,8 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import java.time.Duration;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -19,6 +21,7 @@ import uistub.UiNode;
 public final class AppDriver {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
+    private ShadowActivity.PermissionsRequest answered;
 
     private AppDriver(ActivityController<MainActivity> controller) {
         this.controller = controller;
@@ -54,7 +57,7 @@ public final class AppDriver {
     public void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -103,8 +106,8 @@ public final class AppDriver {
     public String answerPermission(boolean grant) {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
-        if (request == null) return null;
-        shadow.resetLastRequestedPermission();
+        if (request == null || request == answered) return null;
+        answered = request;
         int[] results = new int[request.requestedPermissions.length];
         for (int i = 0; i < results.length; i++) {
             results[i] = grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
