@@ -18,5 +18,21 @@ public class AccountJobsTest {
         app.tap("Confirm & Start");
         app.settle(1500);
         System.out.println("S3:\n" + app.screen());
+        app.tap("Settings");
+        System.out.println("S4:\n" + app.screen());
+        app.tap("Delete Account");
+        System.out.println("S5:\n" + app.screen());
+        app.stop();
+        AppDriver b = AppDriver.start(TestServer.url(), null, null);
+        System.out.println("B1:\n" + b.screen());
+        b.tap("Sign Out");
+        System.out.println("B2:\n" + b.screen());
+        b.tap("[EN]".substring(1,3));
+        System.out.println("B3:\n" + b.screen());
+        b.tap("Read Privacy & Safety Policy");
+        System.out.println("B4:\n" + b.screen());
+        b.tap("Continue with Google");
+        b.settle(1500);
+        System.out.println("B5:\n" + b.screen());
     }
 }
