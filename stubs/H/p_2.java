@@ -341,6 +341,7 @@ public class p_2 {
     }
 
     private void emit(UiNode node) {
+        node.layoutDirection = (M0.k_2) k(s0.k0_2.l);
         nodes.get(nodes.size() - 1).add(node);
         nodes.add(node);
         top().hasNode = true;

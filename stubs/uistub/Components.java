@@ -73,6 +73,11 @@ public final class Components {
         return node;
     }
 
+    /** The name of the vector an icon node shows (e.g. "Filled.MicOff"), or null. */
+    public static String iconName(UiNode node) {
+        return ICON_NAMES.get(node);
+    }
+
     /** A clickable node (kind Button, TextButton, IconButton, MenuItem) with its content as children. */
     public static UiNode button(H.p_2 composer, String kind, Function0<?> onClick, Object modifier, boolean enabled,
             Object content, Object scope) {

@@ -25,6 +25,8 @@ public final class UiNode {
     public String placeholder;
     public Function1<Object, ?> onValueChange;
     public Object modifier;
+    /** The layout direction the composition provided where the node was made (LocalLayoutDirection). */
+    public M0.k_2 layoutDirection = M0.k_2.Ltr;
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;
 

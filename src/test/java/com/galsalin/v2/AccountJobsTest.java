@@ -1,38 +1,261 @@
 package com.galsalin.v2;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import android.os.SystemClock;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import uistub.UiNode;
+
+/** Account jobs: session restore, Google sign-in and consent, guidelines, app language, delete, sign out, toast. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
+    private static final String CONTINUE = "Continue with Google";
+    private static final String[] CONSENT = {
+        "I confirm I am 18 years or older (+18).",
+        "I accept the Privacy & Data Protection Policy.",
+        "I accept the Safety & Community Guidelines (Zero CSAE).",
+    };
+    private static final String[] GUIDELINES = {
+        "1. Privacy & Data Protection:", "2. Privacy & Transparent Moderation:", "3. Community & Child Safety",
+    };
+
+    // J1: a saved valid token opens the app signed in; an invalid one is dropped and the sign-in screen stays.
     @Test
-    public void explore() {
-        AppDriver app = AppDriver.start(TestServer.url(), "t1-explore@example.com", "Explo");
-        System.out.println("S1:\n" + app.screen());
-        app.tap("Continue with Google");
-        System.out.println("S2:\n" + app.waitFor("Confirm & Start"));
-        app.tap("I confirm I am 18 years or older (+18).");
-        app.tap("I accept the Privacy & Data Protection Policy.");
-        app.tap("I accept the Safety & Community Guidelines (Zero CSAE).");
-        app.tap("Confirm & Start");
-        app.settle(1500);
-        System.out.println("S3:\n" + app.screen());
+    public void restoresSessionFromSavedTokenAndDropsInvalidOne() {
+        prefs().edit().putString("token", signUp("t1-restore@example.com", "Rhea")).commit();
+        AppDriver app = AppDriver.start(TestServer.url(), null, null);
+        app.waitFor("[Settings]");
         app.tap("Settings");
-        System.out.println("S4:\n" + app.screen());
-        app.tap("Delete Account");
-        System.out.println("S5:\n" + app.screen());
+        app.waitFor("Rhea · t1-restore@example.com");
         app.stop();
-        AppDriver b = AppDriver.start(TestServer.url(), null, null);
-        System.out.println("B1:\n" + b.screen());
-        b.tap("Sign Out");
-        System.out.println("B2:\n" + b.screen());
-        b.tap("[EN]".substring(1,3));
-        System.out.println("B3:\n" + b.screen());
-        b.tap("Read Privacy & Safety Policy");
-        System.out.println("B4:\n" + b.screen());
-        b.tap("Continue with Google");
-        b.settle(1500);
-        System.out.println("B5:\n" + b.screen());
+
+        prefs().edit().putString("token", "not-a-token").commit();
+        app = AppDriver.start(TestServer.url(), null, null);
+        long end = System.currentTimeMillis() + 10_000;
+        while (prefs().contains("token") && System.currentTimeMillis() < end) app.settle(50);
+        assertNull(prefs().getString("token", null));
+        app.settle(200);
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("[" + CONTINUE + "]"));
+        assertFalse(screen, screen.contains("[Settings]"));
+    }
+
+    // J2: with no Google account the error shows and the sign-in screen stays; an existing account signs
+    // straight in (no consent dialog) and its token is saved.
+    @Test
+    public void googleSignInFailsWithoutAccountAndSignsExistingAccountStraightIn() {
+        signUp("t1-existing@example.com", "Ezra");
+        AppDriver app = AppDriver.start(TestServer.url(), null, null);
+        app.tap(CONTINUE);
+        String screen = app.waitFor("Google sign-in was cancelled.");
+        assertTrue(screen, screen.contains("[" + CONTINUE + "]"));
+        assertNull(prefs().getString("token", null));
+
+        System.setProperty("galsalin.google.email", "t1-existing@example.com");
+        System.setProperty("galsalin.google.name", "Ezra");
+        app.tap(CONTINUE);
+        screen = app.waitFor("[Settings]");
+        assertFalse(screen, screen.contains("Confirm & Start"));
+        assertEquals(200, meStatus(prefs().getString("token", null)));
+    }
+
+    // J3: a new account gets the consent dialog; Confirm & Start waits for all three boxes; Cancel drops the
+    // pending sign-up (the boxes start unchecked next time); confirming creates the account and saves the token.
+    @Test
+    public void consentDialogGatesSignUp() {
+        AppDriver app = AppDriver.start(TestServer.url(), "t1-consent@example.com", "Cleo");
+        app.tap(CONTINUE);
+        assertTrue(app.waitFor("Final Step: 18+ & Safety Terms").contains("[Confirm & Start] (disabled)"));
+        app.tap(CONSENT[0]);
+        app.tap(CONSENT[1]);
+        assertTrue(app.screen().contains("[Confirm & Start] (disabled)"));
+        app.tap("Cancel");
+        app.waitForGone("Final Step");
+        assertNull(prefs().getString("token", null));
+
+        app.tap(CONTINUE);
+        String screen = app.waitFor("Final Step");
+        assertTrue(screen, screen.contains("[ ] " + CONSENT[0]) && screen.contains("[ ] " + CONSENT[1]));
+        for (String box : CONSENT) app.tap(box);
+        assertFalse(app.screen().contains("(disabled)"));
+        app.tap("Confirm & Start");
+        app.waitFor("[Settings]");
+        assertEquals(200, meStatus(prefs().getString("token", null)));
+    }
+
+    // J4: the guidelines dialog opens from the sign-in screen and from the consent dialog, shows the three
+    // numbered paragraphs, and Close closes it (leaving the consent dialog open).
+    @Test
+    public void guidelinesDialogOpensFromSignInAndConsent() {
+        AppDriver app = AppDriver.start(TestServer.url(), "t1-guidelines@example.com", "Gus");
+        app.tap("Read Privacy & Safety Policy");
+        String screen = app.waitFor("Privacy & Safety Guidelines");
+        for (String paragraph : GUIDELINES) assertTrue(screen, screen.contains(paragraph));
+        app.tap("Close");
+        app.waitForGone("Privacy & Safety Guidelines");
+
+        app.tap(CONTINUE);
+        app.waitFor("Confirm & Start");
+        app.tap("Read Privacy & Safety Policy");
+        screen = app.waitFor("Privacy & Safety Guidelines");
+        assertTrue(screen, screen.contains(GUIDELINES[2]));
+        app.tap("Close");
+        assertTrue(app.waitForGone("Privacy & Safety Guidelines").contains("Confirm & Start"));
+    }
+
+    // J5: Spanish from the sign-in menu swaps the labels (the guideline paragraphs stay English) and is saved;
+    // Arabic lays the content out right to left.
+    @Test
+    public void appLanguageSwapsStringsPersistsAndSetsRtlForArabic() {
+        AppDriver app = AppDriver.start(TestServer.url(), null, null);
+        assertEquals(M0.k_2.Ltr, nodeWithText(app, "VoyaCall").layoutDirection);
+        app.tap("EN");
+        app.tap("Español (ES)");
+        app.waitFor("[Continuar con Google]");
+        assertEquals("es", prefs().getString("voyacall_locale", null));
+        app.tap("Leer Política de Privacidad y Seguridad");
+        String screen = app.waitFor("[Cerrar]");
+        for (String paragraph : GUIDELINES) assertTrue(screen, screen.contains(paragraph));
+        app.tap("Cerrar");
+        assertEquals(M0.k_2.Ltr, nodeWithText(app, "VoyaCall").layoutDirection);
+
+        app.tap("ES");
+        app.tap("(AR)");
+        app.waitForGone("Continuar con Google");
+        assertEquals("ar", prefs().getString("voyacall_locale", null));
+        assertEquals(M0.k_2.Rtl, nodeWithText(app, "VoyaCall").layoutDirection);
+    }
+
+    // J20: Settings -> Delete Account -> Delete Permanently deletes the account on the server, drops the token,
+    // shows the sign-in screen and the toast.
+    @Test
+    public void deleteAccountRemovesItOnServerAndSignsOut() {
+        String token = signUp("t1-delete@example.com", "Dana");
+        AppDriver app = signedIn(token);
+        app.tap("Delete Account");
+        app.waitFor("Delete Your Account?");
+        app.tap("Delete Permanently");
+        String screen = app.waitFor("Your account has been permanently deleted.");
+        assertTrue(screen, screen.contains("[" + CONTINUE + "]"));
+        assertFalse(screen, screen.contains("Delete Your Account?"));
+        assertNull(prefs().getString("token", null));
+        assertEquals(401, meStatus(token));
+    }
+
+    // J21: Settings -> Sign Out shows the sign-in screen and drops the saved token; the account stays.
+    @Test
+    public void signOutDropsTokenOnly() {
+        String token = signUp("t1-signout@example.com", "Sid");
+        AppDriver app = signedIn(token);
+        app.tap("Sign Out");
+        app.waitFor("[" + CONTINUE + "]");
+        assertNull(prefs().getString("token", null));
+        assertEquals(200, meStatus(token));
+    }
+
+    // J24: a toast (here: microphone permission denied) shows at once and clears itself after 3 s.
+    @Test
+    public void toastClearsAfterThreeSeconds() {
+        prefs().edit().putString("token", signUp("t1-toast@example.com", "Tess")).commit();
+        AppDriver app = AppDriver.start(TestServer.url(), null, null);
+        app.waitFor("[Settings]");
+        app.tap("Start Talking Now");
+        app.answerPermission(false);
+        String toast = "Microphone permission is required for voice calls.";
+        app.waitFor(toast);
+        long shown = SystemClock.uptimeMillis();
+        app.settle(2000);
+        assertTrue(app.screen().contains(toast));
+        app.waitForGone(toast);
+        long elapsed = SystemClock.uptimeMillis() - shown;
+        assertTrue("cleared after " + elapsed + " ms", elapsed >= 2500 && elapsed <= 4000);
+    }
+
+    private static AppDriver signedIn(String token) {
+        prefs().edit().putString("token", token).commit();
+        AppDriver app = AppDriver.start(TestServer.url(), null, null);
+        app.waitFor("[Settings]");
+        app.tap("Settings");
+        app.waitFor("Sign Out");
+        return app;
+    }
+
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("voyacall_prefs", 0);
+    }
+
+    private static UiNode nodeWithText(AppDriver app, String text) {
+        for (UiNode node : app.root().all()) {
+            if (text.equals(node.text)) return node;
+        }
+        throw new AssertionError("no \"" + text + "\" on:\n" + app.screen());
+    }
+
+    /** Creates an account on the server as a consenting Google sign-up would; returns its token. */
+    private static String signUp(String email, String name) {
+        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+        JsonObject claims = new JsonObject();
+        claims.addProperty("email", email);
+        claims.addProperty("name", name);
+        JsonObject body = new JsonObject();
+        body.addProperty("idToken", b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + b64.encodeToString(claims.toString().getBytes(StandardCharsets.UTF_8)) + ".");
+        body.addProperty("preferredLocale", "en");
+        for (String flag : new String[] {"adultConfirmed", "kvkkAccepted", "safetyAccepted"}) body.addProperty(flag, true);
+        String token = JsonParser.parseString(http("POST", "api/auth/google", null, body.toString()))
+                .getAsJsonObject().get("token").getAsString();
+        assertNotNull(token);
+        return token;
+    }
+
+    private static int meStatus(String token) {
+        return Integer.parseInt(http("GET", "api/auth/me", token, null).substring(0, 3));
+    }
+
+    /** POST answers the body (failing on an error status); GET answers "status ..." */
+    private static String http(String method, String path, String token, String body) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(TestServer.url() + path).openConnection();
+            c.setRequestMethod(method);
+            if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+            if (body != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json");
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(body.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            int status = c.getResponseCode();
+            try (InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream()) {
+                String text = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                if (body != null) {
+                    assertEquals(text, 200, status);
+                    return text;
+                }
+                return status + " " + text;
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 }

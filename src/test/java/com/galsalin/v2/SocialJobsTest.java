@@ -8,6 +8,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,6 +20,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import uistub.UiNode;
 
 /** Jobs between users (J12–J19, J23): rooms, search, favourites, invites, settings and tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +57,31 @@ public class SocialJobsTest {
         return app;
     }
 
+    private void stop(AppDriver app) {
+        apps.remove(app);
+        app.stop();
+    }
+
+    /** Taps the control with this label inside the row that shows rowText. */
+    private static void tapIn(AppDriver app, String rowText, String label) {
+        UiNode row = null;
+        for (UiNode node : app.root().all()) {
+            if (node.label().contains(rowText) && node.findClickable(label) != null) row = node;
+        }
+        assertTrue("no \"" + label + "\" by \"" + rowText + "\":\n" + app.screen(), row != null && row.click(label));
+        app.settle(100);
+    }
+
+    /** The signed-in user as the server has it (GET api/auth/me with the app's token). */
+    private static String me(AppDriver app) throws IOException {
+        String token = app.activity.getSharedPreferences("voyacall_prefs", Context.MODE_PRIVATE).getString("token", null);
+        HttpURLConnection connection = (HttpURLConnection) new URL(TestServer.url() + "api/auth/me").openConnection();
+        connection.setRequestProperty("Authorization", "Bearer " + token);
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
     /** Opens the Favorites tab and searches for this nickname until its card shows. */
     private static String search(AppDriver app, String query) {
         app.tap("Favorites");
@@ -63,41 +95,68 @@ public class SocialJobsTest {
         ana.grantMic();
         ana.tap("Rooms");
         ana.tap("Open");
-        assertFalse("a blank title opens no room", ana.screen().contains("present in group room"));
-        ana.waitFor("Group Rooms (3–4 People)");
+        ana.settle(500);
+        assertTrue("a blank title opens no room:\n" + ana.screen(), ana.screen().contains("Group Rooms (3–4 People)"));
         ana.type("Room title...", "Tea Corner");
         ana.tap("Open");
-        String call = ana.waitFor("Tea Corner");
-        assertFalse(call.contains("Group Rooms (3–4 People)"));
-        assertFalse(call.contains("present in group room"));
+        String call = ana.waitFor("[End Call]");
+        assertTrue(call, call.contains("Tea Corner"));
+        assertFalse(call, call.contains("present in group room"));
 
         AppDriver staff = signIn(TestServer.STAFF_EMAIL, "Staff One");
         staff.grantMic();
         staff.tap("Rooms");
-        staff.waitFor("Tea Corner");
-        staff.tap("Join");
-        staff.waitFor("present in group room");
-        String joined = ana.waitFor("present in group room (zero recording).");
-        assertTrue(joined, joined.contains("Admin ("));
-        assertTrue(staff.screen(), staff.screen().contains("Tea Corner"));
-        System.out.println("=== J12 ana\n" + joined + "\n=== staff\n" + staff.screen());
+        staff.waitFor("Tea Corner\nEN · max 4 people\n[Join]");
+        tapIn(staff, "Tea Corner", "Join");
+        assertTrue(staff.screen(), staff.waitFor("[End Call]").contains("Tea Corner"));
+        String notice = ana.waitFor("present in group room (zero recording).");
+        assertTrue(notice, notice.contains("Admin ("));
+        staff.waitFor("present in group room (zero recording).");
     }
 
     @Test
     public void searchShowsCardsFromTwoCharacters() {
-        signIn("quill.j13@example.com", "Quillon");
+        AppDriver quill = signIn("quill.j13@example.com", "Quillon");
         AppDriver app = signIn("seeker.j13@example.com", "Seeker");
         String found = search(app, "Quill");
-        System.out.println("=== J13\n" + found);
-        assertTrue(found, found.contains("Quillon"));
-        assertTrue(found, found.contains("Online"));
+        assertTrue(found, found.contains("Quillon\nOnline\n[Filled.Favorite]\n[Invite]"));
         app.type("Search username (min 2 chars)...", "Q");
-        String shortQuery = app.waitForGone("Quillon");
-        assertFalse(shortQuery.contains("[Invite]"));
+        app.settle(500);
+        assertFalse(app.screen(), app.screen().contains("Quillon"));
+        stop(quill);
+        app.type("Search username (min 2 chars)...", " qu ");
+        app.waitFor("Quillon\nOffline");
     }
 
     @Test
-    public void favouritesRecentTalksAndHeader() {
+    public void favouritesAndRecentTalksFollowTheServer() {
+        AppDriver hana = signIn("hana.j14@example.com", "Hana Fourteen");
+        hana.grantMic();
+        AppDriver gus = signIn("gus.j14@example.com", "Gus Fourteen");
+        gus.grantMic();
+        search(gus, "Hana Four");
+        gus.tap("Filled.Favorite");
+        gus.waitFor("Added to favorites");
+        gus.waitFor("Favorites (1)\nHana Fourteen\nOnline\n[Send Invite]");
+        gus.tap("Invite");
+        hana.tap("Favorites");
+        hana.waitFor("Gus Fourteen is inviting you to talk");
+        hana.tap("Accept");
+        gus.waitFor("[End Call]");
+        hana.waitFor("[End Call]");
+        gus.tap("End Call");
+        String recent = hana.waitFor("Recent Talks (Max 10)\nGus Fourteen\nEN\n[Favorite]");
+        assertTrue(recent, recent.contains("Favorites (0)"));
+        hana.tap("Favorite");
+        hana.waitFor("Favorites (1)\nGus Fourteen\nOnline\n[Send Invite]");
+
+        stop(hana);
+        gus.tap("Talk");
+        gus.tap("Favorites");
+        String lists = gus.waitFor("Favorites (1)\nHana Fourteen\nOffline");
+        assertTrue(lists, lists.contains("Recent Talks (Max 10)\nHana Fourteen\nEN"));
+        gus.tap("Settings");
+        gus.waitFor("Gus Fourteen · gus.j14@example.com");
     }
 
     @Test
@@ -108,8 +167,7 @@ public class SocialJobsTest {
         bo.tap("Call Invite Notifications");
         bo.waitFor("[ ] Call Invite Notifications");
         String card = search(cy, "Bo Fifteen");
-        System.out.println("=== J15\n" + card);
-        assertTrue(card, card.contains("[Invite] (disabled)"));
+        assertTrue(card, card.contains("Bo Fifteen\nOnline\n[Filled.Favorite]\n[Invite] (disabled)"));
         bo.tap("Call Invite Notifications");
         bo.waitFor("[x] Call Invite Notifications");
         cy.type("Search username (min 2 chars)...", "Bo Fift");
@@ -127,8 +185,7 @@ public class SocialJobsTest {
         search(ed, "Di Sixteen");
         ed.tap("Invite");
         di.tap("Favorites");
-        String invite = di.waitFor("Ed Sixteen is inviting you to talk");
-        System.out.println("=== J16\n" + invite);
+        di.waitFor("Ed Sixteen is inviting you to talk\nLang: EN\n[Decline]\n[Accept]");
         di.tap("Decline");
         ed.waitFor("Di Sixteen declined the invite.");
         di.waitForGone("is inviting you to talk");
@@ -136,9 +193,9 @@ public class SocialJobsTest {
         ed.tap("Invite");
         di.waitFor("Ed Sixteen is inviting you to talk");
         di.tap("Accept");
-        String diCall = di.waitFor("Ed Sixteen");
-        String edCall = ed.waitFor("Di Sixteen");
-        System.out.println("=== J16 call\n" + diCall + "\n===\n" + edCall);
+        assertTrue(di.screen(), di.waitFor("[End Call]").contains("Ed Sixteen"));
+        assertTrue(ed.screen(), ed.waitFor("[End Call]").contains("Di Sixteen"));
+        assertFalse(di.screen(), di.screen().contains("is inviting you to talk"));
     }
 
     @Test
@@ -147,6 +204,10 @@ public class SocialJobsTest {
         app.tap("Settings");
         app.tap("Call Invite Notifications");
         app.waitFor("[ ] Call Invite Notifications");
+        assertTrue(me(app).contains("\"notificationsEnabled\":false"));
+        app.tap("Call Invite Notifications");
+        app.waitFor("[x] Call Invite Notifications");
+        assertTrue(me(app).contains("\"notificationsEnabled\":true"));
     }
 
     @Test

@@ -18,7 +18,7 @@ import retrofit2.converter.gson.GsonConverterFactory as ConverterFactoryAdapter
  */
 interface ApiService {
     @POST("/api/auth/register")
-    suspend fun register(@Body body: Map<String, Any>): AuthResponse
+    suspend fun register(@Body body: Map<String, @JvmSuppressWildcards Any>): AuthResponse
 
     @POST("/api/auth/login")
     suspend fun login(@Body body: Map<String, String>): AuthResponse

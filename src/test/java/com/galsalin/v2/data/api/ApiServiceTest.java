@@ -74,7 +74,7 @@ public class ApiServiceTest {
         assertTrue(ice.getOpusFmtp().contains("maxaveragebitrate=28000"));
 
         // POST /api/reviews rates the listener: the next login shows the rating and the tags as badges
-        Map<String, Object> reviewed = call((s, c) -> signedIn.submitReview(new ReviewRequest("room-1",
+        Map<String, ?> reviewed = call((s, c) -> signedIn.submitReview(new ReviewRequest("room-1",
                 listener.getUser().getId(), 4, List.of("patient"), "kind"), c));
         assertEquals(Boolean.TRUE, reviewed.get("ok"));
         AuthResponse rated = call((s, c) -> anonymous.login(
@@ -83,7 +83,7 @@ public class ApiServiceTest {
         assertEquals(4.0, rated.getUser().getListenerRatingAvg(), 0.0);
         assertEquals(List.of("patient"), rated.getUser().getListenerBadges());
 
-        Map<String, Object> reported = call((s, c) -> signedIn.reportOrBlock(new ReportBlockRequest(
+        Map<String, ?> reported = call((s, c) -> signedIn.reportOrBlock(new ReportBlockRequest(
                 listener.getUser().getId(), null, true, "spam", null), c));
         assertEquals(Boolean.TRUE, reported.get("ok"));
     }
