@@ -8,7 +8,6 @@ import com.galsalin.v2.data.remote.CreateRoomBody
 import io.socket.client.Socket
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlin.coroutines.Continuation
 
 /**
  * Opens a group room (SubmitAction mode 1): POST api/rooms with the typed title and the first
@@ -33,30 +32,6 @@ class CreateRoomAction(
     private val secondsState: MutableState<Any?>,
     private val mutedState: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
-
-    /** The form Java callers use, with the trailing continuation of a coroutine body (not used). */
-    constructor(
-        token: String,
-        titleInputState: MutableState<Any?>,
-        languagesState: MutableState<Any?>,
-        strings: PeerInfo,
-        socketState: MutableState<Any?>,
-        scope: CoroutineScope,
-        tokenState: MutableState<Any?>,
-        toastState: MutableState<Any?>,
-        context: Context,
-        webRtcState: MutableState<Any?>,
-        roomIdState: MutableState<Any?>,
-        titleState: MutableState<Any?>,
-        peerIdState: MutableState<Any?>,
-        privacyState: MutableState<Any?>,
-        secondsState: MutableState<Any?>,
-        mutedState: MutableState<Any?>,
-        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-    ) : this(
-        token, titleInputState, languagesState, strings, socketState, scope, tokenState, toastState, context,
-        webRtcState, roomIdState, titleState, peerIdState, privacyState, secondsState, mutedState,
-    )
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val title = (titleInputState.value as String).trim()

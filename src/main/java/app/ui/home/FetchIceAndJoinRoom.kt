@@ -8,7 +8,6 @@ import com.galsalin.v2.data.remote.ApiClient
 import io.socket.client.Socket
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
-import kotlin.coroutines.Continuation
 
 /**
  * Joins a room, for a queue match or an accepted invite (SocketConnectJob) and for a group room
@@ -35,30 +34,6 @@ class FetchIceAndJoinRoom(
     private val scope: CoroutineScope,
     private val mutedState: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
-
-    /** The form Java callers use, with the trailing continuation of a coroutine body (not used). */
-    constructor(
-        authToken: String,
-        toastState: MutableState<Any?>,
-        context: Context,
-        socket: Socket,
-        roomId: String,
-        title: String,
-        peerUserId: String?,
-        strings: PeerInfo,
-        webRtcState: MutableState<Any?>,
-        roomIdState: MutableState<Any?>,
-        titleState: MutableState<Any?>,
-        peerIdState: MutableState<Any?>,
-        privacyState: MutableState<Any?>,
-        secondsState: MutableState<Any?>,
-        scope: CoroutineScope,
-        mutedState: MutableState<Any?>,
-        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-    ) : this(
-        authToken, toastState, context, socket, roomId, title, peerUserId, strings, webRtcState, roomIdState,
-        titleState, peerIdState, privacyState, secondsState, scope, mutedState,
-    )
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // A failed request leaves the user where they were, with the failure shown as a toast.

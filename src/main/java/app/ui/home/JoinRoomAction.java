@@ -60,7 +60,7 @@ public final class JoinRoomAction implements w2.a_2 {
                 // The titleState value goes first, ahead of nameState. The two nulls and the
                 // literal 3 are positional, so keep the argument order matched to
                 // FetchIceAndJoinRoom.
-                F2.x_2.p(this.scope, null, 0, new FetchIceAndJoinRoom(str, this.nameState, this.context, socket, strId, title, null, this.strings, this.loadingState, this.messageState, this.listState, this.filterState, this.queryState, this.selectedState, this.scope, this.resultState, null), 3);
+                F2.x_2.p(this.scope, null, 0, new FetchIceAndJoinRoom(str, this.nameState, this.context, socket, strId, title, null, this.strings, this.loadingState, this.messageState, this.listState, this.filterState, this.queryState, this.selectedState, this.scope, this.resultState), 3);
             }
         }
         return j2.n_2.a;

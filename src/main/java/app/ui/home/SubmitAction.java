@@ -120,7 +120,7 @@ public final class SubmitAction implements w2.a_2 {
                         CoroutineScope coroutineScope = this.$scope;
                         // CreateRoomAction receives the room id state rather than its value,
                         // whereas mode 0 passes the value it read.
-                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateRoomAction(value, mutableState2, this.$passwordState, this.$peerToProcess, this.$nicknameState, coroutineScope, mutableState, this.$messageState, (Context) extra, this.$socketState, this.$peerState, this.$reasonState, this.$dialogState, this.$intentUrlState, this.$activeRoomIdScope, this.$activeUserIdScope, null));
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateRoomAction(value, mutableState2, this.$passwordState, this.$peerToProcess, this.$nicknameState, coroutineScope, mutableState, this.$messageState, (Context) extra, this.$socketState, this.$peerState, this.$reasonState, this.$dialogState, this.$intentUrlState, this.$activeRoomIdScope, this.$activeUserIdScope));
                     }
                 }
                 return Unit.INSTANCE;
