@@ -65,9 +65,10 @@ public final class ActivityResultRegistry {
 
         @Override
         public void unregister() {
+            // The key keeps its request code, so an answer to a launch made before a re-register
+            // still reaches the callback registered under the same key.
             if (registrations.get(code) == this) {
                 registrations.remove(code);
-                codes.remove(key);
             }
         }
     }

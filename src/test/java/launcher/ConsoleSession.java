@@ -5,8 +5,11 @@ import android.content.Intent;
 import com.galsalin.v2.AppDriver;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,9 +24,25 @@ public final class ConsoleSession {
         AppDriver app = AppDriver.start(server, System.getProperty("galsalin.google.email"),
                 System.getProperty("galsalin.google.name"));
         print(app);
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        String line;
-        while ((line = in.readLine()) != null) {
+        // Standard input is read on a thread of its own, so the app keeps running between commands.
+        BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+        Thread reader = new Thread(() -> {
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            try {
+                for (String next = in.readLine(); next != null; next = in.readLine()) lines.add(next);
+            } catch (IOException ignored) {
+                // end of input
+            }
+            lines.add("quit");
+        });
+        reader.setDaemon(true);
+        reader.start();
+        while (true) {
+            String line = lines.poll();
+            if (line == null) {
+                app.settle(20);
+                continue;
+            }
             line = line.trim();
             if (line.isEmpty()) continue;
             String[] parts = line.split("\\s+", 2);
@@ -53,7 +72,6 @@ public final class ConsoleSession {
             }
             print(app);
         }
-        app.stop();
     }
 
     private static void print(AppDriver app) {
@@ -64,6 +82,7 @@ public final class ConsoleSession {
             app.settle(1000);
         }
         for (Intent intent = app.nextStartedActivity(); intent != null; intent = app.nextStartedActivity()) {
+            if (intent.getData() == null) continue; // the permission dialog itself
             System.out.println("(opened " + intent.getAction() + " " + intent.getDataString() + ")");
         }
         System.out.println("----");
