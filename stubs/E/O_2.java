@@ -3,10 +3,10 @@ package E;
 /** Stand-in for Material3's ColorSchemeKt (not the real library). */
 public final class O_2 {
     /**
-     * LocalColorScheme. The app provides no scheme of its own, so the default is a plain dark one: one
-     * neutral grey for every token over a near-black surface.
+     * LocalColorScheme. Where no theme provides a scheme, the default is a plain dark one: one neutral
+     * grey for every token over a near-black surface.
      */
-    public static final H.R0_2 a = H.R0_2.of(M_2.uniform(64, 0xFF8E8E93L, 0xFF121212L));
+    public static final H.R0_2 a = H.R0_2.of(new M_2(0xFF8E8E93L, 0xFF121212L));
 
     private O_2() {
     }

@@ -30,13 +30,6 @@ public final class a1_2 {
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded): the sheet state remembered at this place. */
     public static G1_2 f(int changed, int defaults, H.p_2 composer, boolean skipPartiallyExpanded) {
-        composer.R(-1261794383);
-        Object state = composer.H();
-        if (state == H.l_2.a) {
-            state = new G1_2(skipPartiallyExpanded);
-            composer.b0(state);
-        }
-        composer.p(false);
-        return (G1_2) state;
+        return (G1_2) composer.rememberInGroup(-1261794383, () -> new G1_2(skipPartiallyExpanded));
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.JobKt;
 
 // Stand-in for the coroutine scope the Compose runtime gives effects (not the real library): runs on the main
 // looper (kotlinx Dispatchers.Main) under its own job, cancelled when the composition forgets it.
-public final class CompositionScope implements K2.d_2, F2.v_2 {
+public final class CompositionScope implements K2.d_2 {
     private final CompletableJob job = JobKt.Job(null);
     private final CoroutineContext context = Dispatchers.getMain().plus(job);
 

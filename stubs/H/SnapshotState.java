@@ -15,7 +15,7 @@ public final class SnapshotState implements runtime.MutableValueState {
 
     public SnapshotState(Object value, W_2 policy) {
         this.value = value;
-        this.policy = policy != null ? policy : W_2.j;
+        this.policy = policy;
     }
 
     @Override

@@ -31,7 +31,7 @@ public class p_2 {
     /** compoundKeyHash: hash of the keys on the path to the current group. */
     public int P_3;
 
-    private final Group root = new Group(0);
+    private final Group root = new Group();
     private boolean composed;
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<UiNode> nodes = new ArrayList<>();
@@ -40,7 +40,6 @@ public class p_2 {
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
 
     static final class Group {
-        final int key;
         final ArrayList<Object> slots = new ArrayList<>();
         Map<Long, Group> previous = new HashMap<>();
         Map<Long, Group> children = new LinkedHashMap<>();
@@ -51,10 +50,6 @@ public class p_2 {
         boolean hasNode;
         Function0<?> factory;
         final RestartScope scope = new RestartScope();
-
-        Group(int key) {
-            this.key = key;
-        }
 
         void begin(boolean inserting, int hash) {
             previous = children;
@@ -144,7 +139,7 @@ public class p_2 {
         Group group = parent.previous.remove(id);
         boolean inserting = group == null;
         if (inserting) {
-            group = new Group(key);
+            group = new Group();
         }
         parent.children.put(id, group);
         group.begin(inserting, Integer.rotateLeft(parent.hash, 3) ^ key);
@@ -266,6 +261,18 @@ public class p_2 {
                 remembered.add((RememberObserver) value);
             }
         }
+    }
+
+    /** A value made by init on the first pass and remembered in a replace group of its own (key). */
+    public final Object rememberInGroup(int key, Function0<?> init) {
+        R(key);
+        Object value = H();
+        if (value == l_2.a) {
+            value = init.invoke();
+            b0(value);
+        }
+        p(false);
+        return value;
     }
 
     private Object store(Object value) {

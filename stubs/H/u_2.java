@@ -15,7 +15,7 @@ import uistub.UiNode;
 // Stand-in for the Compose runtime's CompositionImpl and its Recomposer (not the real library): holds the composer
 // and the content; setContent composes at once, a write to a state it read schedules one pass of it on the
 // main looper, and l() disposes it. Each pass hands the new root node to the sink.
-public class u_2 implements q_2 {
+public class u_2 {
     private static final LinkedHashSet<u_2> pending = new LinkedHashSet<>();
     private static final Runnable RUN = u_2::runPending;
     private static final int WHAT = 0x636f6d70;
@@ -52,11 +52,6 @@ public class u_2 implements q_2 {
             disposed = true;
             composer.dispose();
         }
-    }
-
-    @Override
-    public final void dispose() {
-        l();
     }
 
     /** Schedules one recomposition pass of this composition on the main looper (once until it runs). */

@@ -1,7 +1,6 @@
 package T;
 
 import uistub.CombinedModifier;
-import uistub.UiNode;
 
 // Stand-in for Compose UI's ComposedModifierKt (not the real library): b = composed(modifier, factory) adds an
 // element made by factory (receiver modifier, composer, changed) when the modifier is materialized; d =
@@ -16,10 +15,6 @@ public final class a_2 {
 
         public Composed(Object factory) {
             this.factory = factory;
-        }
-
-        @Override
-        public void applyTo(UiNode node) {
         }
     }
 

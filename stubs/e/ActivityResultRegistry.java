@@ -25,7 +25,7 @@ public final class ActivityResultRegistry {
             code = nextCode++;
             codes.put(key, code);
         }
-        Registration registration = new Registration(key, code, contract, callback);
+        Registration registration = new Registration(code, contract, callback);
         registrations.put(code, registration);
         return registration;
     }
@@ -41,13 +41,11 @@ public final class ActivityResultRegistry {
     }
 
     private final class Registration extends e_2 {
-        final String key;
         final int code;
         final f.a_2 contract;
         final Function1<Object, ?> callback;
 
-        Registration(String key, int code, f.a_2 contract, Function1<Object, ?> callback) {
-            this.key = key;
+        Registration(int code, f.a_2 contract, Function1<Object, ?> callback) {
             this.code = code;
             this.contract = contract;
             this.callback = callback;

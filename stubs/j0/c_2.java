@@ -18,14 +18,7 @@ public final class c_2 {
      * a group of its own. The host keeps no saved instance state, so nothing is restored.
      */
     public static Object C(Object[] inputs, Object saver, Function0<?> init, H.p_2 composer, int changed, int mask) {
-        composer.R(1059366469);
-        Object value = composer.H();
-        if (value == H.l_2.a) {
-            value = init.invoke();
-            composer.b0(value);
-        }
-        composer.p(false);
-        return value;
+        return composer.rememberInGroup(1059366469, init);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, scrollEnabled, content) */

@@ -17,7 +17,7 @@ public final class F_2 implements H.Q0_2 {
         this.targetValue = targetValue;
         this.spec = spec;
         this.label = label;
-        this.g = new H.SnapshotState(initialValue, null);
+        this.g = new H.SnapshotState(initialValue, H.W_2.j);
     }
 
     @Override

@@ -3,8 +3,6 @@ package server;
 
 import com.corundumstudio.socketio.SocketIOClient;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -21,7 +19,7 @@ import java.util.UUID;
 
 /**
  * Users, tokens, favourites, recent talks, blocks, invites, rooms and the connected sockets. Every
- * public method runs under the hub's lock, so REST calls and socket events see one consistent state.
+ * method the REST side and the socket events call runs under the hub's lock, so they see one consistent state.
  */
 final class Hub {
 
@@ -29,7 +27,8 @@ final class Hub {
         final String id = UUID.randomUUID().toString();
         String email;
         String nickname;
-        String passwordHash;
+        /** Set for accounts made by POST api/auth/register, which log in with it. */
+        String password;
         String preferredLocale = "en";
         boolean notificationsEnabled = true;
         List<String> languages = new ArrayList<>(List.of("en"));
@@ -90,7 +89,6 @@ final class Hub {
     final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
     private final Set<String> blocks = new HashSet<>();
-    final List<Map<String, Object>> reports = new ArrayList<>();
     final Map<String, Invite> invites = new LinkedHashMap<>();
     final Map<String, Room> rooms = new LinkedHashMap<>();
     private final Map<String, Conn> conns = new LinkedHashMap<>();
@@ -132,22 +130,6 @@ final class Hub {
         String token = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
         tokens.put(token, user.id);
         return token;
-    }
-
-    String hashPassword(String password, String salt) {
-        try {
-            MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] hash = digest.digest((salt + ":" + password).getBytes(StandardCharsets.UTF_8));
-            return salt + ":" + Base64.getEncoder().encodeToString(hash);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    String newSalt() {
-        byte[] bytes = new byte[12];
-        random.nextBytes(bytes);
-        return Base64.getEncoder().encodeToString(bytes);
     }
 
     /** Removes the user, the user's tokens, invites and every trace in other users' lists, and drops the sockets. */

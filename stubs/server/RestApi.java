@@ -1,13 +1,14 @@
 // Stand-in for the app's backend server (not the real server): the REST endpoints over the in-memory hub.
 package server;
 
+import static server.Hub.string;
+import static server.Hub.strings;
+
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
 
+import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -31,6 +32,7 @@ final class RestApi {
     }
 
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+    private static final Type JSON_OBJECT = new TypeToken<Map<String, Object>>() {}.getType();
     private final Hub hub;
 
     RestApi(Hub hub) {
@@ -39,13 +41,7 @@ final class RestApi {
 
     Reply handle(String method, String path, Map<String, List<String>> query, String authorization, String body) {
         String p = path.replaceAll("/+$", "");
-        JsonObject json;
-        try {
-            JsonElement parsed = body == null || body.isBlank() ? null : JsonParser.parseString(body);
-            json = parsed != null && parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
-        } catch (RuntimeException e) {
-            return error(400, "malformed JSON");
-        }
+        Map<String, Object> json = GSON.fromJson(body == null || body.isBlank() ? "{}" : body, JSON_OBJECT);
         // Endpoints open to everyone
         switch (method + " " + p) {
             case "POST /api/auth/google": return google(json);
@@ -56,7 +52,6 @@ final class RestApi {
         }
         String token = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7).trim() : null;
         Hub.User me = hub.userByToken(token);
-        if (!known(p)) return error(404, "not found");
         if (me == null) return error(401, "unauthorized");
         synchronized (hub) {
             switch (method + " " + p) {
@@ -66,19 +61,19 @@ final class RestApi {
                     return ok();
                 case "GET /api/users/search": return search(me, query.getOrDefault("q", List.of("")).get(0));
                 case "GET /api/settings/favorites": return favorites(me);
-                case "POST /api/settings/favorites": return addFavorite(me, str(json, "targetUserId"));
+                case "POST /api/settings/favorites": return addFavorite(me, string(json, "targetUserId"));
                 case "GET /api/settings/recent": return recent(me);
                 case "GET /api/rtc/ice-servers": return iceServers();
                 case "PATCH /api/users/me/languages": {
-                    List<String> languages = strs(json, "languages");
+                    List<String> languages = strings(json, "languages");
                     if (languages.isEmpty()) return error(400, "languages required");
                     me.languages = languages;
-                    if (str(json, "preferredLocale") != null) me.preferredLocale = str(json, "preferredLocale");
+                    if (string(json, "preferredLocale") != null) me.preferredLocale = string(json, "preferredLocale");
                     return userReply(me);
                 }
                 case "PATCH /api/settings/notifications": {
-                    if (!json.has("enabled")) return error(400, "enabled required");
-                    me.notificationsEnabled = json.get("enabled").getAsBoolean();
+                    if (!json.containsKey("enabled")) return error(400, "enabled required");
+                    me.notificationsEnabled = Boolean.parseBoolean(string(json, "enabled"));
                     return userReply(me);
                 }
                 case "GET /api/rooms": return rooms();
@@ -97,77 +92,63 @@ final class RestApi {
                         me.favorites.remove(p.substring("/api/settings/favorites/".length()));
                         return ok();
                     }
-                    return error(405, "method not allowed");
+                    return error(404, "not found");
             }
         }
     }
 
-    private static boolean known(String p) {
-        return p.equals("/api/auth/me") || p.equals("/api/users/me") || p.equals("/api/users/search")
-                || p.equals("/api/settings/favorites") || p.startsWith("/api/settings/favorites/")
-                || p.equals("/api/settings/recent") || p.equals("/api/rtc/ice-servers")
-                || p.equals("/api/users/me/languages") || p.equals("/api/settings/notifications")
-                || p.equals("/api/rooms") || p.equals("/api/invites/pending")
-                || p.equals("/api/moderation/report-block") || p.equals("/api/reviews");
-    }
-
     /** The ID token is base64url(header) "." base64url({"email","name"}) "." with no signature. */
-    private Reply google(JsonObject body) {
-        String idToken = str(body, "idToken");
-        JsonObject claims;
+    private Reply google(Map<String, Object> body) {
+        Map<String, Object> claims;
         try {
-            String[] parts = idToken.split("\\.", -1);
-            claims = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8))
-                    .getAsJsonObject();
+            String[] parts = string(body, "idToken").split("\\.", -1);
+            claims = GSON.fromJson(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8), JSON_OBJECT);
         } catch (RuntimeException e) {
             return error(401, "invalid id token");
         }
-        String email = str(claims, "email");
+        String email = string(claims, "email");
         if (email == null || email.isBlank()) return error(401, "invalid id token");
         synchronized (hub) {
             Hub.User user = hub.userByEmail(email);
             if (user == null) {
                 if (!consent(body)) return error(400, "consent required");
-                String name = str(claims, "name");
-                String locale = str(body, "preferredLocale") == null ? "en" : str(body, "preferredLocale");
+                String name = string(claims, "name");
+                String locale = string(body, "preferredLocale") == null ? "en" : string(body, "preferredLocale");
                 user = hub.createUser(email, name == null || name.isBlank() ? email.split("@")[0] : name, locale, List.of(locale));
             }
             return authReply(user);
         }
     }
 
-    private Reply register(JsonObject body) {
-        String email = str(body, "email");
-        String password = str(body, "password");
-        String nickname = str(body, "nickname");
+    private Reply register(Map<String, Object> body) {
+        String email = string(body, "email");
+        String password = string(body, "password");
+        String nickname = string(body, "nickname");
         if (email == null || password == null || password.isEmpty() || nickname == null || nickname.isBlank()) {
             return error(400, "email, password and nickname required");
         }
         if (!consent(body)) return error(400, "consent required");
         synchronized (hub) {
             if (hub.userByEmail(email) != null) return error(409, "email already registered");
-            List<String> languages = strs(body, "languages");
-            Hub.User user = hub.createUser(email, nickname, str(body, "preferredLocale"), languages);
-            user.passwordHash = hub.hashPassword(password, hub.newSalt());
+            Hub.User user = hub.createUser(email, nickname, string(body, "preferredLocale"), strings(body, "languages"));
+            user.password = password;
             return authReply(user);
         }
     }
 
-    private Reply login(JsonObject body) {
-        String password = str(body, "password");
+    private Reply login(Map<String, Object> body) {
         synchronized (hub) {
-            Hub.User user = str(body, "email") == null ? null : hub.userByEmail(str(body, "email"));
-            if (user == null || user.passwordHash == null || password == null
-                    || !user.passwordHash.equals(hub.hashPassword(password, user.passwordHash.split(":")[0]))) {
+            Hub.User user = string(body, "email") == null ? null : hub.userByEmail(string(body, "email"));
+            if (user == null || user.password == null || !user.password.equals(string(body, "password"))) {
                 return error(401, "wrong email or password");
             }
             return authReply(user);
         }
     }
 
-    private static boolean consent(JsonObject body) {
+    private static boolean consent(Map<String, Object> body) {
         for (String flag : new String[] {"adultConfirmed", "kvkkAccepted", "safetyAccepted"}) {
-            if (!body.has(flag) || body.get(flag).isJsonNull() || !body.get(flag).getAsBoolean()) return false;
+            if (!Boolean.parseBoolean(string(body, flag))) return false;
         }
         return true;
     }
@@ -257,10 +238,10 @@ final class RestApi {
         return new Reply(200, Map.of("rooms", list));
     }
 
-    private Reply createRoom(JsonObject body) {
-        String title = str(body, "title");
-        String languageCode = str(body, "languageCode");
-        int max = body.has("maxParticipants") ? body.get("maxParticipants").getAsInt() : 4;
+    private Reply createRoom(Map<String, Object> body) {
+        String title = string(body, "title");
+        String languageCode = string(body, "languageCode");
+        int max = body.containsKey("maxParticipants") ? ((Number) body.get("maxParticipants")).intValue() : 4;
         if (title == null || title.isBlank() || languageCode == null || max < 2 || max > 4) {
             return error(400, "title, languageCode and 2-4 participants required");
         }
@@ -277,32 +258,22 @@ final class RestApi {
         return json;
     }
 
-    private Reply report(Hub.User me, JsonObject body) {
-        String targetId = str(body, "targetId");
-        String reason = str(body, "reason");
-        if (targetId == null || reason == null) return error(400, "targetId and reason required");
-        boolean isBlock = !body.has("isBlock") || body.get("isBlock").getAsBoolean();
-        Map<String, Object> entry = new LinkedHashMap<>();
-        entry.put("reporterId", me.id);
-        entry.put("targetId", targetId);
-        entry.put("roomId", str(body, "roomId"));
-        entry.put("isBlock", isBlock);
-        entry.put("reason", reason);
-        entry.put("details", str(body, "details"));
-        entry.put("createdAt", Instant.now().toString());
-        hub.reports.add(entry);
-        if (isBlock) hub.block(me.id, targetId);
+    /** Reports are not kept (nothing reads them back); a block keeps the two users apart from then on. */
+    private Reply report(Hub.User me, Map<String, Object> body) {
+        String targetId = string(body, "targetId");
+        if (targetId == null || string(body, "reason") == null) return error(400, "targetId and reason required");
+        if (!body.containsKey("isBlock") || Boolean.parseBoolean(string(body, "isBlock"))) hub.block(me.id, targetId);
         return ok();
     }
 
     /** A rating of the listener: the average and count grow, and the tags become the listener's badges. */
-    private Reply review(Hub.User me, JsonObject body) {
-        Hub.User listener = hub.users.get(str(body, "listenerId"));
-        int stars = body.has("stars") ? body.get("stars").getAsInt() : 0;
+    private Reply review(Hub.User me, Map<String, Object> body) {
+        Hub.User listener = hub.users.get(string(body, "listenerId"));
+        int stars = body.get("stars") instanceof Number ? ((Number) body.get("stars")).intValue() : 0;
         if (listener == null || listener == me || stars < 1 || stars > 5) return error(400, "listener and 1-5 stars required");
         listener.ratingSum += stars;
         listener.ratingCount++;
-        listener.badges.addAll(strs(body, "tags"));
+        listener.badges.addAll(strings(body, "tags"));
         return ok();
     }
 
@@ -323,21 +294,5 @@ final class RestApi {
 
     private static Reply error(int status, String message) {
         return new Reply(status, Map.of("error", message));
-    }
-
-    private static String str(JsonObject json, String key) {
-        JsonElement value = json.get(key);
-        return value == null || value.isJsonNull() ? null : value.getAsString();
-    }
-
-    private static List<String> strs(JsonObject json, String key) {
-        List<String> out = new ArrayList<>();
-        JsonElement value = json.get(key);
-        if (value != null && value.isJsonArray()) {
-            for (JsonElement item : (JsonArray) value) {
-                if (!item.isJsonNull() && !out.contains(item.getAsString())) out.add(item.getAsString());
-            }
-        }
-        return out;
     }
 }

@@ -17,7 +17,6 @@ public class ComposeView extends FrameLayout {
     private static final int CONTENT_KEY = -1217862155;
 
     private final OwnerView owner;
-    private Object parentCompositionContext;
 
     public ComposeView(Context context) {
         super(context);
@@ -25,8 +24,8 @@ public class ComposeView extends FrameLayout {
         addView(owner, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    /** The composition runs on its own here (the code passes no parent). */
     public final void setParentCompositionContext(Object parent) {
-        this.parentCompositionContext = parent;
     }
 
     public final void setContent(Function0<?> content) {

@@ -31,14 +31,7 @@ public final class a_2 {
 
     /** rememberScrollState(): a scroll state at 0, remembered in a group of its own. */
     public static ScrollState G(H.p_2 composer) {
-        composer.R(-1464256199);
-        Object state = composer.H();
-        if (state == H.l_2.a) {
-            state = new ScrollState(0);
-            composer.b0(state);
-        }
-        composer.p(false);
-        return (ScrollState) state;
+        return (ScrollState) composer.rememberInGroup(-1464256199, () -> new ScrollState(0));
     }
 
     /** Modifier.verticalScroll(state) */

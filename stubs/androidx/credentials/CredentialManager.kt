@@ -26,18 +26,9 @@ class GetCredentialRequest private constructor(val credentialOptions: List<Crede
 class GetCredentialResponse(val credential: Credential)
 
 class CredentialManager private constructor() {
-    /** The first option that its provider answers wins; when none does, the last failure is thrown. */
-    suspend fun getCredential(context: Context, request: GetCredentialRequest): GetCredentialResponse {
-        var failure: Exception = GetCredentialCancellationException("No credential was chosen.")
-        for (option in request.credentialOptions) {
-            try {
-                return GetCredentialResponse(option.answer(context))
-            } catch (e: GetCredentialException) {
-                failure = e
-            }
-        }
-        throw failure
-    }
+    /** The provider of the request's option answers it (the app asks for one kind of credential). */
+    suspend fun getCredential(context: Context, request: GetCredentialRequest): GetCredentialResponse =
+        GetCredentialResponse(request.credentialOptions.first().answer(context))
 
     companion object {
         @JvmStatic
@@ -45,7 +36,5 @@ class CredentialManager private constructor() {
     }
 }
 
-open class GetCredentialException(message: String) : Exception(message)
-
 /** Thrown when the user leaves the account picker without choosing an account. */
-class GetCredentialCancellationException(message: String) : GetCredentialException(message)
+class GetCredentialCancellationException(message: String) : Exception(message)

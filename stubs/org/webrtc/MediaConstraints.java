@@ -13,25 +13,14 @@ public class MediaConstraints {
             this.key = key;
             this.value = value;
         }
-
-        public String getKey() {
-            return key;
-        }
-
-        public String getValue() {
-            return value;
-        }
     }
 
     public final List<KeyValuePair> mandatory = new ArrayList<>();
-    public final List<KeyValuePair> optional = new ArrayList<>();
 
-    /** The value of a mandatory or optional constraint, or null when it is not given. */
+    /** The value of a mandatory constraint, or null when it is not given. */
     String get(String key) {
-        for (List<KeyValuePair> list : List.of(mandatory, optional)) {
-            for (KeyValuePair pair : list) {
-                if (pair.getKey().equals(key)) return pair.getValue();
-            }
+        for (KeyValuePair pair : mandatory) {
+            if (pair.key.equals(key)) return pair.value;
         }
         return null;
     }

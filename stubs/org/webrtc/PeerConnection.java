@@ -15,10 +15,6 @@ public class PeerConnection {
 
     public enum SignalingState { STABLE, HAVE_LOCAL_OFFER, HAVE_REMOTE_OFFER, CLOSED }
 
-    public enum IceGatheringState { NEW, GATHERING, COMPLETE }
-
-    public enum IceConnectionState { NEW, CHECKING, CONNECTED, CLOSED }
-
     public enum PeerConnectionState { NEW, CONNECTING, CONNECTED, CLOSED }
 
     /** RELAY gathers relayed candidates only (none here: no TURN server is reached); ALL gathers host candidates. */
@@ -74,19 +70,9 @@ public class PeerConnection {
     }
 
     public interface Observer {
-        default void onSignalingChange(SignalingState newState) {
-        }
-
-        default void onIceGatheringChange(IceGatheringState newState) {
-        }
-
-        default void onIceConnectionChange(IceConnectionState newState) {
-        }
-
         void onIceCandidate(IceCandidate candidate);
 
-        default void onConnectionChange(PeerConnectionState newState) {
-        }
+        void onConnectionChange(PeerConnectionState newState);
     }
 
     /** One m= section of a description: its kind, mid, direction and whether it carries Opus. */
@@ -186,7 +172,7 @@ public class PeerConnection {
                 return;
             }
             localDescription = sdp;
-            setSignalingState(next);
+            signalingState = next;
             sdpObserver.onSetSuccess();
             gather();
             maybeConnect();
@@ -205,7 +191,7 @@ public class PeerConnection {
                 return;
             }
             remoteDescription = sdp;
-            setSignalingState(next);
+            signalingState = next;
             sdpObserver.onSetSuccess();
             maybeConnect();
         });
@@ -227,11 +213,6 @@ public class PeerConnection {
         return Boolean.TRUE.equals(added);
     }
 
-    public SignalingState signalingState() {
-        SignalingState state = call(() -> signalingState);
-        return state == null ? SignalingState.CLOSED : state;
-    }
-
     public PeerConnectionState connectionState() {
         PeerConnectionState state = call(() -> connectionState);
         return state == null ? PeerConnectionState.CLOSED : state;
@@ -240,8 +221,7 @@ public class PeerConnection {
     public void close() {
         call(() -> {
             if (signalingState == SignalingState.CLOSED) return null;
-            setSignalingState(SignalingState.CLOSED);
-            observer.onIceConnectionChange(IceConnectionState.CLOSED);
+            signalingState = SignalingState.CLOSED;
             connectionState = PeerConnectionState.CLOSED;
             observer.onConnectionChange(PeerConnectionState.CLOSED);
             return null;
@@ -264,23 +244,16 @@ public class PeerConnection {
         return signalingState == offered ? SignalingState.STABLE : null;
     }
 
-    private void setSignalingState(SignalingState state) {
-        signalingState = state;
-        observer.onSignalingChange(state);
-    }
-
     /** One loopback host candidate for the bundled media, gathered once per ICE credentials. */
     private void gather() {
         if (ufrag.equals(gatheredUfrag)) return;
         gatheredUfrag = ufrag;
-        observer.onIceGatheringChange(IceGatheringState.GATHERING);
         List<Section> sections = parse(localDescription.description);
         if (config.iceTransportsType == IceTransportsType.ALL && !sections.isEmpty()) {
             int port = 49152 + RANDOM.nextInt(16384);
             observer.onIceCandidate(new IceCandidate(sections.get(0).mid, 0, "candidate:" + (1000 + RANDOM.nextInt(9000))
                     + " 1 udp 2122260223 127.0.0.1 " + port + " typ host generation 0 ufrag " + ufrag));
         }
-        observer.onIceGatheringChange(IceGatheringState.COMPLETE);
     }
 
     private void maybeConnect() {
@@ -288,10 +261,8 @@ public class PeerConnection {
                 || connectionState == PeerConnectionState.CONNECTED) {
             return;
         }
-        observer.onIceConnectionChange(IceConnectionState.CHECKING);
         connectionState = PeerConnectionState.CONNECTING;
         observer.onConnectionChange(PeerConnectionState.CONNECTING);
-        observer.onIceConnectionChange(IceConnectionState.CONNECTED);
         connectionState = PeerConnectionState.CONNECTED;
         observer.onConnectionChange(PeerConnectionState.CONNECTED);
     }

@@ -10,48 +10,42 @@ import uistub.runningComposer
 @Composable
 fun Text(
     text: String,
-    modifier: T.q_2 = Modifier,
     color: Long = a0.w_2.g,
     fontSize: Long = M0.m_2.c,
     fontWeight: F0.k_2? = null,
 ) {
     E.U1_2.b(
-        text, modifier, color, fontSize, null, fontWeight, null, M0.m_2.c, null, null, M0.m_2.c, 1, true,
+        text, Modifier, color, fontSize, null, fontWeight, null, M0.m_2.c, null, null, M0.m_2.c, 1, true,
         Int.MAX_VALUE, 1, null, null, runningComposer(), 0, 0, 0,
     )
 }
 
 @Composable
-fun Icon(imageVector: g0.e_2, contentDescription: String?, modifier: T.q_2 = Modifier, tint: Long = a0.w_2.g) {
+fun Icon(imageVector: g0.e_2, contentDescription: String?, modifier: T.q_2, tint: Long) {
     E.e0_2.a(imageVector, contentDescription, modifier, tint, runningComposer(), 0)
 }
 
 @Composable
 fun Button(
     onClick: () -> Unit,
-    modifier: T.q_2 = Modifier,
-    enabled: Boolean = true,
     content: @Composable () -> Unit,
 ) {
     val label = { _: H.p_2, _: Int -> content() }
-    E.q0_2.b(onClick, modifier, enabled, null, null, null, null, null, null, label, runningComposer(), 0, 0)
+    E.q0_2.b(onClick, Modifier, true, null, null, null, null, null, null, label, runningComposer(), 0, 0)
 }
 
 /** Checkbox colors (kept only: nothing is drawn). */
 class CheckboxColors(val checkedColor: Long, val uncheckedColor: Long)
 
 object CheckboxDefaults {
-    fun colors(checkedColor: Long = a0.w_2.g, uncheckedColor: Long = a0.w_2.g): CheckboxColors =
-        CheckboxColors(checkedColor, uncheckedColor)
+    fun colors(checkedColor: Long, uncheckedColor: Long): CheckboxColors = CheckboxColors(checkedColor, uncheckedColor)
 }
 
 @Composable
 fun Checkbox(
     checked: Boolean,
     onCheckedChange: ((Boolean) -> Any?)?,
-    modifier: T.q_2 = Modifier,
-    enabled: Boolean = true,
-    colors: CheckboxColors = CheckboxDefaults.colors(),
+    colors: CheckboxColors,
 ) {
-    Components.toggle(runningComposer(), "Checkbox", checked, onCheckedChange, modifier, enabled)
+    Components.toggle(runningComposer(), "Checkbox", checked, onCheckedChange, Modifier, true)
 }

@@ -2,12 +2,6 @@
 // compiler a @Composable function is an ordinary Kotlin function that uses the running pass's composer.
 package androidx.compose.runtime
 
-@MustBeDocumented
 @Retention(AnnotationRetention.BINARY)
-@Target(
-    AnnotationTarget.FUNCTION,
-    AnnotationTarget.TYPE,
-    AnnotationTarget.TYPE_PARAMETER,
-    AnnotationTarget.PROPERTY_GETTER,
-)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE)
 annotation class Composable

@@ -4,7 +4,7 @@ package androidx.compose.runtime
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(calculation: () -> T): T {
-    val composer = H.p_2.current() ?: throw IllegalStateException("remember is called outside a composition")
+    val composer = uistub.runningComposer()
     var value = composer.H()
     if (value === H.l_2.a) {
         value = calculation()

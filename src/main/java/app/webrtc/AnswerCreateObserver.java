@@ -6,8 +6,8 @@ import org.webrtc.SdpObserver;
 import org.webrtc.SessionDescription;
 
 /**
- * Receives the answer created for a remote offer: it becomes the local description of peer and is
- * sent back to the socket the offer came from.
+ * Receives the offer or answer created for the connection to fromId: it becomes the local
+ * description of peer and is sent to that socket.
  */
 public final class AnswerCreateObserver implements SdpObserver {
     private final PeerConnection peer;
@@ -31,7 +31,7 @@ public final class AnswerCreateObserver implements SdpObserver {
 
     @Override
     public void onCreateFailure(String error) {
-        Log.w("WebRtcManager", "answer for " + fromId + " failed: " + error);
+        Log.w("WebRtcManager", "description for " + fromId + " failed: " + error);
     }
 
     @Override

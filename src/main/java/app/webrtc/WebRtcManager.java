@@ -22,7 +22,6 @@ import org.webrtc.IceCandidate;
 import org.webrtc.MediaConstraints;
 import org.webrtc.PeerConnection;
 import org.webrtc.PeerConnectionFactory;
-import org.webrtc.SdpObserver;
 import org.webrtc.SessionDescription;
 import sdp.SdpCallback;
 
@@ -96,25 +95,7 @@ public final class WebRtcManager {
         MediaConstraints constraints = new MediaConstraints();
         constraints.mandatory.add(new MediaConstraints.KeyValuePair("OfferToReceiveAudio", "true"));
         if (iceRestart) constraints.mandatory.add(new MediaConstraints.KeyValuePair("IceRestart", "true"));
-        peer.createOffer(new SdpObserver() {
-            @Override
-            public void onCreateSuccess(SessionDescription sdp) {
-                sendLocalDescription(peer, socketId, sdp);
-            }
-
-            @Override
-            public void onSetSuccess() {
-            }
-
-            @Override
-            public void onCreateFailure(String error) {
-                Log.w("WebRtcManager", "offer for " + socketId + " failed: " + error);
-            }
-
-            @Override
-            public void onSetFailure(String error) {
-            }
-        }, constraints);
+        peer.createOffer(new AnswerCreateObserver(peer, this, socketId), constraints);
     }
 
     /** Applies a created offer or answer (with the server's Opus parameters) and sends it to socketId. */

@@ -14,7 +14,7 @@ object Arrangement {
 fun Row(
     modifier: T.q_2 = Modifier,
     horizontalArrangement: q.g_2 = layout.Arrangements.START,
-    verticalAlignment: T.b_2 = T.b_2.n,
+    verticalAlignment: T.b_2,
     content: @Composable () -> Unit,
 ) {
     layoutNode("Row", modifier, content)
@@ -22,9 +22,8 @@ fun Row(
 
 @Composable
 fun Column(
-    modifier: T.q_2 = Modifier,
-    verticalArrangement: q.g_2 = q.j_2.c,
-    horizontalAlignment: T.b_2 = T.b_2.q,
+    modifier: T.q_2,
+    verticalArrangement: q.g_2,
     content: @Composable () -> Unit,
 ) {
     layoutNode("Column", modifier, content)
@@ -37,6 +36,6 @@ private fun layoutNode(kind: String, modifier: T.q_2, content: () -> Unit) {
     composer.endNode()
 }
 
-fun T.q_2.padding(horizontal: Float = 0f, vertical: Float = 0f): T.q_2 = b_2.g(this, horizontal, vertical)
+fun T.q_2.padding(horizontal: Float, vertical: Float): T.q_2 = b_2.g(this, horizontal, vertical)
 
 fun T.q_2.size(size: Float): T.q_2 = c_2.g(this, size)

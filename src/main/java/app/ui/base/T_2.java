@@ -6,9 +6,7 @@ package app.ui.base;
  */
 public final class T_2
 {
-    public static final H.R0_2 b = new H.R0_2(() -> {
-        throw new IllegalStateException("CompositionLocal LocalContext not present");
-    });
+    public static final H.R0_2 b = new H.R0_2(DefaultFactory.INSTANCE);
 
     private T_2()
     {

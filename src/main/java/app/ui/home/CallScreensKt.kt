@@ -19,6 +19,7 @@ import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import E.L1_2
 import E.U1_2
 
@@ -761,23 +762,22 @@ fun refreshLists(
 ) {
   // The token is fixed at call time. A later change of the token state does not reach a job
   // already started.
-  F2.x_2.p(scope, null, 0, suspendJob {
+  scope.launch {
     loadHomeData(
       token, roomsState as MutableState<List<*>?>, friendsState as MutableState<List<*>?>,
       requestsState as MutableState<List<*>?>, statsState as MutableState<List<*>?>,
     )
-  }, 3)
+  }
 }
 
-/** Stores the value and syncs it in the background. */
+/** Shows the message in state and clears it in the background after a delay. */
 fun updateAndSync(scope: CoroutineScope, state: MutableState<in String?>, value: String) {
-  // The state is written before clearValueAfterDelay starts, so the new value is visible at once
-  // without waiting for the sync.
+  // The state is written before clearValueAfterDelay starts, so the new value is visible at once.
   state.value = value
-  F2.x_2.p(scope, null, 0, suspendJob { clearValueAfterDelay(value, state) }, 3)
+  scope.launch { clearValueAfterDelay(value, state) }
 }
 
-/** A suspend block as the (scope, continuation) function that the effect and launch calls take. */
+/** A suspend block as the (scope, continuation) function that LaunchedEffect takes. */
 @Suppress("UNCHECKED_CAST")
 internal fun suspendJob(block: suspend CoroutineScope.() -> Unit): w2.e_2 = object : w2.e_2 {
   override fun invoke(scope: Any?, continuation: Any?): Any? =

@@ -2,7 +2,7 @@ package app.ui.home
 
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
-import com.galsalin.v2.data.model.UserDto as User
+import com.galsalin.v2.data.model.User
 import com.galsalin.v2.data.remote.ApiClient
 import com.galsalin.v2.data.remote.GoogleLoginBody
 import kotlinx.coroutines.CoroutineScope

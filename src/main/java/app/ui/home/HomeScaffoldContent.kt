@@ -236,15 +236,12 @@ class HomeScaffoldContent(
             ProfileContent(strings, languageMenuState, language, preferences, localeState, userState, languagesState),
         )
         lazyItem(list, "notifications", ContactsContent(scope, strings, userState, tokenState))
-        lazyItem(list, "links", SettingsColumnContent(context, strings, preferences, deleteDialogState.typed(), tokenState, userState))
+        lazyItem(list, "links", SettingsColumnContent(context, strings, preferences, deleteDialogState, tokenState, userState))
     }
 
     /** A section heading as the content of a lazy item. */
     private fun sectionTitle(title: String): Function3<Any?, Any?, Any?, Any?> = { _: Any?, composerArg: Any?, _: Any? ->
-        U1_2.b(
-            title, null, Palette.TextPrimary, W2.l_2.J(16), null, F0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
-            null, null, composerArg as H.p_2, 200064, 0, 131026,
-        )
+        text(composerArg as H.p_2, title, Palette.TextPrimary, 16, F0.k_2.j)
         Unit
     }
 

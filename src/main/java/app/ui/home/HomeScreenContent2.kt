@@ -455,7 +455,7 @@ class HomeScreenContent2(
                     )
                 }
                 composer.p(false)
-                // The label comes from readSearching, while enabled comes from isSearching.value
+                // The label comes from booleanValue, while enabled comes from isSearching.value
                 // directly. Both read the same holder.
                 val buttonLabel = if (booleanValue(isSearching)) strings.searchingLabel else strings.signInLabel
                 val buttonEnabled = !(isSearching.value as Boolean)

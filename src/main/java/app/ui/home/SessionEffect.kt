@@ -56,8 +56,8 @@ class SessionEffect(
         val token = tokenState.value as String? ?: return NoOpDisposable()
         scope.launch(
             block = LoadCurrentUserJob(
-                token, preferences, userState.typed(), languagesState.typed(), scope, favoritesState.typed(),
-                recentState.typed(), invitesState.typed(), roomsState.typed(), tokenState.typed(),
+                token, preferences, userState.typed(), languagesState, scope, favoritesState.typed(),
+                recentState.typed(), invitesState.typed(), roomsState, tokenState.typed(),
             ),
         )
 

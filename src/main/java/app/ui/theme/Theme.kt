@@ -66,7 +66,7 @@ val CheckedColor = Color(Palette.Accent)
 val UncheckedColor = Color(Palette.TextMuted)
 
 /** The colour scheme the material components read: muted tokens over the app's surface. */
-private val colorScheme = E.M_2.uniform(64, Palette.TextMuted, Palette.Surface)
+private val colorScheme = E.M_2(Palette.TextMuted, Palette.Surface)
 
 /** The app's theme around the main screen; IconContent kind 1 restarts it. */
 fun ThemedContent(changed: Int, composer: H.p_2) {

@@ -3,7 +3,9 @@ package com.galsalin.v2;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -11,6 +13,7 @@ import android.view.ViewGroup;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -41,6 +44,34 @@ public final class AppDriver {
         AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
         driver.settle(300);
         return driver;
+    }
+
+    /**
+     * Starts MainActivity against TestServer with no saved token and signs in with Google as email; a new
+     * account passes the consent dialog. Returns once the tabs show.
+     */
+    public static AppDriver signIn(String email, String name) {
+        prefs().edit().remove("token").commit();
+        AppDriver app = start(TestServer.url(), email, name);
+        app.tap("Continue with Google");
+        long end = System.currentTimeMillis() + 10_000;
+        while (!app.screen().contains("Confirm & Start") && !app.screen().contains("[Settings]")) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("no sign-in:\n" + app.screen());
+            app.settle(50);
+        }
+        if (app.screen().contains("Confirm & Start")) {
+            app.tap("I confirm I am 18 years or older (+18).");
+            app.tap("I accept the Privacy & Data Protection Policy.");
+            app.tap("I accept the Safety & Community Guidelines (Zero CSAE).");
+            app.tap("Confirm & Start");
+        }
+        app.waitFor("[Settings]");
+        return app;
+    }
+
+    /** The app's preferences, shared by every activity of a test. */
+    public static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("voyacall_prefs", Context.MODE_PRIVATE);
     }
 
     public UiNode root() {

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static com.galsalin.v2.AppDriver.prefs;
+import static com.galsalin.v2.TestServer.rest;
+
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.media.AudioManager;
 
 import app.ui.home.CallScreensKt;
@@ -16,16 +18,8 @@ import app.webrtc.WebRtcManager;
 import com.galsalin.v2.data.remote.ApiClient;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,7 +29,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.webrtc.PeerConnection;
 import uistub.Components;
 import uistub.UiNode;
@@ -66,38 +59,17 @@ public class CallJobsTest {
         for (AppDriver app : started) app.stop();
     }
 
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("voyacall_prefs", Context.MODE_PRIVATE);
-    }
-
     /** Signs a new Google account up through the consent dialog, in a new MainActivity. */
     private User signIn(String name) {
-        prefs().edit().remove("token").commit();
-        AppDriver app = AppDriver.start(TestServer.url(), name.toLowerCase() + System.nanoTime() + "@example.com", name);
+        AppDriver app = AppDriver.signIn(name.toLowerCase() + System.nanoTime() + "@example.com", name);
         started.add(app);
-        app.tap("Continue with Google");
-        app.waitFor("Confirm & Start");
-        app.tap("I confirm I am 18 years or older (+18).");
-        app.tap("I accept the Privacy & Data Protection Policy.");
-        app.tap("I accept the Safety & Community Guidelines (Zero CSAE).");
-        app.tap("Confirm & Start");
-        app.waitFor(START);
         await(app, name + "'s socket connecting", () -> online(name));
         return new User(app, prefs().getString("token", null), name);
     }
 
-    /** A bearer token of the Google account (signed up with the three consents if new), straight from the server. */
-    private static String googleToken(String email, String name) {
-        String claims = "{\"email\":\"" + email + "\",\"name\":\"" + name + "\"}";
-        String idToken = "eyJhbGciOiJub25lIn0." + Base64.getUrlEncoder().withoutPadding()
-                .encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".";
-        return rest("POST", "api/auth/google", null, "{\"idToken\":\"" + idToken
-                + "\",\"adultConfirmed\":true,\"kvkkAccepted\":true,\"safetyAccepted\":true}").get("token").getAsString();
-    }
-
     /** Whether the server has a socket of the user with this nickname, as another user's search shows. */
     private static boolean online(String nickname) {
-        String watcher = googleToken("watcher@example.com", "Watcher");
+        String watcher = TestServer.token("watcher@example.com", "Watcher");
         for (JsonElement user : rest("GET", "api/users/search?q=" + nickname, watcher, null).getAsJsonArray("users")) {
             JsonObject json = user.getAsJsonObject();
             if (json.get("nickname").getAsString().equals(nickname) && json.get("isOnline").getAsBoolean()) return true;
@@ -122,26 +94,6 @@ public class CallJobsTest {
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError(what + " never happened:\n" + app.screen());
             app.settle(50);
-        }
-    }
-
-    private static JsonObject rest(String method, String path, String token, String body) {
-        try {
-            HttpURLConnection http = (HttpURLConnection) new URL(TestServer.url() + path).openConnection();
-            http.setRequestMethod(method);
-            if (token != null) http.setRequestProperty("Authorization", "Bearer " + token);
-            if (body != null) {
-                http.setDoOutput(true);
-                http.setRequestProperty("Content-Type", "application/json");
-                try (OutputStream out = http.getOutputStream()) {
-                    out.write(body.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            try (InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
-                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
         }
     }
 
@@ -220,7 +172,7 @@ public class CallJobsTest {
         }
     }
 
-    // ---- J9 ----
+    // ---- J9, J10 ----
 
     @Test
     public void muteSpeakerFavouriteAndEndCall() {
@@ -246,21 +198,11 @@ public class CallJobsTest {
         eve.tap("Favorite");
         eve.waitFor("Added to favorites");
         eve.tap("End Call");
-        finn.waitFor(START);
+        assertFalse(finn.waitFor(START).contains("End Call")); // J10: the room ends for the peer too
         // Back on the Favorites tab: the lists were reloaded after leaving (the talk is recorded on leaving).
         await(eve, "Finn in recent talks", () -> eve.screen().contains("Favorites (1)")
                 && eve.screen().replaceAll("(?s).*Recent Talks", "").contains("Finn"));
         assertFalse(eve.screen().contains("End Call"));
-    }
-
-    // ---- J10 ----
-
-    @Test
-    public void peerEndingTheRoomReturnsTheOtherSideToTheTabs() {
-        User[] pair = matched("Gus", "Hana");
-        pair[1].app.tap("End Call");
-        String screen = pair[0].app.waitFor(START);
-        assertFalse(screen, screen.contains("End Call"));
     }
 
     // ---- J11 ----
@@ -303,7 +245,7 @@ public class CallJobsTest {
         // The API client is fixed on the live server; this session's socket points at a closed port.
         System.setProperty("galsalin.server.url", TestServer.url());
         assertNotNull(ApiClient.INSTANCE.getApi());
-        prefs().edit().putString("token", googleToken("nora" + System.nanoTime() + "@example.com", "Nora")).commit();
+        prefs().edit().putString("token", TestServer.token("nora" + System.nanoTime() + "@example.com", "Nora")).commit();
         AppDriver app = AppDriver.start("http://127.0.0.1:1/", null, null);
         started.add(app);
         app.waitFor(START);

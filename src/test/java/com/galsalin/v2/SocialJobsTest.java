@@ -5,14 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,25 +29,8 @@ public class SocialJobsTest {
 
     /** Starts MainActivity as this Google account (a new one, or TestServer.STAFF_EMAIL) and signs in. */
     private AppDriver signIn(String email, String name) {
-        if (!apps.isEmpty()) {
-            // A second activity shares the app's prefs: without the first one's token it signs in anew.
-            apps.get(0).activity.getSharedPreferences("voyacall_prefs", Context.MODE_PRIVATE).edit().remove("token").commit();
-        }
-        AppDriver app = AppDriver.start(TestServer.url(), email, name);
+        AppDriver app = AppDriver.signIn(email, name);
         apps.add(app);
-        app.tap("Continue with Google");
-        long end = System.currentTimeMillis() + 10_000;
-        while (!app.screen().contains("Confirm & Start") && !app.screen().contains("[Settings]")) {
-            assertTrue("no sign-in:\n" + app.screen(), System.currentTimeMillis() < end);
-            app.settle(50);
-        }
-        if (app.screen().contains("Confirm & Start")) {
-            app.tap("I confirm I am 18 years or older (+18).");
-            app.tap("I accept the Privacy & Data Protection Policy.");
-            app.tap("I accept the Safety & Community Guidelines (Zero CSAE).");
-            app.tap("Confirm & Start");
-        }
-        app.waitFor("[Settings]");
         return app;
     }
 
@@ -70,16 +47,6 @@ public class SocialJobsTest {
         }
         assertTrue("no \"" + label + "\" by \"" + rowText + "\":\n" + app.screen(), row != null && row.click(label));
         app.settle(100);
-    }
-
-    /** The signed-in user as the server has it (GET api/auth/me with the app's token). */
-    private static String me(AppDriver app) throws IOException {
-        String token = app.activity.getSharedPreferences("voyacall_prefs", Context.MODE_PRIVATE).getString("token", null);
-        HttpURLConnection connection = (HttpURLConnection) new URL(TestServer.url() + "api/auth/me").openConnection();
-        connection.setRequestProperty("Authorization", "Bearer " + token);
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 
     /** Opens the Favorites tab and searches for this nickname until its card shows. */
@@ -128,8 +95,9 @@ public class SocialJobsTest {
         app.waitFor("Quillon\nOffline");
     }
 
+    // J14, J16, J17: a favourite from search, an invite declined then accepted, the talk in recent talks
     @Test
-    public void favouritesAndRecentTalksFollowTheServer() {
+    public void favouritesInvitesAndRecentTalksFollowTheServer() {
         AppDriver hana = signIn("hana.j14@example.com", "Hana Fourteen");
         hana.grantMic();
         AppDriver gus = signIn("gus.j14@example.com", "Gus Fourteen");
@@ -140,13 +108,18 @@ public class SocialJobsTest {
         gus.waitFor("Favorites (1)\nHana Fourteen\nOnline\n[Send Invite]");
         gus.tap("Invite");
         hana.tap("Favorites");
+        hana.waitFor("Gus Fourteen is inviting you to talk\nLang: EN\n[Decline]\n[Accept]");
+        hana.tap("Decline");
+        gus.waitFor("Hana Fourteen declined the invite.");
+        hana.waitForGone("is inviting you to talk");
+        gus.tap("Invite");
         hana.waitFor("Gus Fourteen is inviting you to talk");
         hana.tap("Accept");
-        gus.waitFor("[End Call]");
-        hana.waitFor("[End Call]");
+        assertTrue(gus.screen(), gus.waitFor("[End Call]").contains("Hana Fourteen"));
+        assertTrue(hana.screen(), hana.waitFor("[End Call]").contains("Gus Fourteen"));
         gus.tap("End Call");
         String recent = hana.waitFor("Recent Talks (Max 10)\nGus Fourteen\nEN\n[Favorite]");
-        assertTrue(recent, recent.contains("Favorites (0)"));
+        assertTrue(recent, recent.contains("Favorites (0)") && !recent.contains("is inviting you"));
         hana.tap("Favorite");
         hana.waitFor("Favorites (1)\nGus Fourteen\nOnline\n[Send Invite]");
 
@@ -159,8 +132,9 @@ public class SocialJobsTest {
         gus.waitFor("Gus Fourteen · gus.j14@example.com");
     }
 
+    // J15, J18: the switch sets the server's flag, which enables or disables others' Invite buttons
     @Test
-    public void inviteIsSentOnlyToUsersWithNotificationsOn() {
+    public void notificationSwitchGatesInvites() {
         AppDriver bo = signIn("bo.j15@example.com", "Bo Fifteen");
         AppDriver cy = signIn("cy.j15@example.com", "Cy Fifteen");
         bo.tap("Settings");
@@ -174,40 +148,6 @@ public class SocialJobsTest {
         cy.waitForGone("[Invite] (disabled)");
         cy.tap("Invite");
         cy.waitFor("Invite sent: Bo Fifteen");
-    }
-
-    @Test
-    public void invitesAreDeclinedAndAccepted() {
-        AppDriver di = signIn("di.j16@example.com", "Di Sixteen");
-        di.grantMic();
-        AppDriver ed = signIn("ed.j16@example.com", "Ed Sixteen");
-        ed.grantMic();
-        search(ed, "Di Sixteen");
-        ed.tap("Invite");
-        di.tap("Favorites");
-        di.waitFor("Ed Sixteen is inviting you to talk\nLang: EN\n[Decline]\n[Accept]");
-        di.tap("Decline");
-        ed.waitFor("Di Sixteen declined the invite.");
-        di.waitForGone("is inviting you to talk");
-
-        ed.tap("Invite");
-        di.waitFor("Ed Sixteen is inviting you to talk");
-        di.tap("Accept");
-        assertTrue(di.screen(), di.waitFor("[End Call]").contains("Ed Sixteen"));
-        assertTrue(ed.screen(), ed.waitFor("[End Call]").contains("Di Sixteen"));
-        assertFalse(di.screen(), di.screen().contains("is inviting you to talk"));
-    }
-
-    @Test
-    public void notificationSwitchFollowsTheServer() throws Exception {
-        AppDriver app = signIn("fay.j18@example.com", "Fay");
-        app.tap("Settings");
-        app.tap("Call Invite Notifications");
-        app.waitFor("[ ] Call Invite Notifications");
-        assertTrue(me(app).contains("\"notificationsEnabled\":false"));
-        app.tap("Call Invite Notifications");
-        app.waitFor("[x] Call Invite Notifications");
-        assertTrue(me(app).contains("\"notificationsEnabled\":true"));
     }
 
     @Test

@@ -17,8 +17,6 @@ object ApiClient {
         }.build()
 
     /** The server's base URL: the system property galsalin.server.url, else [default]. */
-    @JvmStatic
-    @JvmOverloads
     fun serverUrl(default: String = "https://backend.example"): String =
         System.getProperty("galsalin.server.url") ?: default
 
