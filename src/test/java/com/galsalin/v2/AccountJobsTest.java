@@ -2,27 +2,16 @@ package com.galsalin.v2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.SharedPreferences;
 import android.os.SystemClock;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import uistub.UiNode;
 
@@ -42,18 +31,18 @@ public class AccountJobsTest {
     // J1: a saved valid token opens the app signed in; an invalid one is dropped and the sign-in screen stays.
     @Test
     public void restoresSessionFromSavedTokenAndDropsInvalidOne() {
-        prefs().edit().putString("token", signUp("t1-restore@example.com", "Rhea")).commit();
+        AppDriver.prefs().edit().putString("token", TestServer.token("t1-restore@example.com", "Rhea")).commit();
         AppDriver app = AppDriver.start(TestServer.url(), null, null);
         app.waitFor("[Settings]");
         app.tap("Settings");
         app.waitFor("Rhea · t1-restore@example.com");
         app.stop();
 
-        prefs().edit().putString("token", "not-a-token").commit();
+        AppDriver.prefs().edit().putString("token", "not-a-token").commit();
         app = AppDriver.start(TestServer.url(), null, null);
         long end = System.currentTimeMillis() + 10_000;
-        while (prefs().contains("token") && System.currentTimeMillis() < end) app.settle(50);
-        assertNull(prefs().getString("token", null));
+        while (AppDriver.prefs().contains("token") && System.currentTimeMillis() < end) app.settle(50);
+        assertNull(AppDriver.prefs().getString("token", null));
         app.settle(200);
         String screen = app.screen();
         assertTrue(screen, screen.contains("[" + CONTINUE + "]"));
@@ -64,19 +53,19 @@ public class AccountJobsTest {
     // straight in (no consent dialog) and its token is saved.
     @Test
     public void googleSignInFailsWithoutAccountAndSignsExistingAccountStraightIn() {
-        signUp("t1-existing@example.com", "Ezra");
+        TestServer.token("t1-existing@example.com", "Ezra");
         AppDriver app = AppDriver.start(TestServer.url(), null, null);
         app.tap(CONTINUE);
         String screen = app.waitFor("Google sign-in was cancelled.");
         assertTrue(screen, screen.contains("[" + CONTINUE + "]"));
-        assertNull(prefs().getString("token", null));
+        assertNull(AppDriver.prefs().getString("token", null));
 
         System.setProperty("galsalin.google.email", "t1-existing@example.com");
         System.setProperty("galsalin.google.name", "Ezra");
         app.tap(CONTINUE);
         screen = app.waitFor("[Settings]");
         assertFalse(screen, screen.contains("Confirm & Start"));
-        assertEquals(200, meStatus(prefs().getString("token", null)));
+        assertTrue(serverTakes(AppDriver.prefs().getString("token", null)));
     }
 
     // J3: a new account gets the consent dialog; Confirm & Start waits for all three boxes; Cancel drops the
@@ -91,7 +80,7 @@ public class AccountJobsTest {
         assertTrue(app.screen().contains("[Confirm & Start] (disabled)"));
         app.tap("Cancel");
         app.waitForGone("Final Step");
-        assertNull(prefs().getString("token", null));
+        assertNull(AppDriver.prefs().getString("token", null));
 
         app.tap(CONTINUE);
         String screen = app.waitFor("Final Step");
@@ -100,7 +89,7 @@ public class AccountJobsTest {
         assertFalse(app.screen().contains("(disabled)"));
         app.tap("Confirm & Start");
         app.waitFor("[Settings]");
-        assertEquals(200, meStatus(prefs().getString("token", null)));
+        assertTrue(serverTakes(AppDriver.prefs().getString("token", null)));
     }
 
     // J4: the guidelines dialog opens from the sign-in screen and from the consent dialog, shows the three
@@ -132,7 +121,7 @@ public class AccountJobsTest {
         app.tap("EN");
         app.tap("Español (ES)");
         app.waitFor("[Continuar con Google]");
-        assertEquals("es", prefs().getString("voyacall_locale", null));
+        assertEquals("es", AppDriver.prefs().getString("voyacall_locale", null));
         app.tap("Leer Política de Privacidad y Seguridad");
         String screen = app.waitFor("[Cerrar]");
         for (String paragraph : GUIDELINES) assertTrue(screen, screen.contains(paragraph));
@@ -142,7 +131,7 @@ public class AccountJobsTest {
         app.tap("ES");
         app.tap("(AR)");
         app.waitForGone("Continuar con Google");
-        assertEquals("ar", prefs().getString("voyacall_locale", null));
+        assertEquals("ar", AppDriver.prefs().getString("voyacall_locale", null));
         assertEquals(M0.k_2.Rtl, nodeWithText(app, "VoyaCall").layoutDirection);
     }
 
@@ -150,7 +139,7 @@ public class AccountJobsTest {
     // shows the sign-in screen and the toast.
     @Test
     public void deleteAccountRemovesItOnServerAndSignsOut() {
-        String token = signUp("t1-delete@example.com", "Dana");
+        String token = TestServer.token("t1-delete@example.com", "Dana");
         AppDriver app = signedIn(token);
         app.tap("Delete Account");
         app.waitFor("Delete Your Account?");
@@ -158,25 +147,25 @@ public class AccountJobsTest {
         String screen = app.waitFor("Your account has been permanently deleted.");
         assertTrue(screen, screen.contains("[" + CONTINUE + "]"));
         assertFalse(screen, screen.contains("Delete Your Account?"));
-        assertNull(prefs().getString("token", null));
-        assertEquals(401, meStatus(token));
+        assertNull(AppDriver.prefs().getString("token", null));
+        assertFalse(serverTakes(token));
     }
 
     // J21: Settings -> Sign Out shows the sign-in screen and drops the saved token; the account stays.
     @Test
     public void signOutDropsTokenOnly() {
-        String token = signUp("t1-signout@example.com", "Sid");
+        String token = TestServer.token("t1-signout@example.com", "Sid");
         AppDriver app = signedIn(token);
         app.tap("Sign Out");
         app.waitFor("[" + CONTINUE + "]");
-        assertNull(prefs().getString("token", null));
-        assertEquals(200, meStatus(token));
+        assertNull(AppDriver.prefs().getString("token", null));
+        assertTrue(serverTakes(token));
     }
 
     // J24: a toast (here: microphone permission denied) shows at once and clears itself after 3 s.
     @Test
     public void toastClearsAfterThreeSeconds() {
-        prefs().edit().putString("token", signUp("t1-toast@example.com", "Tess")).commit();
+        AppDriver.prefs().edit().putString("token", TestServer.token("t1-toast@example.com", "Tess")).commit();
         AppDriver app = AppDriver.start(TestServer.url(), null, null);
         app.waitFor("[Settings]");
         app.tap("Start Talking Now");
@@ -192,7 +181,7 @@ public class AccountJobsTest {
     }
 
     private static AppDriver signedIn(String token) {
-        prefs().edit().putString("token", token).commit();
+        AppDriver.prefs().edit().putString("token", token).commit();
         AppDriver app = AppDriver.start(TestServer.url(), null, null);
         app.waitFor("[Settings]");
         app.tap("Settings");
@@ -200,8 +189,9 @@ public class AccountJobsTest {
         return app;
     }
 
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("voyacall_prefs", 0);
+    /** Whether the server takes this token (GET api/auth/me answers a user). */
+    private static boolean serverTakes(String token) {
+        return TestServer.rest("GET", "api/auth/me", token, null).has("user");
     }
 
     private static UiNode nodeWithText(AppDriver app, String text) {
@@ -209,53 +199,5 @@ public class AccountJobsTest {
             if (text.equals(node.text)) return node;
         }
         throw new AssertionError("no \"" + text + "\" on:\n" + app.screen());
-    }
-
-    /** Creates an account on the server as a consenting Google sign-up would; returns its token. */
-    private static String signUp(String email, String name) {
-        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
-        JsonObject claims = new JsonObject();
-        claims.addProperty("email", email);
-        claims.addProperty("name", name);
-        JsonObject body = new JsonObject();
-        body.addProperty("idToken", b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
-                + b64.encodeToString(claims.toString().getBytes(StandardCharsets.UTF_8)) + ".");
-        body.addProperty("preferredLocale", "en");
-        for (String flag : new String[] {"adultConfirmed", "kvkkAccepted", "safetyAccepted"}) body.addProperty(flag, true);
-        String token = JsonParser.parseString(http("POST", "api/auth/google", null, body.toString()))
-                .getAsJsonObject().get("token").getAsString();
-        assertNotNull(token);
-        return token;
-    }
-
-    private static int meStatus(String token) {
-        return Integer.parseInt(http("GET", "api/auth/me", token, null).substring(0, 3));
-    }
-
-    /** POST answers the body (failing on an error status); GET answers "status ..." */
-    private static String http(String method, String path, String token, String body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(TestServer.url() + path).openConnection();
-            c.setRequestMethod(method);
-            if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-            if (body != null) {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/json");
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(body.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            int status = c.getResponseCode();
-            try (InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream()) {
-                String text = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                if (body != null) {
-                    assertEquals(text, 200, status);
-                    return text;
-                }
-                return status + " " + text;
-            }
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }
