@@ -89,6 +89,8 @@ final class Hub {
     final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
     private final Set<String> blocks = new HashSet<>();
+    /** The reports received, oldest first, each as "reporterId>targetId reason". */
+    final List<String> reports = new ArrayList<>();
     final Map<String, Invite> invites = new LinkedHashMap<>();
     final Map<String, Room> rooms = new LinkedHashMap<>();
     private final Map<String, Conn> conns = new LinkedHashMap<>();

@@ -258,10 +258,11 @@ final class RestApi {
         return json;
     }
 
-    /** Reports are not kept (nothing reads them back); a block keeps the two users apart from then on. */
+    /** A report is kept for the moderators; a block keeps the two users apart from then on. */
     private Reply report(Hub.User me, Map<String, Object> body) {
         String targetId = string(body, "targetId");
         if (targetId == null || string(body, "reason") == null) return error(400, "targetId and reason required");
+        hub.reports.add(me.id + ">" + targetId + " " + string(body, "reason"));
         if (!body.containsKey("isBlock") || Boolean.parseBoolean(string(body, "isBlock"))) hub.block(me.id, targetId);
         return ok();
     }

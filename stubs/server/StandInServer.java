@@ -22,7 +22,9 @@ import io.netty.handler.codec.http.QueryStringDecoder;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -92,6 +94,13 @@ public final class StandInServer {
         on("webrtc:ice", (client, data) -> hub.relay(client, "webrtc:ice", "candidate", data));
         io.start();
         return port;
+    }
+
+    /** The reports received over REST, oldest first, each as "reporterId>targetId reason". */
+    public List<String> reports() {
+        synchronized (hub) {
+            return new ArrayList<>(hub.reports);
+        }
     }
 
     public synchronized void stop() {

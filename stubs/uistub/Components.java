@@ -1,8 +1,5 @@
 package uistub;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +11,6 @@ import kotlin.jvm.functions.Function3;
  * and acts on, and composes its content lambdas into it.
  */
 public final class Components {
-    /** The name of the vector each icon node shows, for an icon button that has no other label. */
-    private static final Map<UiNode, String> ICON_NAMES = new WeakHashMap<>();
-
     private Components() {
     }
 
@@ -67,15 +61,10 @@ public final class Components {
         node.setModifier(modifier);
         node.contentDescription = contentDescription;
         if (vector != null) {
-            ICON_NAMES.put(node, vector.name);
+            node.icon = vector.name;
         }
         composer.endNode();
         return node;
-    }
-
-    /** The name of the vector an icon node shows (e.g. "Filled.MicOff"), or null. */
-    public static String iconName(UiNode node) {
-        return ICON_NAMES.get(node);
     }
 
     /** A clickable node (kind Button, TextButton, IconButton, MenuItem) with its content as children. */
@@ -92,15 +81,8 @@ public final class Components {
 
     /** A button whose content is an icon with no description is named by the icon it shows. */
     public static void nameByIcon(UiNode button) {
-        if (!button.label().isEmpty()) {
-            return;
-        }
-        for (UiNode n : button.all()) {
-            String name = ICON_NAMES.get(n);
-            if (name != null) {
-                button.contentDescription = name;
-                return;
-            }
+        if (button.label().isEmpty()) {
+            button.contentDescription = button.iconName();
         }
     }
 

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose UI's layout node (not the real library). A composition pass builds a tree
  * of these; each keeps what a user perceives and acts on, and nothing is drawn. The tree prints as
  * indented text: `[label]` for a clickable (with `(disabled)`), `{label: value}` for a text field,
- * `[x]` / `[ ]` for a checkbox or switch.
+ * `[x]` / `[ ]` for a checkbox or switch; an icon button with a label shows its icon's name beside it,
+ * `[Mic · Filled.MicOff]`.
  */
 public final class UiNode {
     public final String kind;
@@ -23,6 +24,8 @@ public final class UiNode {
     public String value;
     public String label;
     public String placeholder;
+    /** The name of the vector an icon node shows (e.g. "Filled.MicOff"). */
+    public String icon;
     public Function1<Object, ?> onValueChange;
     public Object modifier;
     /** The layout direction the composition provided where the node was made (LocalLayoutDirection). */
@@ -78,6 +81,16 @@ public final class UiNode {
         return sb.toString();
     }
 
+    /** The name of the first icon in this node's tree, or null. */
+    public String iconName() {
+        for (UiNode n : all()) {
+            if (n.icon != null) {
+                return n.icon;
+            }
+        }
+        return null;
+    }
+
     /** A checkbox or switch is named by its own label, else by the row it stands in. */
     private String controlLabel() {
         String l = label();
@@ -121,7 +134,8 @@ public final class UiNode {
             return (checked ? "[x]" : "[ ]") + (l.isEmpty() ? "" : " " + l) + disabled;
         }
         if (isClickable()) {
-            return "[" + label() + "]" + disabled;
+            String icon = kind.equals("IconButton") ? iconName() : null;
+            return "[" + label() + (icon == null || icon.equals(label()) ? "" : " · " + icon) + "]" + disabled;
         }
         if (text != null && !text.isEmpty()) {
             return text;

@@ -1,6 +1,6 @@
 // Stand-in for org.webrtc.PeerConnection (not the real library): offer/answer negotiation with SDP text made from the
-// local tracks and the remote description, loopback host candidates, CONNECTED once both descriptions are set; no
-// audio moves.
+// local tracks and the remote description, loopback host candidates, CONNECTED once both descriptions are set and a
+// remote candidate has come; no audio moves.
 package org.webrtc;
 
 import java.security.SecureRandom;
@@ -72,7 +72,8 @@ public class PeerConnection {
     public interface Observer {
         void onIceCandidate(IceCandidate candidate);
 
-        void onConnectionChange(PeerConnectionState newState);
+        default void onConnectionChange(PeerConnectionState newState) {
+        }
     }
 
     /** One m= section of a description: its kind, mid, direction and whether it carries Opus. */
@@ -208,6 +209,7 @@ public class PeerConnection {
             }
             if (!known || candidate.sdp == null || !candidate.sdp.startsWith("candidate:")) return false;
             remoteCandidates.add(candidate);
+            maybeConnect();
             return true;
         });
         return Boolean.TRUE.equals(added);
@@ -258,7 +260,7 @@ public class PeerConnection {
 
     private void maybeConnect() {
         if (signalingState != SignalingState.STABLE || localDescription == null || remoteDescription == null
-                || connectionState == PeerConnectionState.CONNECTED) {
+                || remoteCandidates.isEmpty() || connectionState == PeerConnectionState.CONNECTED) {
             return;
         }
         connectionState = PeerConnectionState.CONNECTING;

@@ -3,7 +3,8 @@ package app.language;
 /**
  * One language's UI strings. The constructor takes the 71 strings in the order of
  * {@link Localization#english}; each field is the text of one slot. Where two screens read one text
- * under two names, both names are fields holding the same string.
+ * under two names, both names are fields holding the same string. The two slots that nothing reads
+ * (the consent-required message and the voice-room label) have no field.
  */
 public final class PeerInfo {
     // Tab labels
@@ -27,7 +28,6 @@ public final class PeerInfo {
     public final String actionButtonLabel;
     public final String inactiveLabel;
     public final String cancelLabel;
-    public final String consentRequiredMessage;
     // Guidelines dialog: title, the three numbered paragraphs and its button
     public final String guidelinesTitle;
     public final String infoText;
@@ -75,7 +75,6 @@ public final class PeerInfo {
     public final String declineLabel;
     // Call screen and messages
     public final String initialStatus;
-    public final String voiceRoomLabel;
     public final String securityEnabledLabel, footerText;
     public final String securityDisabledLabel;
     public final String blockReportLabel;
@@ -128,7 +127,6 @@ public final class PeerInfo {
         this.actionButtonLabel = actionButtonLabel;
         this.inactiveLabel = inactiveLabel;
         this.cancelLabel = cancelLabel;
-        this.consentRequiredMessage = consentRequiredMessage;
         this.guidelinesTitle = guidelinesTitle;
         this.infoText = infoText;
         this.highlightText = highlightText;
@@ -171,7 +169,6 @@ public final class PeerInfo {
         this.acceptLabel = acceptLabel;
         this.declineLabel = declineLabel;
         this.initialStatus = initialStatus;
-        this.voiceRoomLabel = voiceRoomLabel;
         this.securityEnabledLabel = securityEnabledLabel;
         this.footerText = securityEnabledLabel;
         this.securityDisabledLabel = securityDisabledLabel;

@@ -2,7 +2,7 @@ package app.webrtc;
 
 /**
  * What the call UI knows of one remote peer: who it is, its role in the room, whether it is muted
- * and the state of the peer connection to it (a PeerConnectionState name, "NEW" until negotiated).
+ * and the connection state it was recorded with (a PeerConnectionState name).
  */
 public final class PeerAudioUiState {
     public final String socketId;
@@ -19,9 +19,5 @@ public final class PeerAudioUiState {
         this.role = role;
         this.muted = muted;
         this.connectionState = connectionState;
-    }
-
-    public PeerAudioUiState withConnectionState(String state) {
-        return new PeerAudioUiState(socketId, userId, nickname, role, muted, state);
     }
 }

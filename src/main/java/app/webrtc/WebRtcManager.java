@@ -59,8 +59,12 @@ public final class WebRtcManager {
         List<PeerConnection.IceServer> iceServers = new ArrayList<>();
         for (IceServerEntry entry : iceConfig.getIceServers()) {
             PeerConnection.IceServer.Builder builder = PeerConnection.IceServer.builder(entry.getUrls());
-            if (entry.getUsername() != null) builder.setUsername(entry.getUsername());
-            if (entry.getCredential() != null) builder.setPassword(entry.getCredential());
+            if (entry.getUsername() != null) {
+                builder.setUsername(entry.getUsername());
+            }
+            if (entry.getCredential() != null) {
+                builder.setPassword(entry.getCredential());
+            }
             iceServers.add(builder.createIceServer());
         }
         this.rtcConfig = new PeerConnection.RTCConfiguration(iceServers);
@@ -78,15 +82,11 @@ public final class WebRtcManager {
         });
     }
 
-    /** Records a peer for the UI, keeping the state of a connection that is already under way. */
+    /** Records a peer for the UI. */
     public void putPeerState(PeerAudioUiState state) {
-        PeerConnection peer = connections.get(state.socketId);
-        PeerAudioUiState entry = peer == null ? state : state.withConnectionState(peer.connectionState().name());
-        synchronized (peerStates) {
-            Map<String, PeerAudioUiState> next = new LinkedHashMap<>(peerStates.getValue());
-            next.put(state.socketId, entry);
-            peerStates.setValue(next);
-        }
+        Map<String, PeerAudioUiState> next = new LinkedHashMap<>(peerStates.getValue());
+        next.put(state.socketId, state);
+        peerStates.setValue(next);
     }
 
     /** Offers a call to socketId; iceRestart renews the ICE credentials of an existing connection. */
@@ -94,7 +94,9 @@ public final class WebRtcManager {
         PeerConnection peer = getOrCreatePeer(socketId);
         MediaConstraints constraints = new MediaConstraints();
         constraints.mandatory.add(new MediaConstraints.KeyValuePair("OfferToReceiveAudio", "true"));
-        if (iceRestart) constraints.mandatory.add(new MediaConstraints.KeyValuePair("IceRestart", "true"));
+        if (iceRestart) {
+            constraints.mandatory.add(new MediaConstraints.KeyValuePair("IceRestart", "true"));
+        }
         peer.createOffer(new AnswerCreateObserver(peer, this, socketId), constraints);
     }
 
@@ -112,7 +114,9 @@ public final class WebRtcManager {
 
     private String withOpusFmtp(String sdp) {
         Matcher opus = Pattern.compile("a=rtpmap:(\\d+) opus/48000").matcher(sdp);
-        if (opusFmtp == null || opusFmtp.isEmpty() || !opus.find()) return sdp;
+        if (opusFmtp == null || opusFmtp.isEmpty() || !opus.find()) {
+            return sdp;
+        }
         return sdp.replaceAll("(?m)^a=fmtp:" + opus.group(1) + " [^\\r\\n]*", Matcher.quoteReplacement("a=fmtp:" + opus.group(1) + " " + opusFmtp));
     }
 
@@ -123,22 +127,10 @@ public final class WebRtcManager {
             peer.dispose();
         }
         connections.clear();
-        synchronized (peerStates) {
-            peerStates.setValue(Collections.emptyMap());
-        }
+        peerStates.setValue(Collections.emptyMap());
         localTrack.dispose();
         audioSource.dispose();
         factory.dispose();
-    }
-
-    private void updatePeerState(String socketId, PeerConnection.PeerConnectionState state) {
-        synchronized (peerStates) {
-            PeerAudioUiState current = peerStates.getValue().get(socketId);
-            if (current == null) return;
-            Map<String, PeerAudioUiState> next = new LinkedHashMap<>(peerStates.getValue());
-            next.put(socketId, current.withConnectionState(state.name()));
-            peerStates.setValue(next);
-        }
     }
 
     /** Events of the connection to one remote socket. */
@@ -160,11 +152,6 @@ public final class WebRtcManager {
             } catch (JSONException e) {
                 Log.w("WebRtcManager", "cannot send candidate", e);
             }
-        }
-
-        @Override
-        public void onConnectionChange(PeerConnection.PeerConnectionState newState) {
-            updatePeerState(socketId, newState);
         }
     }
 }

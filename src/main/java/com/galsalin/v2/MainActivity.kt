@@ -43,7 +43,7 @@ class MainActivity : ComponentActivity() {
         val content: @Composable () -> Unit = { GalsaLinApp() }
         // If a ComposeView is already the content root, its content is replaced instead of adding
         // a second view.
-        val existingView = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView
+        val existingView = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? ComposeView
         if (existingView != null) {
             existingView.setParentCompositionContext(null)
             existingView.setContent(content)

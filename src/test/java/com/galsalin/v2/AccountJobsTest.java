@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 
-
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,7 +26,7 @@ public class AccountJobsTest {
         "1. Privacy & Data Protection:", "2. Privacy & Transparent Moderation:", "3. Community & Child Safety",
     };
 
-    // J1: a saved valid token opens the app signed in; an invalid one is dropped and the sign-in screen stays.
+    // A saved valid token opens the app signed in; an invalid one is dropped and the sign-in screen stays.
     @Test
     public void restoresSessionFromSavedTokenAndDropsInvalidOne() {
         AppDriver.prefs().edit().putString("token", TestServer.token("t1-restore@example.com", "Rhea")).commit();
@@ -49,7 +47,7 @@ public class AccountJobsTest {
         assertFalse(screen, screen.contains("[Settings]"));
     }
 
-    // J2: with no Google account the error shows and the sign-in screen stays; an existing account signs
+    // With no Google account the error shows and the sign-in screen stays; an existing account signs
     // straight in (no consent dialog) and its token is saved.
     @Test
     public void googleSignInFailsWithoutAccountAndSignsExistingAccountStraightIn() {
@@ -68,7 +66,7 @@ public class AccountJobsTest {
         assertTrue(serverTakes(AppDriver.prefs().getString("token", null)));
     }
 
-    // J3: a new account gets the consent dialog; Confirm & Start waits for all three boxes; Cancel drops the
+    // A new account gets the consent dialog; Confirm & Start waits for all three boxes; Cancel drops the
     // pending sign-up (the boxes start unchecked next time); confirming creates the account and saves the token.
     @Test
     public void consentDialogGatesSignUp() {
@@ -92,7 +90,7 @@ public class AccountJobsTest {
         assertTrue(serverTakes(AppDriver.prefs().getString("token", null)));
     }
 
-    // J4: the guidelines dialog opens from the sign-in screen and from the consent dialog, shows the three
+    // The guidelines dialog opens from the sign-in screen and from the consent dialog, shows the three
     // numbered paragraphs, and Close closes it (leaving the consent dialog open).
     @Test
     public void guidelinesDialogOpensFromSignInAndConsent() {
@@ -112,7 +110,7 @@ public class AccountJobsTest {
         assertTrue(app.waitForGone("Privacy & Safety Guidelines").contains("Confirm & Start"));
     }
 
-    // J5: Spanish from the sign-in menu swaps the labels (the guideline paragraphs stay English) and is saved;
+    // Spanish from the sign-in menu swaps the labels (the guideline paragraphs stay English) and is saved;
     // Arabic lays the content out right to left.
     @Test
     public void appLanguageSwapsStringsPersistsAndSetsRtlForArabic() {
@@ -135,7 +133,7 @@ public class AccountJobsTest {
         assertEquals(M0.k_2.Rtl, nodeWithText(app, "VoyaCall").layoutDirection);
     }
 
-    // J20: Settings -> Delete Account -> Delete Permanently deletes the account on the server, drops the token,
+    // Settings -> Delete Account -> Delete Permanently deletes the account on the server, drops the token,
     // shows the sign-in screen and the toast.
     @Test
     public void deleteAccountRemovesItOnServerAndSignsOut() {
@@ -151,7 +149,7 @@ public class AccountJobsTest {
         assertFalse(serverTakes(token));
     }
 
-    // J21: Settings -> Sign Out shows the sign-in screen and drops the saved token; the account stays.
+    // Settings -> Sign Out shows the sign-in screen and drops the saved token; the account stays.
     @Test
     public void signOutDropsTokenOnly() {
         String token = TestServer.token("t1-signout@example.com", "Sid");
@@ -162,7 +160,7 @@ public class AccountJobsTest {
         assertTrue(serverTakes(token));
     }
 
-    // J24: a toast (here: microphone permission denied) shows at once and clears itself after 3 s.
+    // A toast (here: microphone permission denied) shows at once and clears itself after 3 s.
     @Test
     public void toastClearsAfterThreeSeconds() {
         AppDriver.prefs().edit().putString("token", TestServer.token("t1-toast@example.com", "Tess")).commit();

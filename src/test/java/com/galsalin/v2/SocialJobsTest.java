@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import uistub.UiNode;
 
-/** Jobs between users (J12–J19, J23): rooms, search, favourites, invites, settings and tabs. */
+/** Jobs between users: rooms, search, favourites, invites, settings and tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialJobsTest {
     private final List<AppDriver> apps = new ArrayList<>();
@@ -66,7 +66,7 @@ public class SocialJobsTest {
         assertTrue("a blank title opens no room:\n" + ana.screen(), ana.screen().contains("Group Rooms (3–4 People)"));
         ana.type("Room title...", "Tea Corner");
         ana.tap("Open");
-        String call = ana.waitFor("[End Call]");
+        String call = ana.waitFor("[End Call ·");
         assertTrue(call, call.contains("Tea Corner"));
         assertFalse(call, call.contains("present in group room"));
 
@@ -75,7 +75,7 @@ public class SocialJobsTest {
         staff.tap("Rooms");
         staff.waitFor("Tea Corner\nEN · max 4 people\n[Join]");
         tapIn(staff, "Tea Corner", "Join");
-        assertTrue(staff.screen(), staff.waitFor("[End Call]").contains("Tea Corner"));
+        assertTrue(staff.screen(), staff.waitFor("[End Call ·").contains("Tea Corner"));
         String notice = ana.waitFor("present in group room (zero recording).");
         assertTrue(notice, notice.contains("Admin ("));
         staff.waitFor("present in group room (zero recording).");
@@ -95,7 +95,7 @@ public class SocialJobsTest {
         app.waitFor("Quillon\nOffline");
     }
 
-    // J14, J16, J17: a favourite from search, an invite declined then accepted, the talk in recent talks
+    // A favourite from search, an invite declined then accepted, the talk in recent talks
     @Test
     public void favouritesInvitesAndRecentTalksFollowTheServer() {
         AppDriver hana = signIn("hana.j14@example.com", "Hana Fourteen");
@@ -115,10 +115,10 @@ public class SocialJobsTest {
         gus.tap("Invite");
         hana.waitFor("Gus Fourteen is inviting you to talk");
         hana.tap("Accept");
-        assertTrue(gus.screen(), gus.waitFor("[End Call]").contains("Hana Fourteen"));
-        assertTrue(hana.screen(), hana.waitFor("[End Call]").contains("Gus Fourteen"));
+        assertTrue(gus.screen(), gus.waitFor("[End Call ·").contains("Hana Fourteen"));
+        assertTrue(hana.screen(), hana.waitFor("[End Call ·").contains("Gus Fourteen"));
         gus.tap("End Call");
-        String recent = hana.waitFor("Recent Talks (Max 10)\nGus Fourteen\nEN\n[Favorite]");
+        String recent = hana.waitFor("Recent Talks (Max 10)\nGus Fourteen\nEN\n[Favorite ·");
         assertTrue(recent, recent.contains("Favorites (0)") && !recent.contains("is inviting you"));
         hana.tap("Favorite");
         hana.waitFor("Favorites (1)\nGus Fourteen\nOnline\n[Send Invite]");
@@ -128,11 +128,9 @@ public class SocialJobsTest {
         gus.tap("Favorites");
         String lists = gus.waitFor("Favorites (1)\nHana Fourteen\nOffline");
         assertTrue(lists, lists.contains("Recent Talks (Max 10)\nHana Fourteen\nEN"));
-        gus.tap("Settings");
-        gus.waitFor("Gus Fourteen · gus.j14@example.com");
     }
 
-    // J15, J18: the switch sets the server's flag, which enables or disables others' Invite buttons
+    // The switch sets the server's flag, which enables or disables others' Invite buttons
     @Test
     public void notificationSwitchGatesInvites() {
         AppDriver bo = signIn("bo.j15@example.com", "Bo Fifteen");

@@ -10,6 +10,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.List;
 
 import server.StandInServer;
 
@@ -19,6 +20,7 @@ import server.StandInServer;
  */
 public final class TestServer {
     public static final String STAFF_EMAIL = "staff@example.com";
+    private static StandInServer server;
     private static String url;
 
     private TestServer() {
@@ -27,13 +29,19 @@ public final class TestServer {
     public static synchronized String url() {
         if (url == null) {
             try {
-                int port = new StandInServer(0, STAFF_EMAIL + "=ADMIN").start();
+                server = new StandInServer(0, STAFF_EMAIL + "=ADMIN");
+                int port = server.start();
                 url = "http://127.0.0.1:" + port + "/";
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
         }
         return url;
+    }
+
+    /** The reports the server received, each as "reporterId>targetId reason". */
+    public static List<String> reports() {
+        return server.reports();
     }
 
     /** A call to the server's REST API; answers the JSON body (an error's too). */

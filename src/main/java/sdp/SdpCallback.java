@@ -1,5 +1,5 @@
-// Stand-in for an org.webrtc.SdpObserver of the app's (made-up package sdp; not the real library): the observer of
-// descriptions whose result nobody waits for; kind names the call site in the log.
+// The app's observer of the local and remote descriptions whose result nobody waits for: it logs a failure, and
+// kind names the call site in the log.
 package sdp;
 
 import android.util.Log;
