@@ -94,12 +94,9 @@ public class CallJobsTest {
         }
     }
 
-    private static String userId(User user) {
-        return rest("GET", "api/auth/me", user.token, null).getAsJsonObject("user").get("id").getAsString();
-    }
-
-    private static String serverLanguages(User user) {
-        return rest("GET", "api/auth/me", user.token, null).getAsJsonObject("user").get("languages").toString();
+    /** The user's account as the server holds it. */
+    private static JsonObject account(User user) {
+        return rest("GET", "api/auth/me", user.token, null).getAsJsonObject("user");
     }
 
     /** The name of the icon inside the control with this label. */
@@ -112,24 +109,22 @@ public class CallJobsTest {
         return (WebRtcManager) ((FlagToggler) app.root().findClickable("Mic").onClick).$session.getValue();
     }
 
-
     @Test
     public void togglingLanguagesChangesSelectionAndServerPresence() {
         User user = signIn("Lena");
         user.app.tap("Deutsch");
-        await(user.app, "de on the server", () -> serverLanguages(user).equals("[\"en\",\"de\"]"));
+        await(user.app, "de on the server", () -> account(user).get("languages").toString().equals("[\"en\",\"de\"]"));
         // The server counts the new presence and pushes it back to the chips; the header counts the selection.
         assertTrue(user.app.waitFor("[Deutsch 1]").contains("Lang\n2\n"));
         user.app.tap("English");
         user.app.tap("Deutsch"); // the last language stays
         user.app.tap("10");
         user.app.waitFor("Lang (1/10)");
-        await(user.app, "only de on the server", () -> serverLanguages(user).equals("[\"de\"]"));
+        await(user.app, "only de on the server", () -> account(user).get("languages").toString().equals("[\"de\"]"));
         user.app.tap("Español");
         user.app.waitFor("(2/10)");
-        await(user.app, "es on the server", () -> serverLanguages(user).equals("[\"de\",\"es\"]"));
+        await(user.app, "es on the server", () -> account(user).get("languages").toString().equals("[\"de\",\"es\"]"));
     }
-
 
     @Test
     public void startTalkingMatchesTwoUsersAndTappingAgainCancels() {
@@ -153,7 +148,6 @@ public class CallJobsTest {
         assertTrue(bobCall, bobCall.contains("Ann") && bobCall.contains("[End Call ·"));
     }
 
-
     @Test
     public void callSessionNegotiatesThroughTheServerUntilBothSidesConnect() {
         User[] pair = matched("Cleo", "Dan");
@@ -165,7 +159,6 @@ public class CallJobsTest {
             });
         }
     }
-
 
     @Test
     public void muteSpeakerFavouriteAndEndCall() {
@@ -198,16 +191,15 @@ public class CallJobsTest {
         assertFalse(eve.screen().contains("End Call"));
     }
 
-
     @Test
     public void blockingReportsThePeerAndEndsTheCall() {
         User[] pair = matched("Ivy", "Jon");
         pair[0].app.tap("Block / Report User");
         assertFalse(pair[0].app.waitFor("User blocked.").contains("End Call"));
         pair[1].app.waitFor(START);
-        assertTrue(TestServer.reports().contains(userId(pair[0]) + ">" + userId(pair[1]) + " user_blocked"));
+        String report = account(pair[0]).get("id").getAsString() + ">" + account(pair[1]).get("id").getAsString();
+        assertTrue(TestServer.reports().contains(report + " user_blocked"));
     }
-
 
     @Test
     public void onlineStatsShowTotalAndPerLanguageCounts() {
