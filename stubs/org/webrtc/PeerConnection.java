@@ -15,7 +15,7 @@ public class PeerConnection {
 
     public enum SignalingState { STABLE, HAVE_LOCAL_OFFER, HAVE_REMOTE_OFFER, CLOSED }
 
-    public enum PeerConnectionState { NEW, CONNECTING, CONNECTED, CLOSED }
+    public enum PeerConnectionState { NEW, CONNECTED, CLOSED }
 
     /** RELAY gathers relayed candidates only (none here: no TURN server is reached); ALL gathers host candidates. */
     public enum IceTransportsType { RELAY, ALL }
@@ -71,9 +71,6 @@ public class PeerConnection {
 
     public interface Observer {
         void onIceCandidate(IceCandidate candidate);
-
-        default void onConnectionChange(PeerConnectionState newState) {
-        }
     }
 
     /** One m= section of a description: its kind, mid, direction and whether it carries Opus. */
@@ -225,7 +222,6 @@ public class PeerConnection {
             if (signalingState == SignalingState.CLOSED) return null;
             signalingState = SignalingState.CLOSED;
             connectionState = PeerConnectionState.CLOSED;
-            observer.onConnectionChange(PeerConnectionState.CLOSED);
             return null;
         });
     }
@@ -263,10 +259,7 @@ public class PeerConnection {
                 || remoteCandidates.isEmpty() || connectionState == PeerConnectionState.CONNECTED) {
             return;
         }
-        connectionState = PeerConnectionState.CONNECTING;
-        observer.onConnectionChange(PeerConnectionState.CONNECTING);
         connectionState = PeerConnectionState.CONNECTED;
-        observer.onConnectionChange(PeerConnectionState.CONNECTED);
     }
 
     // ---- SDP text ----
