@@ -1,7 +1,8 @@
 // Stand-in for the app's backend server (not the real server): the in-memory store and the Socket.IO side.
 package server;
 
-import com.corundumstudio.socketio.SocketIOClient;
+import io.socket.socketio.server.SocketIoSocket;
+import org.json.JSONObject;
 
 import java.security.SecureRandom;
 import java.time.Instant;
@@ -64,7 +65,7 @@ final class Hub {
     }
 
     static final class Conn {
-        final SocketIOClient client;
+        final SocketIoSocket client;
         final String socketId;
         final String userId;
         List<String> languages;
@@ -72,15 +73,15 @@ final class Hub {
         List<String> queued;
         Room room;
 
-        Conn(SocketIOClient client, String userId, List<String> languages) {
+        Conn(SocketIoSocket client, String userId, List<String> languages) {
             this.client = client;
-            this.socketId = client.getSessionId().toString();
+            this.socketId = client.getId();
             this.userId = userId;
             this.languages = languages;
         }
 
-        void emit(String event, Object payload) {
-            client.sendEvent(event, payload);
+        void emit(String event, Map<String, ?> payload) {
+            client.send(event, new JSONObject(payload));
         }
     }
 
@@ -144,7 +145,7 @@ final class Hub {
             other.recent.remove(user.id);
         }
         for (Conn conn : new ArrayList<>(conns.values())) {
-            if (conn.userId.equals(user.id)) conn.client.disconnect();
+            if (conn.userId.equals(user.id)) conn.client.disconnect(true);
         }
     }
 
@@ -199,25 +200,25 @@ final class Hub {
 
     // ---- socket events ----
 
-    synchronized void connected(SocketIOClient client, User user) {
+    synchronized void connected(SocketIoSocket client, User user) {
         Conn conn = new Conn(client, user.id, new ArrayList<>(user.languages));
         conns.put(conn.socketId, conn);
         pushStats();
     }
 
-    synchronized void disconnected(SocketIOClient client) {
-        Conn conn = conns.remove(client.getSessionId().toString());
+    synchronized void disconnected(SocketIoSocket client) {
+        Conn conn = conns.remove(client.getId());
         if (conn == null) return;
         queue.remove(conn);
         leaveRoom(conn);
         pushStats();
     }
 
-    private Conn conn(SocketIOClient client) {
-        return conns.get(client.getSessionId().toString());
+    private Conn conn(SocketIoSocket client) {
+        return conns.get(client.getId());
     }
 
-    synchronized void presence(SocketIOClient client, Map<String, Object> data) {
+    synchronized void presence(SocketIoSocket client, Map<String, Object> data) {
         Conn conn = conn(client);
         List<String> languages = strings(data, "languages");
         if (conn == null || languages.isEmpty()) return;
@@ -225,7 +226,7 @@ final class Hub {
         pushStats();
     }
 
-    synchronized void queueJoin(SocketIOClient client, Map<String, Object> data) {
+    synchronized void queueJoin(SocketIoSocket client, Map<String, Object> data) {
         Conn conn = conn(client);
         if (conn == null) return;
         List<String> languages = strings(data, "languages");
@@ -247,7 +248,7 @@ final class Hub {
         queue.add(conn);
     }
 
-    synchronized void queueLeave(SocketIOClient client) {
+    synchronized void queueLeave(SocketIoSocket client) {
         Conn conn = conn(client);
         if (conn == null) return;
         queue.remove(conn);
@@ -275,7 +276,7 @@ final class Hub {
         return json;
     }
 
-    synchronized void inviteSend(SocketIOClient client, Map<String, Object> data) {
+    synchronized void inviteSend(SocketIoSocket client, Map<String, Object> data) {
         Conn conn = conn(client);
         User target = users.get(string(data, "targetUserId"));
         if (conn == null || target == null || target.id.equals(conn.userId) || !target.notificationsEnabled
@@ -304,7 +305,7 @@ final class Hub {
         return json;
     }
 
-    synchronized void inviteRespond(SocketIOClient client, Map<String, Object> data) {
+    synchronized void inviteRespond(SocketIoSocket client, Map<String, Object> data) {
         Conn conn = conn(client);
         Invite invite = invites.get(string(data, "inviteId"));
         if (conn == null || invite == null || !invite.toUserId.equals(conn.userId)) return;
@@ -325,7 +326,7 @@ final class Hub {
         }
     }
 
-    synchronized void roomJoin(SocketIOClient client, Map<String, Object> data) {
+    synchronized void roomJoin(SocketIoSocket client, Map<String, Object> data) {
         Conn conn = conn(client);
         if (conn == null) return;
         String roomId = string(data, "roomId");
@@ -369,7 +370,7 @@ final class Hub {
     }
 
     /** Relays offer, answer or ICE to another socket of the sender's room, naming the sender. */
-    synchronized void relay(SocketIOClient client, String event, String field, Map<String, Object> data) {
+    synchronized void relay(SocketIoSocket client, String event, String field, Map<String, Object> data) {
         Conn conn = conn(client);
         if (conn == null || conn.room == null) return;
         Conn target = conn.room.members.get(string(data, "targetSocketId"));
@@ -380,12 +381,12 @@ final class Hub {
         target.emit(event, json);
     }
 
-    synchronized void roomLeave(SocketIOClient client) {
+    synchronized void roomLeave(SocketIoSocket client) {
         Conn conn = conn(client);
         if (conn != null) leaveRoom(conn);
     }
 
-    synchronized void blockPeer(SocketIOClient client, Map<String, Object> data) {
+    synchronized void blockPeer(SocketIoSocket client, Map<String, Object> data) {
         Conn conn = conn(client);
         String target = string(data, "targetUserId");
         if (conn == null || target == null) return;

@@ -31,8 +31,8 @@ final class RestApi {
         }
     }
 
-    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
-    private static final Type JSON_OBJECT = new TypeToken<Map<String, Object>>() {}.getType();
+    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+    static final Type JSON_OBJECT = new TypeToken<Map<String, Object>>() {}.getType();
     private final Hub hub;
 
     RestApi(Hub hub) {

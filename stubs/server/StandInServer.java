@@ -1,31 +1,36 @@
 // Stand-in for the app's backend server (not the real server): REST and Socket.IO on one port of 127.0.0.1.
 package server;
 
-import com.corundumstudio.socketio.AuthorizationResult;
-import com.corundumstudio.socketio.Configuration;
-import com.corundumstudio.socketio.SocketIOChannelInitializer;
-import com.corundumstudio.socketio.SocketIOClient;
-import com.corundumstudio.socketio.SocketIOServer;
-import io.netty.buffer.Unpooled;
-import io.netty.channel.ChannelHandler;
-import io.netty.channel.ChannelHandlerContext;
-import io.netty.channel.ChannelInboundHandlerAdapter;
-import io.netty.channel.ChannelPipeline;
-import io.netty.handler.codec.http.DefaultFullHttpResponse;
-import io.netty.handler.codec.http.FullHttpRequest;
-import io.netty.handler.codec.http.FullHttpResponse;
-import io.netty.handler.codec.http.HttpHeaderNames;
-import io.netty.handler.codec.http.HttpResponseStatus;
-import io.netty.handler.codec.http.HttpVersion;
-import io.netty.handler.codec.http.QueryStringDecoder;
+import io.socket.engineio.server.EngineIoServer;
+import io.socket.engineio.server.EngineIoServerOptions;
+import io.socket.engineio.server.EngineIoWebSocket;
+import io.socket.engineio.server.utils.ParseQS;
+import io.socket.socketio.server.SocketIoServer;
+import io.socket.socketio.server.SocketIoSocket;
+import jakarta.servlet.http.HttpServlet;
+import jakarta.servlet.http.HttpServletRequest;
+import jakarta.servlet.http.HttpServletResponse;
+import org.eclipse.jetty.ee10.servlet.ServletContextHandler;
+import org.eclipse.jetty.ee10.servlet.ServletHolder;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.websocket.api.Callback;
+import org.eclipse.jetty.websocket.api.Session;
+import org.eclipse.jetty.websocket.server.WebSocketUpgradeHandler;
+import org.json.JSONObject;
 
 import java.io.IOException;
-import java.net.ServerSocket;
+import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The app's server: {@code java server.StandInServer PORT [EMAIL=ROLE ...]} serves the REST API under
@@ -38,7 +43,10 @@ public final class StandInServer {
     private final int requestedPort;
     private final Hub hub;
     private final RestApi rest;
-    private SocketIOServer io;
+    /** What the hub does with each socket event. */
+    private final Map<String, Handler> handlers = new LinkedHashMap<>();
+    private Server jetty;
+    private ScheduledThreadPoolExecutor timers;
 
     public StandInServer(int port, String... staff) {
         this.requestedPort = port;
@@ -49,38 +57,6 @@ public final class StandInServer {
         }
         this.hub = new Hub(roles);
         this.rest = new RestApi(hub);
-    }
-
-    /** Starts listening and returns the port (a free one when 0 was asked for). */
-    public synchronized int start() throws IOException {
-        int port = requestedPort;
-        if (port == 0) {
-            try (ServerSocket probe = new ServerSocket(0)) {
-                port = probe.getLocalPort();
-            }
-        }
-        Configuration config = new Configuration();
-        config.setHostname("127.0.0.1");
-        config.setPort(port);
-        // A socket connects with the query token=<bearer token> that the REST API issued.
-        config.setAuthorizationListener(data -> new AuthorizationResult(hub.userByToken(data.getSingleUrlParam("token")) != null));
-        io = new SocketIOServer(config);
-        io.setPipelineFactory(new SocketIOChannelInitializer() {
-            @Override
-            protected void addSocketioHandlers(ChannelPipeline pipeline) {
-                super.addSocketioHandlers(pipeline);
-                pipeline.addBefore(AUTHORIZE_HANDLER, "rest", new RestHandler());
-            }
-        });
-        io.addConnectListener(client -> {
-            Hub.User user = hub.userByToken(client.getHandshakeData().getSingleUrlParam("token"));
-            if (user == null) {
-                client.disconnect();
-            } else {
-                hub.connected(client, user);
-            }
-        });
-        io.addDisconnectListener(hub::disconnected);
         on("presence:languages", hub::presence);
         on("queue:join", hub::queueJoin);
         on("queue:leave", (client, data) -> hub.queueLeave(client));
@@ -92,8 +68,51 @@ public final class StandInServer {
         on("webrtc:offer", (client, data) -> hub.relay(client, "webrtc:offer", "sdp", data));
         on("webrtc:answer", (client, data) -> hub.relay(client, "webrtc:answer", "sdp", data));
         on("webrtc:ice", (client, data) -> hub.relay(client, "webrtc:ice", "candidate", data));
-        io.start();
-        return port;
+    }
+
+    /** Starts listening and returns the port (a free one when 0 was asked for). */
+    public synchronized int start() throws Exception {
+        // Socket.IO's requests, WebSocket callbacks and timers all run under the hub's lock, one at a time, so each
+        // socket's packets go out in the order the hub sends them, whichever transport carries them.
+        timers = new ScheduledThreadPoolExecutor(1) {
+            @Override
+            public ScheduledFuture<?> schedule(Runnable task, long delay, TimeUnit unit) {
+                return super.schedule(() -> {
+                    synchronized (hub) {
+                        task.run();
+                    }
+                }, delay, unit);
+            }
+        };
+        EngineIoServerOptions options = EngineIoServerOptions.newFromDefault();
+        options.setScheduledExecutorService(timers);
+        // A socket connects with the query token=<bearer token> that the REST API issued.
+        options.setHandshakeInterceptor((query, headers) -> hub.userByToken(query.get("token")) != null);
+        EngineIoServer engineIo = new EngineIoServer(options);
+        new SocketIoServer(engineIo).namespace("/").on("connection", args -> connected((SocketIoSocket) args[0]));
+
+        jetty = new Server(new InetSocketAddress("127.0.0.1", requestedPort));
+        jetty.setStopAtShutdown(true);
+        ServletContextHandler context = new ServletContextHandler();
+        ServletHolder servlet = new ServletHolder(new HttpServlet() {
+            @Override
+            protected void service(HttpServletRequest request, HttpServletResponse response) throws IOException {
+                if (request.getRequestURI().startsWith("/api/")) {
+                    rest(request, response);
+                } else {
+                    synchronized (hub) {
+                        engineIo.handleRequest(request, response);
+                    }
+                }
+            }
+        });
+        servlet.setAsyncSupported(true);
+        context.addServlet(servlet, "/*");
+        context.insertHandler(WebSocketUpgradeHandler.from(jetty, context, container ->
+                container.addMapping("/socket.io/*", (request, response, callback) -> new WebSocket(engineIo))));
+        jetty.setHandler(context);
+        jetty.start();
+        return ((ServerConnector) jetty.getConnectors()[0]).getLocalPort();
     }
 
     /** The reports received over REST, oldest first, each as "reporterId>targetId reason". */
@@ -103,47 +122,112 @@ public final class StandInServer {
         }
     }
 
-    public synchronized void stop() {
-        if (io != null) io.stop();
-        io = null;
+    public synchronized void stop() throws Exception {
+        if (jetty != null) {
+            jetty.stop();
+            timers.shutdownNow();
+        }
+        jetty = null;
     }
 
     private interface Handler {
-        void handle(SocketIOClient client, Map<String, Object> data);
+        void handle(SocketIoSocket client, Map<String, Object> data);
     }
 
-    @SuppressWarnings("unchecked")
     private void on(String event, Handler handler) {
-        io.addEventListener(event, Object.class, (client, data, ack) ->
-                handler.handle(client, data instanceof Map ? (Map<String, Object>) data : null));
+        handlers.put(event, handler);
     }
 
-    /** Answers requests under /api/ and hands everything else on to Socket.IO. */
-    @ChannelHandler.Sharable
-    private final class RestHandler extends ChannelInboundHandlerAdapter {
+    private void connected(SocketIoSocket client) {
+        Hub.User user = hub.userByToken(client.getInitialQuery().get("token"));
+        if (user == null) {
+            client.disconnect(true);
+            return;
+        }
+        client.on("disconnect", args -> hub.disconnected(client));
+        handlers.forEach((event, handler) -> client.on(event, args -> handler.handle(client,
+                args.length > 0 && args[0] instanceof JSONObject ? RestApi.GSON.fromJson(args[0].toString(), RestApi.JSON_OBJECT) : null)));
+        hub.connected(client, user);
+    }
+
+    /** Answers a request under /api/. */
+    private void rest(HttpServletRequest request, HttpServletResponse response) throws IOException {
+        Map<String, List<String>> query = new HashMap<>();
+        request.getParameterMap().forEach((name, values) -> query.put(name, List.of(values)));
+        RestApi.Reply reply;
+        try {
+            reply = rest.handle(request.getMethod(), request.getRequestURI(), query, request.getHeader("Authorization"),
+                    new String(request.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        } catch (RuntimeException e) {
+            reply = new RestApi.Reply(400, Map.of("error", String.valueOf(e.getMessage())));
+        }
+        response.setStatus(reply.status);
+        response.setContentType("application/json; charset=utf-8");
+        response.getOutputStream().write(reply.json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A socket's WebSocket: hands Jetty's callbacks on to Engine.IO under the hub's lock. */
+    public final class WebSocket extends EngineIoWebSocket implements Session.Listener.AutoDemanding {
+        private final EngineIoServer engineIo;
+        private Session session;
+
+        WebSocket(EngineIoServer engineIo) {
+            this.engineIo = engineIo;
+        }
+
         @Override
-        public void channelRead(ChannelHandlerContext ctx, Object msg) {
-            if (!(msg instanceof FullHttpRequest) || !((FullHttpRequest) msg).uri().startsWith("/api/")) {
-                ctx.fireChannelRead(msg);
-                return;
+        public Map<String, String> getQuery() {
+            return ParseQS.decode(session.getUpgradeRequest().getQueryString());
+        }
+
+        @Override
+        public Map<String, List<String>> getConnectionHeaders() {
+            return session.getUpgradeRequest().getHeaders();
+        }
+
+        @Override
+        public void write(String message) {
+            session.sendText(message, Callback.NOOP);
+        }
+
+        @Override
+        public void write(byte[] message) {
+            session.sendBinary(ByteBuffer.wrap(message), Callback.NOOP);
+        }
+
+        @Override
+        public void close() {
+            session.close();
+        }
+
+        @Override
+        public void onWebSocketOpen(Session session) {
+            synchronized (hub) {
+                this.session = session;
+                engineIo.handleWebSocket(this);
             }
-            FullHttpRequest request = (FullHttpRequest) msg;
-            RestApi.Reply reply;
-            try {
-                QueryStringDecoder uri = new QueryStringDecoder(request.uri());
-                reply = rest.handle(request.method().name(), uri.path(), uri.parameters(),
-                        request.headers().get(HttpHeaderNames.AUTHORIZATION), request.content().toString(StandardCharsets.UTF_8));
-            } catch (RuntimeException e) {
-                reply = new RestApi.Reply(400, Map.of("error", String.valueOf(e.getMessage())));
-            } finally {
-                request.release();
+        }
+
+        @Override
+        public void onWebSocketText(String message) {
+            synchronized (hub) {
+                emit("message", message);
             }
-            byte[] bytes = reply.json.getBytes(StandardCharsets.UTF_8);
-            FullHttpResponse response = new DefaultFullHttpResponse(HttpVersion.HTTP_1_1,
-                    HttpResponseStatus.valueOf(reply.status), Unpooled.wrappedBuffer(bytes));
-            response.headers().set(HttpHeaderNames.CONTENT_TYPE, "application/json; charset=utf-8");
-            response.headers().setInt(HttpHeaderNames.CONTENT_LENGTH, bytes.length);
-            ctx.writeAndFlush(response);
+        }
+
+        @Override
+        public void onWebSocketClose(int status, String reason, Callback callback) {
+            synchronized (hub) {
+                emit("close");
+            }
+            callback.succeed();
+        }
+
+        @Override
+        public void onWebSocketError(Throwable cause) {
+            synchronized (hub) {
+                emit("error", "write error", String.valueOf(cause.getMessage()));
+            }
         }
     }
 
@@ -156,7 +240,6 @@ public final class StandInServer {
         System.arraycopy(args, 1, staff, 0, staff.length);
         StandInServer server = new StandInServer(Integer.parseInt(args[0]), staff);
         int port = server.start();
-        Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
         System.out.println("Stand-in server listening on http://127.0.0.1:" + port);
         Thread.currentThread().join();
     }
