@@ -25,7 +25,6 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ScheduledFuture;
@@ -43,8 +42,6 @@ public final class StandInServer {
     private final int requestedPort;
     private final Hub hub;
     private final RestApi rest;
-    /** What the hub does with each socket event. */
-    private final Map<String, Handler> handlers = new LinkedHashMap<>();
     private Server jetty;
     private ScheduledThreadPoolExecutor timers;
 
@@ -57,17 +54,6 @@ public final class StandInServer {
         }
         this.hub = new Hub(roles);
         this.rest = new RestApi(hub);
-        on("presence:languages", hub::presence);
-        on("queue:join", hub::queueJoin);
-        on("queue:leave", (client, data) -> hub.queueLeave(client));
-        on("invite:send", hub::inviteSend);
-        on("invite:respond", hub::inviteRespond);
-        on("room:join", hub::roomJoin);
-        on("room:leave", (client, data) -> hub.roomLeave(client));
-        on("room:block-peer", hub::blockPeer);
-        on("webrtc:offer", (client, data) -> hub.relay(client, "webrtc:offer", "sdp", data));
-        on("webrtc:answer", (client, data) -> hub.relay(client, "webrtc:answer", "sdp", data));
-        on("webrtc:ice", (client, data) -> hub.relay(client, "webrtc:ice", "candidate", data));
     }
 
     /** Starts listening and returns the port (a free one when 0 was asked for). */
@@ -134,8 +120,10 @@ public final class StandInServer {
         void handle(SocketIoSocket client, Map<String, Object> data);
     }
 
-    private void on(String event, Handler handler) {
-        handlers.put(event, handler);
+    /** Hands the socket's event on to the hub, with its JSON object as a map (null when it brings none). */
+    private static void on(SocketIoSocket client, String event, Handler handler) {
+        client.on(event, args -> handler.handle(client,
+                args.length > 0 && args[0] instanceof JSONObject ? RestApi.GSON.fromJson(args[0].toString(), RestApi.JSON_OBJECT) : null));
     }
 
     private void connected(SocketIoSocket client) {
@@ -145,8 +133,17 @@ public final class StandInServer {
             return;
         }
         client.on("disconnect", args -> hub.disconnected(client));
-        handlers.forEach((event, handler) -> client.on(event, args -> handler.handle(client,
-                args.length > 0 && args[0] instanceof JSONObject ? RestApi.GSON.fromJson(args[0].toString(), RestApi.JSON_OBJECT) : null)));
+        on(client, "presence:languages", hub::presence);
+        on(client, "queue:join", hub::queueJoin);
+        on(client, "queue:leave", (socket, data) -> hub.queueLeave(socket));
+        on(client, "invite:send", hub::inviteSend);
+        on(client, "invite:respond", hub::inviteRespond);
+        on(client, "room:join", hub::roomJoin);
+        on(client, "room:leave", (socket, data) -> hub.roomLeave(socket));
+        on(client, "room:block-peer", hub::blockPeer);
+        on(client, "webrtc:offer", (socket, data) -> hub.relay(socket, "webrtc:offer", "sdp", data));
+        on(client, "webrtc:answer", (socket, data) -> hub.relay(socket, "webrtc:answer", "sdp", data));
+        on(client, "webrtc:ice", (socket, data) -> hub.relay(socket, "webrtc:ice", "candidate", data));
         hub.connected(client, user);
     }
 
