@@ -19,9 +19,8 @@ public final class SuspendingCall extends p2.c_2
     public final Object i(Object object)
     {
         this.result = object;
-        // Bit 31 of label is set before re-entry. The caller always gets COROUTINE_SUSPENDED back.
+        // Bit 31 of label is set before re-entry. The caller gets what the re-entered call returns.
         this.label |= 0x80000000;
-        this.outer.runSuspending(null, this);
-        return o2.a_2.COROUTINE_SUSPENDED;
+        return this.outer.runSuspending(null, this);
     }
 }

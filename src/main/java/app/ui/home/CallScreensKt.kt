@@ -1537,12 +1537,13 @@ fun toggleLanguage(
 
 /** Short count: 1.2K, 3M, or the plain number. */
 fun formatCount(count: Int): String {
-  // Thresholds are inclusive, and one decimal is kept with a trailing ".0" dropped. 999 gives
-  // "999", 1000 gives "1K", 1234 gives "1.2K" and 1500000 gives "1.5M".
-  return if (count >= 1000000) {
-    "%.1fM".format(count / 1E06).replace(".0M", "M")
+  // Thresholds are inclusive, and one decimal (a dot in every locale) is kept with a trailing ".0"
+  // dropped. 999 gives "999", 1000 gives "1K", 1234 gives "1.2K", 999950 gives "1M" (it rounds up)
+  // and 1500000 gives "1.5M".
+  return if (count >= 999950) {
+    "%.1fM".format(Locale.ROOT, count / 1E06).replace(".0M", "M")
   } else if (count >= 1000) {
-    "%.1fK".format(count / 1000.0).replace(".0K", "K")
+    "%.1fK".format(Locale.ROOT, count / 1000.0).replace(".0K", "K")
   } else {
     count.toString()
   }

@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import com.galsalin.v2.data.model.UserDto
 import com.galsalin.v2.data.remote.ApiClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class LoadCurrentUserJob(
@@ -29,7 +30,9 @@ class LoadCurrentUserJob(
             // This call sits inside the try, so an exception thrown here also clears the session.
             refreshLists(listState, selectionState, loadingState, errorState, scope, token)
         } catch (e: Exception) {
-            // Any failure drops the stored token and clears the session
+            // Cancellation (the screen went away) keeps the session; any failure drops the stored
+            // token and clears it.
+            if (e is CancellationException) throw e
             preferences.edit().remove("token").apply()
             // apply() writes the preference removal asynchronously, while the in-memory token and
             // user are cleared at once.

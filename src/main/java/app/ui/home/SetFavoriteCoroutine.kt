@@ -19,21 +19,21 @@ class SetFavoriteCoroutine(
     private val stateD: MutableState<Any?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-    // A failed request is ignored; the lists are refreshed either way
-    runCatching {
+    // A failed request shows its error in place of the message; the lists are refreshed either way
+    val failure = runCatching {
         val api = ApiClient.api
         // Toggles the favorite: an existing favorite is removed, otherwise it is added.
         if (user.isFavorite) api.removeFavorite("Bearer $token", user.userId) else api.addFavorite(
             "Bearer $token",
             FavoriteTargetBody(user.userId)
         )
-    }
+    }.exceptionOrNull()
 
     // Runs after the request whether or not it succeeded.
     refreshLists(callState, stateA, stateB, stateC, scope2, token)
 
     // Uses isFavorite as passed in, the state before the toggle, to pick the matching message.
     val strings = if (user.isFavorite) strings.favoriteRemovedMessage else strings.favoriteAddedMessage
-    updateAndSync(scope2, stateD, strings)
+    updateAndSync(scope2, stateD, if (failure == null) strings else failure.message ?: "Favorite failed")
 }
 }

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.os.SystemClock;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import uistub.UiNode;
@@ -26,10 +29,16 @@ public class AccountJobsTest {
         "1. Privacy & Data Protection:", "2. Privacy & Transparent Moderation:", "3. Community & Child Safety",
     };
 
-    // A saved valid token opens the app signed in; an invalid one is dropped and the sign-in screen stays.
+    // A saved valid token opens the app signed in, and stays when the app closes while it loads the user;
+    // an invalid one is dropped and the sign-in screen stays.
     @Test
     public void restoresSessionFromSavedTokenAndDropsInvalidOne() {
-        AppDriver.prefs().edit().putString("token", TestServer.token("t1-restore@example.com", "Rhea")).commit();
+        String token = TestServer.token("t1-restore@example.com", "Rhea");
+        AppDriver.prefs().edit().putString("token", token).commit();
+        System.setProperty("galsalin.server.url", TestServer.url());
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(token, AppDriver.prefs().getString("token", null));
         AppDriver app = AppDriver.start(TestServer.url(), null, null);
         app.waitFor("[Settings]");
         app.tap("Settings");

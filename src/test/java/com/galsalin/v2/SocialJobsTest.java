@@ -93,6 +93,10 @@ public class SocialJobsTest {
         stop(quill);
         app.type("Search username (min 2 chars)...", " qu ");
         app.waitFor("Quillon\nOffline");
+        // A favourite of a user who has since deleted the account fails, and says so
+        TestServer.rest("DELETE", "api/users/me", TestServer.token("quill.j13@example.com", "Quillon"), null);
+        app.tap("Filled.Favorite");
+        assertFalse(app.waitFor("HTTP 404").contains("Added to favorites"));
     }
 
     // A favourite from search, an invite declined then accepted, the talk in recent talks
