@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 // Stand-in for the Compose runtime's ComposableLambdaImpl (not the real library): a content lambda (block: a
 // Function2/3/4 whose last two arguments are the composer and the changed flags) run in a group of its key.
-public final class a_2 implements w2.e_2, w2.f_2, Function4<Object, Object, Object, Object, Object> {
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
     public final boolean tracked;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 // Stand-in for androidx.activity.compose's rememberLauncherForActivityResult effect (not the real library): registers
 // the contract under key, putting the launcher in the holder; results go to the current callback (a state); the
 // returned H.H_2 unregisters.
-public final class e_2 implements w2.c_2 {
+public final class e_2 implements Function1<Object, Object> {
     private final c.a_2 holder;
     private final e.ActivityResultRegistry registry;
     private final String key;

@@ -1,5 +1,6 @@
 package T;
 
+import kotlin.jvm.functions.Function3;
 import uistub.CombinedModifier;
 
 // Stand-in for Compose UI's ComposedModifierKt (not the real library): b = composed(modifier, factory) adds an
@@ -27,7 +28,7 @@ public final class a_2 {
     public static Object d(H.p_2 composer, Object modifier) {
         if (modifier instanceof Composed) {
             composer.R(1219399079);
-            Object made = ((w2.f_2) ((Composed) modifier).factory).invoke(n_2.a, composer, 0);
+            Object made = ((Function3<Object, Object, Object, Object>) ((Composed) modifier).factory).invoke(n_2.a, composer, 0);
             composer.p(false);
             return d(composer, made);
         }

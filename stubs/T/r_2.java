@@ -12,7 +12,7 @@ public interface r_2 extends CoroutineContext.Element {
     CoroutineContext.Key<r_2> KEY = new CoroutineContext.Key<r_2>() {
     };
 
-    Object B(Object acc, w2.e_2 operation);
+    Object B(Object acc, Function2<Object, Object, Object> operation);
 
     CoroutineContext.Element j(CoroutineContext.Key key);
 

@@ -1,11 +1,6 @@
 package W2;
 
-import java.util.Iterator;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.sequences.SequencesKt;
-
-/** Stand-in for an R8-merged class (not the real library): cached icons and Kotlin's iterator builder. */
+/** Stand-in for an R8-merged class (not the real library): cached icons. */
 public final class d_2 {
     /** AutoMirrored.Filled.VolumeUp, built on first use. */
     public static g0.e_2 h;
@@ -15,11 +10,5 @@ public final class d_2 {
     public static g0.e_2 j;
 
     private d_2() {
-    }
-
-    /** iterator { block }: hands on to Kotlin's sequence builder. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Iterator<Object> J(Function2 block) {
-        return SequencesKt.iterator(block);
     }
 }

@@ -1,13 +1,10 @@
 package a;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import uistub.Layouts;
 import uistub.ModifierElement;
 
-/** Stand-in for an R8-merged class (not the real library): Canvas, cached icons and Kotlin's listOf(element). */
+/** Stand-in for an R8-merged class (not the real library): Canvas and cached icons. */
 public final class a_2 {
     /** Filled.CallEnd, built on first use. */
     public static g0.e_2 a_3;
@@ -30,10 +27,5 @@ public final class a_2 {
             trailing = new g0.d_2("Filled.ArrowDropDown", false).b();
         }
         return trailing;
-    }
-
-    /** listOf(element) */
-    public static <T> List<T> w(T element) {
-        return CollectionsKt.listOf(element);
     }
 }

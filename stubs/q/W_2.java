@@ -4,11 +4,13 @@ import java.util.List;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Stand-in for an R8-merged lambda class of Compose (not the real library), selected by kind:
 // 8 = WrappedComposition.setContent's callback for the view tree owners (a = the binder, c = the content);
 // 9 = a lazy list's key lambda: index -> a (the key selector) of c (the list) at index.
-public final class W_2 implements w2.c_2 {
+public final class W_2 implements Function1<Object, Object> {
     private final Object a;
     private final int kind;
     private final Object c;
@@ -38,6 +40,6 @@ public final class W_2 implements w2.c_2 {
                 binder.callbacks.setContent(content);
             }
         }
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package q;
 
+import kotlin.jvm.functions.Function3;
 import uistub.ModifierElement;
 
 /**
@@ -7,7 +8,7 @@ import uistub.ModifierElement;
  * composed window-insets padding, invoked as (receiver modifier, composer, changed). The host has no
  * system bars, so the padding it adds is zero; the two ints tell which lambda of the merged class.
  */
-public final class a0_2 implements w2.f_2 {
+public final class a0_2 implements Function3<Object, Object, Object, Object> {
     public final int id;
     public final int arity;
 

@@ -6,7 +6,9 @@ import android.widget.FrameLayout;
 import app.ui.base.LifecycleViewBinder;
 import app.ui.base.OwnerView;
 import com.galsalin.v2.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import uistub.UiNode;
 
 // Stand-in for Compose UI's ComposeView (not the real library): a view holding an app.ui.base.OwnerView whose
@@ -34,9 +36,9 @@ public class ComposeView extends FrameLayout {
             binder = new LifecycleViewBinder(owner, new H.u_2(owner.getRootLocals(), owner::setRoot));
             owner.getView().setTag(R.id.wrapped_composition_tag, binder);
         }
-        binder.setContent(new P.a_2(CONTENT_KEY, (w2.e_2) (composer, changed) -> {
+        binder.setContent(new P.a_2(CONTENT_KEY, (Function2<Object, Object, Object>) (composer, changed) -> {
             content.invoke();
-            return j2.n_2.a;
+            return Unit.INSTANCE;
         }, true));
     }
 

@@ -3,6 +3,7 @@ package app.ui.base;
 import android.view.accessibility.AccessibilityManager;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AccessibilityStateListener implements AccessibilityManager.AccessibilityStateChangeListener
 {
@@ -22,9 +23,9 @@ public final class AccessibilityStateListener implements AccessibilityManager.Ac
             // -1 matches every feedback type, so all enabled services are listed.
             list = temp.accessibilityManager.getEnabledAccessibilityServiceList(-1);
         } else {
-            // When accessibility is turned off, the stored list is replaced with k2.s_2.e instead
+            // When accessibility is turned off, the stored list is replaced with an empty list instead
             // of being queried.
-            list = k2.s_2.e;
+            list = CollectionsKt.emptyList();
         }
         temp.enabledServices = list;
     }

@@ -1,5 +1,7 @@
 package app.ui.base;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DensityModifierElement implements T.r_2
 {
     public final H.f0 densityState;
@@ -11,7 +13,7 @@ public final class DensityModifierElement implements T.r_2
     }
 
     @Override
-    public final Object B(Object acc, w2.e_2 operation)
+    public final Object B(Object acc, Function2<Object, Object, Object> operation)
     {
         // Folding visits only this element: operation receives acc and this exactly once.
         return operation.invoke(acc, this);

@@ -9,6 +9,8 @@ import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import uistub.UiNode;
 
 /**
@@ -75,7 +77,7 @@ public final class OwnerView extends View
      * Suspends for good: nothing completes it, only cancellation of the caller ends it. Each
      * resumption (through SuspendingCall) suspends again.
      */
-    public final Object runSuspending(Object session, p2.c_2 continuation)
+    public final Object runSuspending(Object session, ContinuationImpl continuation)
     {
         SuspendingCall call;
         if (continuation instanceof SuspendingCall && (((SuspendingCall) continuation).label & 0x80000000) != 0) {
@@ -86,6 +88,6 @@ public final class OwnerView extends View
         }
         kotlin.ResultKt.throwOnFailure(call.result);
         call.label = 1;
-        return o2.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,22 +1,24 @@
 package app.ui.base;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters runSuspending with itself when it is resumed.
  */
-public final class SuspendingCall extends p2.c_2
+public final class SuspendingCall extends ContinuationImpl
 {
     public int label;
     public Object result;
     public final OwnerView outer;
 
-    public SuspendingCall(OwnerView object, p2.c_2 continuation)
+    public SuspendingCall(OwnerView object, ContinuationImpl continuation)
     {
         super(continuation);
         this.outer = object;
     }
 
     @Override
-    public final Object i(Object object)
+    protected final Object invokeSuspend(Object object)
     {
         this.result = object;
         // Bit 31 of label is set before re-entry. The caller gets what the re-entered call returns.

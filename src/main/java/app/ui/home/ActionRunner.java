@@ -1,9 +1,12 @@
 package app.ui.home;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kinds 0 and 1 both invoke target as a callback. Any other kind treats target as a c.e_2.
  */
-public final class ActionRunner implements w2.a_2 {
+public final class ActionRunner implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -16,11 +19,11 @@ public final class ActionRunner implements w2.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((w2.a_2) this.target).invoke();
-                return j2.n_2.a;
+                ((Function0<Object>) this.target).invoke();
+                return Unit.INSTANCE;
             case 1:
-                ((w2.a_2) this.target).invoke();
-                return j2.n_2.a;
+                ((Function0<Object>) this.target).invoke();
+                return Unit.INSTANCE;
             default:
                 c.e_2 holder = (c.e_2) this.target;
                 e.e_2 launcher = holder.k.a;
@@ -30,10 +33,10 @@ public final class ActionRunner implements w2.a_2 {
                 if (launcher != null) {
                     // The requested name is Android's microphone permission.
                     launcher.g0("android.permission.RECORD_AUDIO");
-                    result = j2.n_2.a;
+                    result = Unit.INSTANCE;
                 }
                 if (result != null) {
-                    return j2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 throw new IllegalStateException("Launcher has not been initialized");
         }

@@ -22,7 +22,7 @@ internal class AuthActionLauncher(private val mode: Int,
     val syncState: MutableState<String?>,
     val progressState: MutableState<Boolean?>,
     private val preferences: Any,
-) : w2.a_2 {
+) : Function0<Any?> {
     /** The delete-account form (mode 1), in the order the Java confirm button passes its values. */
     constructor(
         userIdState: MutableState<String?>,

@@ -9,7 +9,7 @@ import app.language.PeerInfo
 class BannerContent(
     val mode: HomeTab,
     val strings: PeerInfo,
-    val onSelect: w2.c_2,
+    val onSelect: Function1<Any?, Any?>,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as H.p_2

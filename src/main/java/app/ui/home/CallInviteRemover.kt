@@ -11,7 +11,7 @@ class CallInviteRemover(
     override suspend fun invoke(scope: CoroutineScope) {
         // The filter drops every entry sharing this invite's id, duplicates included, and the
         // result is combined with inviteList.
-        val inviteList = a.a_2.w(invite)
+        val inviteList = listOf(invite)
         val currentList = invitesState.value
         // Keeps every other invite whose id differs from this one
         val filteredList = ArrayList<CallInviteDto>()
@@ -22,6 +22,6 @@ class CallInviteRemover(
         }
         // A new list is assigned instead of editing in place, so the state holder sees a changed
         // value.
-        invitesState.value = k2.k_2.c0(inviteList, filteredList)
+        invitesState.value = inviteList + filteredList
     }
 }

@@ -13,11 +13,12 @@ import com.galsalin.v2.data.model.FavoriteUserDto
 import com.galsalin.v2.data.model.UserDto
 
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Draws one of three rows chosen by mode: 0 for an invite, 1 for a favorite user, and any other
  * value for the notifications setting. item must match the mode as a CallInviteDto, a
- * FavoriteUserDto or a K2.d_2. A mismatch throws ClassCastException.
+ * FavoriteUserDto or a CoroutineScope. A mismatch throws ClassCastException.
  */
 class CallInvitesContent(
     val item: Any?,
@@ -338,11 +339,11 @@ class CallInvitesContent(
                     val currentUser = userState.value as UserDto?
                     val checked = if (currentUser != null) currentUser.notificationsEnabled else true
                     composer.R(1874169307)
-                    // In this mode item is a K2.d_2 and not a list element. The cached action is
+                    // In this mode item is a CoroutineScope and not a list element. The cached action is
                     // rebuilt only when h(scope) is true and not when userState or invitesState
                     // change. That still works because LazyRowItemsLambda reads their values every
                     // time it runs.
-                    val scope = item as K2.d_2
+                    val scope = item as CoroutineScope
                     val scopeChanged = composer.h(scope)
                     var checkedChangeAction = composer.H()
                     if (scopeChanged || checkedChangeAction === empty) {

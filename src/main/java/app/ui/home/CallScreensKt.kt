@@ -59,11 +59,11 @@ fun CallScreen(
   subtitle: String?,
   enabled: Boolean,
   strings: PeerInfo,
-  onMute: w2.a_2,
-  onVideo: w2.a_2,
-  onEnd: w2.a_2,
-  onFlip: w2.a_2,
-  onSpeaker: w2.a_2,
+  onMute: Function0<Any?>,
+  onVideo: Function0<Any?>,
+  onEnd: Function0<Any?>,
+  onFlip: Function0<Any?>,
+  onSpeaker: Function0<Any?>,
   composer: H.p_2,
   changed: Int,
   changed1: Int,
@@ -266,7 +266,7 @@ fun CallScreen(
       waveSlot = CallWaveDrawer(muted, phase)
       composer.b0(waveSlot)
     }
-    val waveDrawer = waveSlot as w2.c_2
+    val waveDrawer = waveSlot as Function1<Any?, Any?>
     composer.p(false)
     a.a_2.a(waveModifier, waveDrawer, composer, 6)
     // dirty1 shr 3 moves onFlip's group (0x30) down to bits 1 to 3, the position of the callee's
@@ -619,7 +619,7 @@ fun MainScreen(changed: Int, composer: H.p_2) {
       )
       composer.b0(callbackSlot)
     }
-    val onResult = callbackSlot as w2.c_2
+    val onResult = callbackSlot as Function1<Any?, Any?>
     composer.p(false)
     composer.S(-1408504823)
     H.d_2.L(permissionsContract, composer)
@@ -674,7 +674,7 @@ fun MainScreen(changed: Int, composer: H.p_2) {
       registerSlot = P0.e_2(realLauncher, registry, launcherKey, permissionsContract, currentOnResult)
       composer.b0(registerSlot)
     }
-    val register = registerSlot as w2.c_2
+    val register = registerSlot as Function1<Any?, Any?>
     composer.p(false)
     val registryChanged = composer.f(registry)
     val effectChanged = composer.f(launcherKey) or registryChanged or composer.f(permissionsContract)
@@ -693,7 +693,7 @@ fun MainScreen(changed: Int, composer: H.p_2) {
       roomEffectSlot = suspendJob { PollingCounter(roomIdState, callSeconds) }
       composer.b0(roomEffectSlot)
     }
-    val roomEffect = roomEffectSlot as w2.e_2
+    val roomEffect = roomEffectSlot as Function2<Any?, Any?, Any?>
     composer.p(false)
     H.d_2.e(composer, roomId, roomEffect)
     composer.R(1525093621)
@@ -702,7 +702,7 @@ fun MainScreen(changed: Int, composer: H.p_2) {
       countsEffectSlot = suspendJob { FetchOnlineStats(this, onlineCount, languageCounts) }
       composer.b0(countsEffectSlot)
     }
-    val countsEffect = countsEffectSlot as w2.e_2
+    val countsEffect = countsEffectSlot as Function2<Any?, Any?, Any?>
     composer.p(false)
     H.d_2.e(composer, Unit, countsEffect)
     val token = tokenState.value as String?
@@ -719,7 +719,7 @@ fun MainScreen(changed: Int, composer: H.p_2) {
       )
       composer.b0(sessionSlot)
     }
-    val sessionEffect = sessionSlot as w2.c_2
+    val sessionEffect = sessionSlot as Function1<Any?, Any?>
     composer.p(false)
     H.d_2.c(token, sessionEffect, composer)
 
@@ -779,7 +779,7 @@ fun updateAndSync(scope: CoroutineScope, state: MutableState<in String?>, value:
 
 /** A suspend block as the (scope, continuation) function that LaunchedEffect takes. */
 @Suppress("UNCHECKED_CAST")
-internal fun suspendJob(block: suspend CoroutineScope.() -> Unit): w2.e_2 = object : w2.e_2 {
+internal fun suspendJob(block: suspend CoroutineScope.() -> Unit): Function2<Any?, Any?, Any?> = object : Function2<Any?, Any?, Any?> {
   override fun invoke(scope: Any?, continuation: Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as Continuation<Unit>)
 }
@@ -812,11 +812,11 @@ fun Caption(text: String, badgeColor: Long, composer: H.p_2, changed: Int) {
 /** Rounded gradient button with an optional leading slot. */
 fun ChoiceButton(
   text: String,
-  onClick: w2.a_2,
+  onClick: Function0<Any?>,
   modifier: T.q_2,
   enabled: Boolean,
   selected: Boolean,
-  leading: w2.e_2?,
+  leading: Function2<Any?, Any?, Any?>?,
   composer: H.p_2,
   changed: Int,
   defaults: Int,
@@ -951,7 +951,7 @@ fun AuthWave(modifier: T.q_2, composer: H.p_2, changed: Int) {
       drawerSlot = SettingsLambda(phase, 4)
       composer.b0(drawerSlot)
     }
-    val drawer = drawerSlot as w2.c_2
+    val drawer = drawerSlot as Function1<Any?, Any?>
     composer.p(false)
     // Hands modifier's flags on unchanged as the first parameter's group.
     a.a_2.a(modifier, drawer, composer, dirty and 0xe)
@@ -967,7 +967,7 @@ fun AuthWave(modifier: T.q_2, composer: H.p_2, changed: Int) {
  * ══════════════════════════════════════════ */
 
 /** Dark surface that hosts the mode selector. */
-fun Banner(mode: AppMode, strings: PeerInfo, onSelect: w2.c_2, composer: H.p_2, changed: Int) {
+fun Banner(mode: AppMode, strings: PeerInfo, onSelect: Function1<Any?, Any?>, composer: H.p_2, changed: Int) {
   composer.T(-1137627728)
   var dirty = if ((changed and 6) == 0) (if (composer.f(mode)) 4 else 2) or changed else changed
   if ((changed and 0x30) == 0) dirty = dirty or (if (composer.f(strings)) 32 else 16)
@@ -993,9 +993,9 @@ fun HomeContent(
   onlineCount: Int,
   searching: Boolean,
   strings: PeerInfo,
-  onToggleLanguage: w2.c_2,
-  onEditLanguages: w2.a_2,
-  onStart: w2.a_2,
+  onToggleLanguage: Function1<Any?, Any?>,
+  onEditLanguages: Function0<Any?>,
+  onStart: Function0<Any?>,
   composer: H.p_2,
   changed: Int,
 ) {
@@ -1120,7 +1120,7 @@ fun HomeContent(
       startSlot = ActionRunner(onStart, 0)
       composer.b0(startSlot)
     }
-    val startClick = startSlot as w2.a_2
+    val startClick = startSlot as Function0<Any?>
     composer.p(false)
     // The whole orb area calls onStart, the same action as the button below.
     val orbClickable = androidx.compose.foundation.a_2.e(orbAreaModifier, false, null, startClick, 7)
@@ -1151,7 +1151,7 @@ fun HomeContent(
       drawerSlot = OrbDrawer(searching, wavePhase, pulse)
       composer.b0(drawerSlot)
     }
-    val orbDrawer = drawerSlot as w2.c_2
+    val orbDrawer = drawerSlot as Function1<Any?, Any?>
     composer.p(false)
     a.a_2.a(fillMaxSize, orbDrawer, composer, 6)
     val orbSize = androidx.compose.foundation.layout.c_2.g(baseModifier, 86f)
@@ -1320,7 +1320,7 @@ fun HomeContent(
       editSlot = ActionRunner(onEditLanguages, 1)
       composer.b0(editSlot)
     }
-    val editClick = editSlot as w2.a_2
+    val editClick = editSlot as Function0<Any?>
     composer.p(false)
     L1_2.a(
       androidx.compose.foundation.a_2.e(baseModifier, false, null, editClick, 7), editShape, glass, 0L, 0.0f,
@@ -1336,7 +1336,7 @@ fun HomeContent(
       chipsSlot = LazyRowItemsLambda(selectedLanguages, languageCounts, onToggleLanguage, 0)
       composer.b0(chipsSlot)
     }
-    val chipsContent = chipsSlot as w2.c_2
+    val chipsContent = chipsSlot as Function1<Any?, Any?>
     composer.p(false)
     j0.c_2.b(fillMaxWidth, null, null, false, chipSpacing, null, null, false, chipsContent, composer, 24582)
     composer.p(true)
@@ -1422,11 +1422,11 @@ fun CallScreenWithDefaults(
   subtitle: String?,
   enabled: Boolean,
   strings: PeerInfo,
-  onMute: w2.a_2,
-  onVideo: w2.a_2,
-  onEnd: w2.a_2,
-  onFlip: w2.a_2,
-  onSpeaker: w2.a_2,
+  onMute: Function0<Any?>,
+  onVideo: Function0<Any?>,
+  onEnd: Function0<Any?>,
+  onFlip: Function0<Any?>,
+  onSpeaker: Function0<Any?>,
   composer: H.p_2,
 ) {
   CallScreen(
@@ -1531,7 +1531,7 @@ fun toggleLanguage(
   val token = tokenState.value as String?
   if (token != null) {
     // Without a token the sync is skipped. The emit above does not depend on the token.
-    F2.x_2.p(scope, null, 0, UpdateLanguagesRequest(token, LinkedHashSet(updated), countsState), 3)
+    scope.launch(block = UpdateLanguagesRequest(token, LinkedHashSet(updated), countsState))
   }
 }
 

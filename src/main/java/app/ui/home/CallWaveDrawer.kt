@@ -9,7 +9,7 @@ import app.ui.theme.Palette
 class CallWaveDrawer(
     val muted: Boolean,
     val phase: H.Q0_2,
-) : w2.c_2 {
+) : Function1<Any?, Any?> {
     override fun invoke(v: Any?): Any? {
         val scope = v as c0.d_2
         val height = Z.f_2.b(scope.d())

@@ -1,13 +1,16 @@
 package app.ui.home;
 
 import app.language.PeerInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls CallScreen again with fifteen captured values in constructor order. changed gets its
  * lowest bit forced on (2 becomes 3, 3 stays 3), while defaults goes through H.d_2.S without it.
  * The two flag words must not be swapped.
  */
-public final class CardContent implements w2.e_2 {
+public final class CardContent implements Function2<Object, Object, Object> {
     public final String title;
     public final int style;
     public final boolean enabled;
@@ -18,13 +21,13 @@ public final class CardContent implements w2.e_2 {
     public final PeerInfo colors;
     public final int changed;
     public final int defaults;
-    public final w2.a_2 leading;
-    public final w2.a_2 trailing;
-    public final w2.a_2 icon;
-    public final w2.a_2 action;
-    public final w2.a_2 extra;
+    public final Function0<Object> leading;
+    public final Function0<Object> trailing;
+    public final Function0<Object> icon;
+    public final Function0<Object> action;
+    public final Function0<Object> extra;
 
-    public CardContent(String title, int style, boolean enabled, boolean bold, boolean visible, String subtitle, boolean selected, PeerInfo colors, w2.a_2 leading, w2.a_2 trailing, w2.a_2 icon, w2.a_2 action, w2.a_2 extra, int changed, int defaults) {
+    public CardContent(String title, int style, boolean enabled, boolean bold, boolean visible, String subtitle, boolean selected, PeerInfo colors, Function0<Object> leading, Function0<Object> trailing, Function0<Object> icon, Function0<Object> action, Function0<Object> extra, int changed, int defaults) {
         this.title = title;
         this.style = style;
         this.enabled = enabled;
@@ -47,6 +50,6 @@ public final class CardContent implements w2.e_2 {
         H.p_2 composer = (H.p_2) p0;
         ((Number) p1).intValue();
         CallScreensKt.CallScreen(this.title, this.style, this.enabled, this.bold, this.visible, this.subtitle, this.selected, this.colors, this.leading, this.trailing, this.icon, this.action, this.extra, composer, H.d_2.S(this.changed | 1), H.d_2.S(this.defaults));
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,23 +4,27 @@ import java.util.Map;
 import java.util.Set;
 
 import app.language.PeerInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls HomeContent again with the captured values in constructor order. The incoming int is
  * dropped, and changed gets its lowest bit set, for example 8 becomes 9.
  */
-public final class ChipContent implements w2.e_2 {
-    public final w2.a_2 onA;
+public final class ChipContent implements Function2<Object, Object, Object> {
+    public final Function0<Object> onA;
     public final int changed;
     public final PeerInfo state;
     public final Set items;
     public final Map map;
     public final int count;
     public final boolean flag;
-    public final w2.c_2 callback;
-    public final w2.a_2 onB;
+    public final Function1<Object, Object> callback;
+    public final Function0<Object> onB;
 
-    public ChipContent(Set items, Map map, int count, boolean flag, PeerInfo state, w2.c_2 callback, w2.a_2 onA, w2.a_2 onB, int changed) {
+    public ChipContent(Set items, Map map, int count, boolean flag, PeerInfo state, Function1<Object, Object> callback, Function0<Object> onA, Function0<Object> onB, int changed) {
         this.items = items;
         this.map = map;
         this.count = count;
@@ -37,6 +41,6 @@ public final class ChipContent implements w2.e_2 {
         H.p_2 composer = (H.p_2) p0;
         ((Number) p1).intValue();
         CallScreensKt.HomeContent(this.items, this.map, this.count, this.flag, this.state, this.callback, this.onA, this.onB, composer, H.d_2.S(this.changed | 1));
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

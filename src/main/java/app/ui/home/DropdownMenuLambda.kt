@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement
 import app.language.Localization
 import app.language.PeerInfo
 import app.theme.AppColors
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Compose content lambda that receives (scope, composer, change flags). Variants 0 and 1 build a
@@ -38,7 +39,7 @@ class DropdownMenuLambda : Function3<Any?, Any?, Any?, Unit> {
         this.valueState = valueState
         this.visibleState = visibleState
         this.expandedState = expandedState
-        // extra is a state for the language menus and a K2.d_2 scope for the search variant. The
+        // extra is a state for the language menus and a CoroutineScope scope for the search variant. The
         // same cast rule applies.
         this.extra = extra
     }
@@ -46,7 +47,7 @@ class DropdownMenuLambda : Function3<Any?, Any?, Any?, Unit> {
     // Search list item with a header and an outlined text field.
     constructor(
         peerInfo: PeerInfo,
-        scope: K2.d_2,
+        scope: CoroutineScope,
         valueState: H.c0_2,
         visibleState: H.c0_2,
         expandedState: H.c0_2,
@@ -199,7 +200,7 @@ class DropdownMenuLambda : Function3<Any?, Any?, Any?, Unit> {
                         searchInput,
                     )
                     searchInput.R(-1546306291)
-                    val scope = extra as K2.d_2
+                    val scope = extra as CoroutineScope
                     // The handler is keyed only on scope. A new queryState, visibleState or
                     // expandedState alone does not rebuild it.
                     val invalidate =

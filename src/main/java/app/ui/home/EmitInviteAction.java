@@ -7,13 +7,16 @@ import io.socket.client.Socket;
 
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 /**
  * Emits "invite:send" over the current socket. kind 0 expects a SearchUserDto; any other kind
  * expects a FavoriteUserDto.
  */
-public final class EmitInviteAction implements w2.a_2
+public final class EmitInviteAction implements Function0<Object>
 {
     public final Object user;
     public final int kind;
@@ -35,7 +38,7 @@ public final class EmitInviteAction implements w2.a_2
             Socket socket;
             JSONObject invite;
             a0.G_2 unused;
-            kotlin.Unit res = j2.n_2.a;
+            kotlin.Unit res = Unit.INSTANCE;
             Set allSupportedLocales;
             switch (this.kind) {
                 case 0:
@@ -45,7 +48,7 @@ public final class EmitInviteAction implements w2.a_2
                         JSONObject request = new JSONObject().put("targetUserId", ((SearchUserDto) this.user).getUserId());
                         unused = CallScreensKt.inactiveBrush;
                         allSupportedLocales = (Set) this.languageState.getValue();
-                        String selectedLang = (String) k2.k_2.W((Iterable) allSupportedLocales);
+                        String selectedLang = (String) CollectionsKt.firstOrNull((Iterable) allSupportedLocales);
                         // Falls back to "en" when W yields null. The payload then reads
                         // {"targetUserId": id, "languageCode": "en"}.
                         if (selectedLang == null) {
@@ -62,7 +65,7 @@ public final class EmitInviteAction implements w2.a_2
                         invite = new JSONObject().put("targetUserId", ((FavoriteUserDto) this.user).getUserId());
                         unused = CallScreensKt.inactiveBrush;
                         java.util.Set languages = (Set) this.languageState.getValue();
-                        String codeIso = (String) k2.k_2.W((Iterable) languages);
+                        String codeIso = (String) CollectionsKt.firstOrNull((Iterable) languages);
                         if (codeIso == null) {
                             codeIso = "en";
                         }

@@ -6,12 +6,14 @@ import com.galsalin.v2.data.model.RecentPeerDto;
 import com.galsalin.v2.data.remote.SearchUserDto;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * data must match kind: a SearchUserDto for 0, a RecentPeerDto for 1, and a Set otherwise. A
  * mismatch throws ClassCastException when invoked.
  */
-public final class FavoriteComposable implements w2.e_2
+public final class FavoriteComposable implements Function2<Object, Object, Object>
 {
     public final Object data;
     public final int kind;
@@ -47,7 +49,7 @@ public final class FavoriteComposable implements w2.e_2
                 } else {
                     composer2.M();
                 }
-                return j2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 H.p_2 composer = (H.p_2) composerArg;
                 int iVal2 = ((Number) changedArg).intValue();
@@ -65,7 +67,7 @@ public final class FavoriteComposable implements w2.e_2
                 } else {
                     composer.M();
                 }
-                return j2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer3 = (H.p_2) composerArg;
                 int iVal3 = ((Number) changedArg).intValue();
@@ -98,7 +100,7 @@ public final class FavoriteComposable implements w2.e_2
                 } else {
                     composer3.M();
                 }
-                return j2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

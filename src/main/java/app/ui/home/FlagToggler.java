@@ -3,12 +3,13 @@ package app.ui.home;
 import androidx.compose.runtime.MutableState;
 import app.webrtc.WebRtcManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback whose mode picks one of three actions. $session holds a WebRtcManager for mode 0 and a
  * Boolean for the other modes.
  */
-public final class FlagToggler implements w2.a_2 {
+public final class FlagToggler implements Function0<Object> {
     public final int mode;
     public final MutableState $session;
     public final MutableState $flag;

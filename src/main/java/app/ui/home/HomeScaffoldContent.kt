@@ -14,6 +14,7 @@ import com.galsalin.v2.data.model.RecentPeerDto
 import com.galsalin.v2.data.remote.GroupRoomDto
 import com.galsalin.v2.data.remote.SearchUserDto
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The scaffold's content under the tab bar: the body of the tab in tabState.
@@ -25,7 +26,7 @@ import java.util.Locale
  */
 class HomeScaffoldContent(
     val strings: PeerInfo,
-    val scope: K2.d_2,
+    val scope: CoroutineScope,
     val permissionLauncher: c.e_2,
     val context: Context,
     val preferences: SharedPreferences,
@@ -92,7 +93,7 @@ class HomeScaffoldContent(
         var toggleSlot = composer.H()
         if (toggleSlot === H.l_2.a) {
             // A chip's code toggles that match language (announced and synced by toggleLanguage).
-            toggleSlot = object : w2.c_2 {
+            toggleSlot = object : Function1<Any?, Any?> {
                 override fun invoke(code: Any?): Any? {
                     toggleLanguage(socketState, languagesState, tokenState, localeState, scope, code as String)
                     return Unit
@@ -103,7 +104,7 @@ class HomeScaffoldContent(
         var editSlot = composer.H()
         if (editSlot === H.l_2.a) {
             // Opens the language sheet.
-            editSlot = object : w2.a_2 {
+            editSlot = object : Function0<Any?> {
                 override fun invoke(): Any? {
                     sheetOpenState.value = true
                     return Unit
@@ -121,7 +122,7 @@ class HomeScaffoldContent(
         HomeContent(
             languagesState.value as Set<String>, languageCountsState.value as Map<String, Int>,
             (onlineCountState.value as Number).toInt(), searchingState.value as Boolean, strings,
-            toggleSlot as w2.c_2, editSlot as w2.a_2, startSlot as w2.a_2, composer, 0,
+            toggleSlot as Function1<Any?, Any?>, editSlot as Function0<Any?>, startSlot as Function0<Any?>, composer, 0,
         )
     }
 

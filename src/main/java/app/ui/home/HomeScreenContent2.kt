@@ -17,6 +17,7 @@ import com.galsalin.v2.data.model.UserDto
 import app.language.Languages
 import app.language.PeerInfo
 import app.theme.AppColors
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Composable content passed as a two-argument function. Every holder is cast to a fixed type when
@@ -29,7 +30,7 @@ class HomeScreenContent2(
     val pendingRequest: H.c0_2,
     val connectedUser: H.c0_2,
     val isSearching: H.c0_2,
-    val viewModel: K2.d_2,
+    val viewModel: CoroutineScope,
     val preferences: SharedPreferences,
     val sessionState: H.c0_2,
     val roomState: H.c0_2,
@@ -237,7 +238,7 @@ class HomeScreenContent2(
             val topGlowColors = arrayOf(a0.w_2(topGlowFirst), a0.w_2(topGlowSecond), a0.w_2(transparent))
             q.n_2.a(
                 androidx.compose.foundation.a_2.a(
-                    topGlowModifier, C1.d_2.r(k2.l_2.N(*topGlowColors), W2.l_2.e(220.0f, 80.0f), 680.0f, 8), 0.0f, 6
+                    topGlowModifier, C1.d_2.r(listOf(*topGlowColors), W2.l_2.e(220.0f, 80.0f), 680.0f, 8), 0.0f, 6
                 ), composer, 6
             )
             // Same height as the top glow, but with a different center (920, 120) and radius
@@ -247,7 +248,7 @@ class HomeScreenContent2(
             q.n_2.a(
                 androidx.compose.foundation.a_2.a(
                     sideGlowModifier,
-                    C1.d_2.r(k2.l_2.N(*arrayOf(a0.w_2(sideGlowColor), a0.w_2(transparent))), W2.l_2.e(920.0f, 120.0f), 600.0f, 8),
+                    C1.d_2.r(listOf(*arrayOf(a0.w_2(sideGlowColor), a0.w_2(transparent))), W2.l_2.e(920.0f, 120.0f), 600.0f, 8),
                     0.0f, 6
                 ), composer, 6
             )
@@ -472,7 +473,7 @@ class HomeScreenContent2(
                     composer.b0(startSearch)
                 }
                 composer.p(false)
-                ChoiceButton(buttonLabel, startSearch as w2.a_2, fillWidth, buttonEnabled, false, null, composer, 384, 48)
+                ChoiceButton(buttonLabel, startSearch as Function0<Any?>, fillWidth, buttonEnabled, false, null, composer, 384, 48)
                 U1_2.b(
                     strings.footnote, null, AppColors.textHint, W2.l_2.J(11), null, null, null, 0L, null, L0.i_2.a(), 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 130546
@@ -570,8 +571,8 @@ class HomeScreenContent2(
                     composer.r()
                     CallScreenWithDefaults(
                         peerNameValue, elapsed, muted, speakerOn, verified, label, isFavorite, strings,
-                        toggleMute as w2.a_2, toggleSpeaker as w2.a_2, toggleFavorite as w2.a_2,
-                        nextPeer as w2.a_2, endCall as w2.a_2, composer
+                        toggleMute as Function0<Any?>, toggleSpeaker as Function0<Any?>, toggleFavorite as Function0<Any?>,
+                        nextPeer as Function0<Any?>, endCall as Function0<Any?>, composer
                     )
                     // Closes the R(-1527930615) group of the call branch.
                     composer.r()

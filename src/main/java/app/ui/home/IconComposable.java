@@ -1,12 +1,14 @@
 package app.ui.home;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of four icons chosen by kind. Depending on the kind, active changes the icon, its
  * color, or both.
  */
-public final class IconComposable implements w2.e_2
+public final class IconComposable implements Function2<Object, Object, Object>
 {
     public final boolean active;
     public final int kind;
@@ -20,7 +22,7 @@ public final class IconComposable implements w2.e_2
     @Override
     public final Object invoke(Object composerArg, Object changedArg)
     {
-        final kotlin.Unit res = j2.n_2.a;
+        final kotlin.Unit res = Unit.INSTANCE;
         final T.n_2 modifier = T.n_2.a;
         final boolean isActive = this.active;
         final int kind = this.kind;

@@ -1,8 +1,10 @@
 package app.ui.home;
 
 import app.ui.theme.ThemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconContent implements w2.e_2 {
+public final class IconContent implements Function2<Object, Object, Object> {
     public final int value;
     public final int kind;
 
@@ -25,7 +27,7 @@ public final class IconContent implements w2.e_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        kotlin.Unit unit = j2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int flags = this.value;
         int mode = this.kind;
         H.p_2 composer = (H.p_2) p0;

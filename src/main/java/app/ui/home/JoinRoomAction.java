@@ -7,8 +7,14 @@ import com.galsalin.v2.data.remote.GroupRoomDto;
 import io.socket.client.Socket;
 
 import app.language.PeerInfo;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class JoinRoomAction implements w2.a_2 {
+public final class JoinRoomAction implements Function0<Object> {
     public final H.c0_2 messageState;
     public final H.c0_2 resultState;
     public final Context context;
@@ -17,14 +23,14 @@ public final class JoinRoomAction implements w2.a_2 {
     public final H.c0_2 listState;
     public final H.c0_2 selectedState;
     public final H.c0_2 titleState;
-    public final K2.d_2 scope;
+    public final CoroutineScope scope;
     public final PeerInfo strings;
     public final GroupRoomDto room;
     public final H.c0_2 loadingState;
     public final H.c0_2 filterState;
     public final H.c0_2 socketRef;
 
-    public JoinRoomAction(H.c0_2 socketRef, H.c0_2 titleState, H.c0_2 nameState, H.c0_2 loadingState, H.c0_2 messageState, H.c0_2 listState, H.c0_2 filterState, H.c0_2 queryState, H.c0_2 selectedState, H.c0_2 resultState, K2.d_2 scope, Context context, GroupRoomDto room, PeerInfo strings) {
+    public JoinRoomAction(H.c0_2 socketRef, H.c0_2 titleState, H.c0_2 nameState, H.c0_2 loadingState, H.c0_2 messageState, H.c0_2 listState, H.c0_2 filterState, H.c0_2 queryState, H.c0_2 selectedState, H.c0_2 resultState, CoroutineScope scope, Context context, GroupRoomDto room, PeerInfo strings) {
         this.room = room;
         this.strings = strings;
         this.socketRef = socketRef;
@@ -60,9 +66,9 @@ public final class JoinRoomAction implements w2.a_2 {
                 // The titleState value goes first, ahead of nameState. The two nulls and the
                 // literal 3 are positional, so keep the argument order matched to
                 // FetchIceAndJoinRoom.
-                F2.x_2.p(this.scope, null, 0, new FetchIceAndJoinRoom(str, this.nameState, this.context, socket, strId, title, null, this.strings, this.loadingState, this.messageState, this.listState, this.filterState, this.queryState, this.selectedState, this.scope, this.resultState), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchIceAndJoinRoom(str, this.nameState, this.context, socket, strId, title, null, this.strings, this.loadingState, this.messageState, this.listState, this.filterState, this.queryState, this.selectedState, this.scope, this.resultState));
             }
         }
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui.home;
 
-public final class LabelWrapper implements w2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LabelWrapper implements Function2<Object, Object, Object> {
     public final String label;
     public final int changed;
     public final long duration;
@@ -18,6 +21,6 @@ public final class LabelWrapper implements w2.e_2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         CallScreensKt.Caption(this.label, this.duration, (H.p_2) p0, H.d_2.S(this.changed | 1));
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.FillElement
 import app.language.AppLanguageOption
 import app.language.Localization
 import app.language.PeerInfo
+import kotlin.sequences.SequenceScope
+import kotlinx.coroutines.CoroutineScope
 import theme.AppTheme
 
 // Content of the language selection bottom sheet.
@@ -16,9 +18,9 @@ class LanguageSheet(
     @JvmField val selectionState: H.c0_2,
     @JvmField val searchState: H.c0_2,
     @JvmField val highlightState: H.c0_2,
-    @JvmField val onLanguageToggle: K2.d_2,
+    @JvmField val onLanguageToggle: CoroutineScope,
     @JvmField val language: PeerInfo
-) : w2.f_2 {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * obj is unused. obj2 must be H.p_2 and obj3 a Number.
@@ -130,11 +132,11 @@ class LanguageSheet(
                 rows = ArrayList()
                 val iterator = languages.iterator()
                 // Lists without RandomAccess are split from an iterator. An empty one uses
-                // k2.r_2.e and adds no rows.
+                // the empty iterator and adds no rows.
                 val windows: Iterator<*> = if (!iterator.hasNext()) {
-                    k2.r_2.e
+                    emptyList<Any?>().iterator()
                 } else {
-                    W2.d_2.J(k2.y_2(iterator, null))
+                    kotlin.sequences.iterator(k2.y_2(iterator, null) as suspend SequenceScope<Any?>.() -> Unit)
                 }
                 while (windows.hasNext()) {
                     @Suppress("UNCHECKED_CAST")
@@ -183,7 +185,7 @@ class LanguageSheet(
                         composer.b0(toggle)
                         toggleAction = toggle
                     }
-                    val onClick = toggleAction as w2.a_2
+                    val onClick = toggleAction as Function0<Any?>
                     composer.p(false)
                     val clickableModifier = androidx.compose.foundation.a_2.e(chipModifier, false, null, onClick, 7)
                     val shape = v.e_2.b(spacing)
@@ -202,6 +204,6 @@ class LanguageSheet(
             composer.p(false)
             composer.p(true)
         }
-        return j2.n_2.a
+        return Unit
     }
 }

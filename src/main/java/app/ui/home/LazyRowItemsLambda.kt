@@ -1,6 +1,8 @@
 package app.ui.home
 
 import app.language.Localization
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Mode 0 builds the language row items and any other mode handles a switch change. Each mode
@@ -11,7 +13,7 @@ class LazyRowItemsLambda(
     val source: Any?,
     val target: Any?,
     val mode: Int,
-) : w2.c_2 {
+) : Function1<Any?, Any?> {
     override fun invoke(it: Any?): Any? {
         when (mode) {
             // Language selector row: one lazy item per language
@@ -37,7 +39,7 @@ class LazyRowItemsLambda(
                     // state is dropped.
                     val userState = target as H.c0_2
                     val job = NotificationsToggleJob(value, checked, userState)
-                    F2.x_2.p(payload as K2.d_2, null, 0, job, 3)
+                    (payload as CoroutineScope).launch(block = job)
                 }
             }
         }

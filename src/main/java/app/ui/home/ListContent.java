@@ -1,14 +1,18 @@
 package app.ui.home;
 
 import app.language.PeerInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the Banner for the tab held in roomState. roomState must hold a HomeTab, or the cast
  * fails.
  */
-public final class ListContent implements w2.e_2 {
+public final class ListContent implements Function2<Object, Object, Object> {
     public final H.c0_2 nameState;
-    public final K2.d_2 scope;
+    public final CoroutineScope scope;
     public final PeerInfo strings;
     public final H.c0_2 stateI;
     public final H.c0_2 stateJ;
@@ -16,7 +20,7 @@ public final class ListContent implements w2.e_2 {
     public final H.c0_2 stateK;
     public final H.c0_2 stateL;
 
-    public ListContent(H.c0_2 roomState, H.c0_2 nameState, H.c0_2 stateI, H.c0_2 stateJ, H.c0_2 stateK, H.c0_2 stateL, K2.d_2 scope, PeerInfo strings) {
+    public ListContent(H.c0_2 roomState, H.c0_2 nameState, H.c0_2 stateI, H.c0_2 stateJ, H.c0_2 stateK, H.c0_2 stateL, CoroutineScope scope, PeerInfo strings) {
         this.strings = strings;
         this.scope = scope;
         this.roomState = roomState;
@@ -36,7 +40,7 @@ public final class ListContent implements w2.e_2 {
             a0.G_2 brush = CallScreensKt.inactiveBrush;
             HomeTab tab = (HomeTab) this.roomState.getValue();
             composer.R(1970115436);
-            K2.d_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             // Only scope is compared. The TabSelector keeps its first captured state holders until
             // scope changes or nothing is stored.
             boolean changed = composer.h(scope);
@@ -47,8 +51,8 @@ public final class ListContent implements w2.e_2 {
             }
             composer.p(false);
             // Banner always receives 0 here. HeaderContent passes flags instead.
-            CallScreensKt.Banner(tab, this.strings, (w2.c_2) remembered, composer, 0);
+            CallScreensKt.Banner(tab, this.strings, (Function1<Object, Object>) remembered, composer, 0);
         }
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ class LoadCurrentUserJob(
             userState.value = user
             // An empty language list leaves languagesState as it was.
             if (user.languages.isNotEmpty()) {
-                languagesState.value = k2.k_2.j0(user.languages)
+                languagesState.value = user.languages.toSet()
             }
             // This call sits inside the try, so an exception thrown here also clears the session.
             refreshLists(listState, selectionState, loadingState, errorState, scope, token)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * it to CoroutineScope. The SharedPreferences constructor must therefore receive kind 0 or 1, and
  * the CoroutineScope constructor fixes kind 2.
  */
-class LocaleSelectionAction private constructor(val kind: Int, val locale: AppLanguageOption, val localeState: H.c0_2, val userState: H.c0_2, val availableLocalesState: H.c0_2, val source: Any, val loadingState: H.c0_2) : w2.a_2 {
+class LocaleSelectionAction private constructor(val kind: Int, val locale: AppLanguageOption, val localeState: H.c0_2, val userState: H.c0_2, val availableLocalesState: H.c0_2, val source: Any, val loadingState: H.c0_2) : Function0<Any?> {
 
     constructor(locale: AppLanguageOption, localeState: H.c0_2, userState: H.c0_2, availableLocalesState: H.c0_2, source: CoroutineScope, loadingState: H.c0_2) : this(2, locale, localeState, userState, availableLocalesState, source, loadingState)
 

@@ -10,7 +10,7 @@ class OrbDrawer(
     val searching: Boolean,
     val wavePhase: H.Q0_2,
     val pulse: H.Q0_2,
-) : w2.c_2 {
+) : Function1<Any?, Any?> {
     override fun invoke(v: Any?): Any? {
         val scope = v as c0.d_2
         val centerX = Z.f_2.d(scope.d()) / 2.0f

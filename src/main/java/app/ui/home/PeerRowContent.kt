@@ -7,12 +7,13 @@ import com.galsalin.v2.data.model.RecentPeerDto
 import java.util.Locale
 import app.language.AppLanguage
 import app.language.AppStrings
+import kotlinx.coroutines.CoroutineScope
 import w1.AppColors
 
 /**
  * The private constructor ties each variant to its argument types. The first public constructor
  * sets variant 0 with AppStrings, AppLanguage and SharedPreferences. The second sets 1 with
- * K2.d_2, RecentPeerDto and H.c0_2. invoke casts argument, argument2 and prefs by variant, so a
+ * CoroutineScope, RecentPeerDto and H.c0_2. invoke casts argument, argument2 and prefs by variant, so a
  * mismatch fails with ClassCastException.
  */
 class PeerRowContent private constructor(
@@ -51,7 +52,7 @@ class PeerRowContent private constructor(
         stateC: H.c0_2,
         stateD: H.c0_2,
         prefs: H.c0_2,
-        argument: K2.d_2,
+        argument: CoroutineScope,
         argument2: RecentPeerDto
     ) : this(
         1,
@@ -310,7 +311,7 @@ class PeerRowContent private constructor(
                     // closed at the end of the branch.
                     composer.p(true)
                     composer.R(1874244332)
-                    val scope = argument as K2.d_2
+                    val scope = argument as CoroutineScope
                     // The action is rebuilt when scope or peer changes. stateA to stateD and prefs
                     // are taken from the call that built the stored action.
                     val changedKey = composer.h(scope) or composer.f(peer)

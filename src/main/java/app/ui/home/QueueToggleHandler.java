@@ -4,6 +4,10 @@ import io.socket.client.Socket;
 
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -14,15 +18,15 @@ import app.language.PeerInfo;
  * Takes a Boolean. False reports permissionDenied. True toggles queue membership over the socket
  * held in socketState.
  */
-public final class QueueToggleHandler implements w2.c_2 {
+public final class QueueToggleHandler implements Function1<Object, Object> {
     public final H.c0_2 queueErrorState;
-    public final K2.d_2 scope;
+    public final CoroutineScope scope;
     public final H.c0_2 languagesState;
     public final H.c0_2 joinedState;
     public final H.c0_2 socketState;
     public final PeerInfo strings;
 
-    public QueueToggleHandler(H.c0_2 socketState, PeerInfo strings, K2.d_2 scope, H.c0_2 queueErrorState, H.c0_2 joinedState, H.c0_2 languagesState) {
+    public QueueToggleHandler(H.c0_2 socketState, PeerInfo strings, CoroutineScope scope, H.c0_2 queueErrorState, H.c0_2 joinedState, H.c0_2 languagesState) {
         this.socketState = socketState;
         this.strings = strings;
         this.scope = scope;
@@ -34,7 +38,7 @@ public final class QueueToggleHandler implements w2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         boolean allowed = ((Boolean) obj).booleanValue();
-        K2.d_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         PeerInfo peerInfo = this.strings;
         H.c0_2 errorState = this.queueErrorState;
         if (!allowed) {
@@ -59,7 +63,7 @@ public final class QueueToggleHandler implements w2.c_2 {
                     JSONObject payload = new JSONObject();
                     try {
                         // languagesState must hold a Set, or the cast fails.
-                        payload.put("languages", new JSONArray(k2.k_2.h0((Set) this.languagesState.getValue())));
+                        payload.put("languages", new JSONArray(CollectionsKt.toList((Set) this.languagesState.getValue())));
                         payload.put("topic", "general");
                     } catch (JSONException exception) {
                         throw sneakyThrow(exception);
@@ -68,7 +72,7 @@ public final class QueueToggleHandler implements w2.c_2 {
                 }
             }
         }
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows a checked exception unchanged, without wrapping it.

@@ -2,8 +2,14 @@ package app.ui.home;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class RefreshTask implements w2.a_2 {
+public final class RefreshTask implements Function0<Object> {
     public final H.c0_2 dialogState;
     public final H.c0_2 refreshingState;
     public final H.c0_2 tokenState;
@@ -13,11 +19,11 @@ public final class RefreshTask implements w2.a_2 {
     public final H.c0_2 roomsState;
     public final H.c0_2 countState;
     public final H.c0_2 resultState;
-    public final K2.d_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final SharedPreferences preferences;
 
-    public RefreshTask(K2.d_2 scope, H.c0_2 refreshingState, H.c0_2 errorState, Context context, SharedPreferences preferences, H.c0_2 tokenState, H.c0_2 userState, H.c0_2 roomsState, H.c0_2 nameState, H.c0_2 countState, H.c0_2 dialogState, H.c0_2 resultState) {
+    public RefreshTask(CoroutineScope scope, H.c0_2 refreshingState, H.c0_2 errorState, Context context, SharedPreferences preferences, H.c0_2 tokenState, H.c0_2 userState, H.c0_2 roomsState, H.c0_2 nameState, H.c0_2 countState, H.c0_2 dialogState, H.c0_2 resultState) {
         this.scope = scope;
         this.refreshingState = refreshingState;
         this.errorState = errorState;
@@ -40,7 +46,7 @@ public final class RefreshTask implements w2.a_2 {
         this.errorState.setValue(null);
         // The coroutine also receives refreshingState and errorState, so it is what sets the
         // outcome. Its argument order differs from this constructor's.
-        F2.x_2.p(this.scope, null, 0, new GoogleSignInCoroutine(this.context, this.preferences, this.tokenState, this.userState, this.roomsState, this.nameState, this.countState, this.dialogState, this.resultState, this.errorState, this.refreshingState), 3);
-        return j2.n_2.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoogleSignInCoroutine(this.context, this.preferences, this.tokenState, this.userState, this.roomsState, this.nameState, this.countState, this.dialogState, this.resultState, this.errorState, this.refreshingState));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.ui.home;
 
 import io.socket.emitter.Emitter;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Socket listener that relaunches room-state collection on every event it receives.
@@ -16,11 +20,11 @@ public final class RoomEventListener2 implements Emitter.Listener {
     public final H.c0_2 onJoin;
     public final H.c0_2 onState;
     public final H.c0_2 onStart;
-    public final K2.d_2 scope;
+    public final CoroutineScope scope;
     public final H.c0_2 onLeave;
     public final H.c0_2 onClose;
 
-    public RoomEventListener2(H.c0_2 onMessage, H.c0_2 onJoin, H.c0_2 onLeave, H.c0_2 onStart, H.c0_2 onEnd, H.c0_2 onUpdate, H.c0_2 onError, H.c0_2 onRetry, H.c0_2 onAck, H.c0_2 onClose, H.c0_2 onOpen, H.c0_2 onState, K2.d_2 scope) {
+    public RoomEventListener2(H.c0_2 onMessage, H.c0_2 onJoin, H.c0_2 onLeave, H.c0_2 onStart, H.c0_2 onEnd, H.c0_2 onUpdate, H.c0_2 onError, H.c0_2 onRetry, H.c0_2 onAck, H.c0_2 onClose, H.c0_2 onOpen, H.c0_2 onState, CoroutineScope scope) {
         this.scope = scope;
         this.onMessage = onMessage;
         this.onJoin = onJoin;
@@ -40,6 +44,6 @@ public final class RoomEventListener2 implements Emitter.Listener {
     public final void call(Object[] args) {
         // The args are ignored, and each event launches its own RoomStateCollector on scope.
         // Events arriving close together each start another one.
-        F2.x_2.p(this.scope, null, 0, new RoomStateCollector(this.onMessage, this.onJoin, this.onLeave, this.onStart, this.onEnd, this.onUpdate, this.onError, this.onRetry, this.scope, this.onAck, this.onClose, this.onOpen, this.onState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoomStateCollector(this.onMessage, this.onJoin, this.onLeave, this.onStart, this.onEnd, this.onUpdate, this.onError, this.onRetry, this.scope, this.onAck, this.onClose, this.onOpen, this.onState, null));
     }
 }

@@ -5,7 +5,7 @@ import app.language.Localization
 import theme.AppTheme
 
 // Holds several small composable bodies; [index] selects which one runs.
-class ScreenContent(@JvmField val index: Int) : w2.e_2 {
+class ScreenContent(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
 
     /**
      * Index 5 and any index outside 0 to 4 run the last branch, so END_CALL_ICON depends on
@@ -37,7 +37,7 @@ class ScreenContent(@JvmField val index: Int) : w2.e_2 {
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
         val modifier = T.n_2.a
-        val unit = j2.n_2.a
+        val unit = Unit
         when (index) {
             0 -> {
                 val composer = o as H.p_2

@@ -1,9 +1,12 @@
 package app.ui.home;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls AuthWave again with the stored content. The incoming int is ignored.
  */
-public final class ScreenWrapper implements w2.e_2 {
+public final class ScreenWrapper implements Function2<Object, Object, Object> {
     public final T.q_2 content;
     public final int changed;
 
@@ -18,6 +21,6 @@ public final class ScreenWrapper implements w2.e_2 {
         ((Number) obj2).intValue();
         // The lowest bit is forced on, for example 6 becomes 7.
         CallScreensKt.AuthWave(this.content, composer, H.d_2.S(this.changed | 1));
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

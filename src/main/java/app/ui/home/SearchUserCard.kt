@@ -4,6 +4,7 @@ import E.U1_2
 import androidx.compose.foundation.layout.FillElement
 import com.galsalin.v2.data.remote.SearchUserDto
 import app.language.AppStrings
+import kotlinx.coroutines.CoroutineScope
 import w1.AppColors
 
 /**
@@ -13,7 +14,7 @@ import w1.AppColors
 class SearchUserCard(
     val user: SearchUserDto,
     val texts: AppStrings,
-    val viewModel: K2.d_2,
+    val viewModel: CoroutineScope,
     val countState: H.c0_2,
     val onlineState: H.c0_2,
     val followState: H.c0_2,

@@ -3,12 +3,18 @@ package app.ui.home;
 import com.galsalin.v2.data.remote.SearchUserDto;
 
 import app.language.PeerInfo;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * On invoke, launches SetFavoriteCoroutine in scope with the current search query and the shared
  * state holders.
  */
-public final class SendInviteAction implements w2.a_2
+public final class SendInviteAction implements Function0<Object>
 {
     public final SearchUserDto user;
     public final H.c0_2 selectedUser;
@@ -18,9 +24,9 @@ public final class SendInviteAction implements w2.a_2
     public final H.c0_2 errorMessage;
     public final H.c0_2 searchQuery;
     public final H.c0_2 pending;
-    public final K2.d_2 scope;
+    public final CoroutineScope scope;
 
-    public SendInviteAction(K2.d_2 scope, H.c0_2 searchQuery, SearchUserDto user, PeerInfo repository, H.c0_2 isLoading, H.c0_2 results, H.c0_2 selectedUser, H.c0_2 pending, H.c0_2 errorMessage)
+    public SendInviteAction(CoroutineScope scope, H.c0_2 searchQuery, SearchUserDto user, PeerInfo repository, H.c0_2 isLoading, H.c0_2 results, H.c0_2 selectedUser, H.c0_2 pending, H.c0_2 errorMessage)
     {
         this.scope = scope;
         this.searchQuery = searchQuery;
@@ -38,13 +44,13 @@ public final class SendInviteAction implements w2.a_2
     {
         final a0.G_2 unused = CallScreensKt.inactiveBrush;
         final String query = (String) this.searchQuery.getValue();
-        // A null query launches nothing. The result is j2.n_2.a either way.
+        // A null query launches nothing. The result is Unit.INSTANCE either way.
         if (query != null) {
-            final K2.d_2 searchCoroutineScope = this.scope;
-            F2.x_2.p(
+            final CoroutineScope searchCoroutineScope = this.scope;
+            BuildersKt.launch(
                     searchCoroutineScope,
-                    null,
-                    0,
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
                     new SetFavoriteCoroutine(
                             query,
                             this.user,
@@ -55,10 +61,9 @@ public final class SendInviteAction implements w2.a_2
                             this.selectedUser,
                             this.pending,
                             this.errorMessage
-                    ),
-                    3
+                    )
             );
         }
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.galsalin.v2.data.remote.ApiClient
 import io.socket.client.IO
 import io.socket.client.Socket
 import io.socket.emitter.Emitter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
@@ -26,7 +27,7 @@ import java.net.URLEncoder
  * runs on the main thread.
  */
 class SessionEffect(
-    private val scope: K2.d_2,
+    private val scope: CoroutineScope,
     private val socketState: H.c0_2,
     private val tokenState: H.c0_2,
     private val preferences: SharedPreferences,
@@ -50,7 +51,7 @@ class SessionEffect(
     private val mutedState: H.c0_2,
     private val toastState: H.c0_2,
     private val subtitleState: H.c0_2,
-) : w2.c_2 {
+) : Function1<Any?, Any?> {
 
     override fun invoke(effectScope: Any?): Any? {
         val token = tokenState.value as String? ?: return NoOpDisposable()
@@ -78,10 +79,10 @@ class SessionEffect(
         socket.on("room:staff", onMain(SocketInviteListener(scope, subtitleState as MutableValueState, 0)))
         socket.on("invite:received", SocketInviteListener(scope, invitesState as MutableValueState, 1))
         socket.on("invite:sent") { args ->
-            F2.x_2.p(scope, null, 0, TargetNicknameNotifier(toastState.typed(), scope, null, args.firstOrNull() as? JSONObject, strings), 3)
+            scope.launch(block = TargetNicknameNotifier(toastState.typed(), scope, null, args.firstOrNull() as? JSONObject, strings) as suspend CoroutineScope.() -> Unit)
         }
         socket.on("invite:declined") { args ->
-            F2.x_2.p(scope, null, 0, NicknameNotifier(toastState.typed(), scope, null, args.firstOrNull() as? JSONObject, strings), 3)
+            scope.launch(block = NicknameNotifier(toastState.typed(), scope, null, args.firstOrNull() as? JSONObject, strings) as suspend CoroutineScope.() -> Unit)
         }
         socket.on("stats:online") { args ->
             val json = args.firstOrNull() as? JSONObject
@@ -93,10 +94,9 @@ class SessionEffect(
                         byLanguage[code] = counts.optInt(code)
                     }
                 }
-                F2.x_2.p(
-                    scope, null, 0,
-                    RoomCountUpdater(json.optInt("total"), byLanguage, onlineCountState.typed(), languageCountsState.typed(), null),
-                    3,
+                scope.launch(
+                    block = RoomCountUpdater(json.optInt("total"), byLanguage, onlineCountState.typed(), languageCountsState.typed(), null)
+                        as suspend CoroutineScope.() -> Unit,
                 )
             }
         }

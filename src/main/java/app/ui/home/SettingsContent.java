@@ -3,19 +3,23 @@ package app.ui.home;
 import android.content.SharedPreferences;
 
 import app.language.PeerInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SettingsContent implements w2.e_2 {
+public final class SettingsContent implements Function2<Object, Object, Object> {
     public final H.c0_2 subtitleState;
     public final H.c0_2 visibleState;
     public final H.c0_2 hintState;
     public final H.c0_2 titleState;
     public final H.c0_2 actionState;
     public final H.c0_2 enabledState;
-    public final K2.d_2 scope;
+    public final CoroutineScope scope;
     public final SharedPreferences preferences;
     public final PeerInfo settings;
 
-    public SettingsContent(H.c0_2 subtitleState, H.c0_2 visibleState, H.c0_2 enabledState, H.c0_2 titleState, H.c0_2 actionState, H.c0_2 hintState, K2.d_2 scope, SharedPreferences preferences, PeerInfo settings) {
+    public SettingsContent(H.c0_2 subtitleState, H.c0_2 visibleState, H.c0_2 enabledState, H.c0_2 titleState, H.c0_2 actionState, H.c0_2 hintState, CoroutineScope scope, SharedPreferences preferences, PeerInfo settings) {
         this.subtitleState = subtitleState;
         this.visibleState = visibleState;
         this.hintState = hintState;
@@ -45,7 +49,7 @@ public final class SettingsContent implements w2.e_2 {
             // composer.R here and composer.p(false) below must stay paired around the remembered
             // block.
             composer.R(1474132981);
-            K2.d_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             SharedPreferences sharedPreferences = this.preferences;
             PeerInfo peerInfo = this.settings;
             // Only scope, preferences and settings are compared. Replacing one of the six state
@@ -57,8 +61,8 @@ public final class SettingsContent implements w2.e_2 {
                 composer.b0(remembered);
             }
             composer.p(false);
-            E.q0_2.b((w2.a_2) remembered, null, buttonEnabled, null, buttonColors, null, null, null, null, P.f_2.b(-1195066561, new ButtonLabel(1, peerInfo), composer), composer, 805306368, 490);
+            E.q0_2.b((Function0<Object>) remembered, null, buttonEnabled, null, buttonColors, null, null, null, null, P.f_2.b(-1195066561, new ButtonLabel(1, peerInfo), composer), composer, 805306368, 490);
         }
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

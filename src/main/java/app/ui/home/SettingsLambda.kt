@@ -9,7 +9,7 @@ import app.ui.theme.AppColors
 class SettingsLambda(
     val state: H.Q0_2,
     val mode: Int,
-) : w2.c_2 {
+) : Function1<Any?, Any?> {
     override fun invoke(v: Any?): Any? {
         when (mode) {
             0 -> (state as H.c0_2).value = v as String
@@ -65,14 +65,14 @@ class SettingsLambda(
                     a0.w_2(transparent),
                 )
                 c0.d_2.s(
-                    scope, waveA, C1.d_2.o(k2.l_2.N(*colorsA)), 0.0f,
+                    scope, waveA, C1.d_2.o(listOf(*colorsA)), 0.0f,
                     c0.h_2(scope.K(2.4f), 0.0f, 1, 0, 26), 52,
                 )
                 val accentTertiary = AppColors.accentTertiary
                 c0.d_2.s(
                     scope, waveB,
                     C1.d_2.o(
-                        k2.l_2.N(
+                        listOf(
                             a0.w_2(transparent),
                             a0.w_2(accentTertiary),
                             a0.w_2(accent),

@@ -1,10 +1,13 @@
 package app.ui.home;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls AppTitle again with the stored spacing. The incoming int is ignored, and changed gets its
  * lowest bit set.
  */
-public final class SpacerWrapper implements w2.e_2 {
+public final class SpacerWrapper implements Function2<Object, Object, Object> {
     public final float spacing;
     public final int changed;
 
@@ -18,6 +21,6 @@ public final class SpacerWrapper implements w2.e_2 {
         H.p_2 composer = (H.p_2) p0;
         ((Number) p1).intValue();
         CallScreensKt.AppTitle(this.spacing, composer, H.d_2.S(this.changed | 1));
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

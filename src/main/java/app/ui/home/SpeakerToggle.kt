@@ -13,7 +13,7 @@ internal class SpeakerToggle(
     private val target: Any,
     private val mode: Int,
     private val payload: Any,
-) : w2.a_2 {
+) : Function0<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         when (mode) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.language.PeerInfo;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Callback with two uses, fixed by the constructor chosen. Mode 0 starts BlockPeerCoroutine and
  * mode 1 starts CreateRoomAction. Both do nothing while the token is null.
  */
-public final class SubmitAction implements w2.a_2 {
+public final class SubmitAction implements Function0<Object> {
     public final int mode;
     public final CoroutineScope $scope;
     public final MutableState $tokenState;

@@ -15,7 +15,7 @@ class TabSelector(
     private val recentState: MutableState<Any?>,
     private val invitesState: MutableState<Any?>,
     private val roomsState: MutableState<Any?>,
-) : w2.c_2 {
+) : Function1<Any?, Any?> {
     override fun invoke(tab: Any?): Any? {
         tabState.value = tab
         val token = tokenState.value as String?

@@ -5,12 +5,14 @@ import E.U1_2;
 import app.language.AppLanguageOption;
 import app.language.PeerInfo;
 import app.ui.theme.ThemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Modes 0 and 1 draw the same language label. Any other mode draws a button from a PeerInfo
  * payload, so the payload type must match the mode.
  */
-public final class ToastContent implements w2.e_2 {
+public final class ToastContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final H.c0_2 textState;
     public final Object payload;
@@ -37,7 +39,7 @@ public final class ToastContent implements w2.e_2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Object obj = this.payload;
-        kotlin.Unit unit = j2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         H.c0_2 state = this.textState;
         switch (this.mode) {
             case 0:
