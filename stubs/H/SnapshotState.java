@@ -6,9 +6,9 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 // Stand-in for the Compose runtime's snapshot state object (not the real library): the one state implementation,
-// all of H.Q0_2, State, MutableState, H.c0_2 and runtime.MutableValueState. A write that changes the value
-// schedules a recomposition pass, on the main looper, of each composition that read it.
-public final class SnapshotState implements runtime.MutableValueState {
+// both State and MutableState. A write that changes the value schedules a recomposition pass, on the main looper,
+// of each composition that read it.
+public final class SnapshotState implements androidx.compose.runtime.MutableState {
     private volatile Object value;
     private final W_2 policy;
     private final Set<u_2> readers = Collections.newSetFromMap(new WeakHashMap<>());

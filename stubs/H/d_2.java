@@ -18,18 +18,18 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static runtime.MutableValueState I(Object value, W_2 policy) {
+    public static androidx.compose.runtime.MutableState I(Object value, W_2 policy) {
         return new SnapshotState(value, policy);
     }
 
     /** rememberUpdatedState(value): a remembered state set to value on every pass. */
-    public static runtime.MutableValueState L(Object value, p_2 composer) {
+    public static androidx.compose.runtime.MutableState L(Object value, p_2 composer) {
         Object slot = composer.H();
         if (slot == l_2.a) {
             slot = I(value, W_2.j);
             composer.b0(slot);
         }
-        runtime.MutableValueState state = (runtime.MutableValueState) slot;
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) slot;
         state.setValue(value);
         return state;
     }

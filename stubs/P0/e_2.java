@@ -10,9 +10,9 @@ public final class e_2 implements Function1<Object, Object> {
     private final e.ActivityResultRegistry registry;
     private final String key;
     private final f.a_2 contract;
-    private final H.Q0_2 currentOnResult;
+    private final androidx.compose.runtime.State currentOnResult;
 
-    public e_2(c.a_2 holder, e.ActivityResultRegistry registry, String key, f.a_2 contract, H.Q0_2 currentOnResult) {
+    public e_2(c.a_2 holder, e.ActivityResultRegistry registry, String key, f.a_2 contract, androidx.compose.runtime.State currentOnResult) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

@@ -4,9 +4,9 @@ package l;
  * Stand-in for Compose animation's InfiniteTransition animation state (not the real library): a state
  * that holds the animation's start value, since the stand-in does not run animations.
  */
-public final class F_2 implements H.Q0_2 {
+public final class F_2 implements androidx.compose.runtime.State {
     /** The value holder. */
-    public final H.Q0_2 g;
+    public final androidx.compose.runtime.State g;
     public final float initialValue;
     public final float targetValue;
     public final AnimationSpec spec;

@@ -5,6 +5,7 @@ import E.U1_2
 
 import androidx.compose.foundation.layout.FillElement
 
+import androidx.compose.runtime.MutableState
 import app.language.PeerInfo
 import app.ui.theme.AppColors
 
@@ -23,8 +24,8 @@ import kotlinx.coroutines.CoroutineScope
 class CallInvitesContent(
     val item: Any?,
     val strings: PeerInfo,
-    val userState: H.c0_2,
-    val invitesState: H.c0_2,
+    val userState: MutableState<Any?>,
+    val invitesState: MutableState<Any?>,
     val mode: Int,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")

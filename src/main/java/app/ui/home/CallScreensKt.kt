@@ -7,6 +7,7 @@ import android.content.ContextWrapper
 import android.content.SharedPreferences
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.runtime.State
 import app.language.Localization
 import androidx.compose.runtime.MutableState
 import app.language.PeerInfo
@@ -342,7 +343,7 @@ fun MainScreen(changed: Int, composer: H.p_2) {
       localeSlot = H.d_2.I(savedLocale ?: "en", policy)
       composer.b0(localeSlot)
     }
-    val localeState = localeSlot as H.c0_2
+    val localeState = localeSlot as MutableState<Any?>
     composer.p(false)
     val locale = localeState.value as String?
     composer.R(1524876459)
@@ -371,19 +372,19 @@ fun MainScreen(changed: Int, composer: H.p_2) {
       tokenSlot = H.d_2.I(preferences.getString("token", null), policy)
       composer.b0(tokenSlot)
     }
-    val tokenState = tokenSlot as H.c0_2
+    val tokenState = tokenSlot as MutableState<Any?>
     var profileSlot = A.m_2.d(composer, false, 1524881123)
     if (profileSlot === empty) {
       profileSlot = H.d_2.I(null, policy)
       composer.b0(profileSlot)
     }
-    val profileState = profileSlot as H.c0_2
+    val profileState = profileSlot as MutableState<Any?>
     var modeSlot = A.m_2.d(composer, false, 1524883203)
     if (modeSlot === empty) {
       modeSlot = H.d_2.I(AppMode.TALK, policy)
       composer.b0(modeSlot)
     }
-    val modeState = modeSlot as H.c0_2
+    val modeState = modeSlot as MutableState<Any?>
 
     /* ── Socket + WebRTC ── */
     var socketSlot = A.m_2.d(composer, false, 1524885250)
@@ -391,13 +392,13 @@ fun MainScreen(changed: Int, composer: H.p_2) {
       socketSlot = H.d_2.I(null, policy)
       composer.b0(socketSlot)
     }
-    val socketState = socketSlot as H.c0_2
+    val socketState = socketSlot as MutableState<Any?>
     var webRtcSlot = A.m_2.d(composer, false, 1524889922)
     if (webRtcSlot === empty) {
       webRtcSlot = H.d_2.I(null, policy)
       composer.b0(webRtcSlot)
     }
-    val webRtcState = webRtcSlot as H.c0_2
+    val webRtcState = webRtcSlot as MutableState<Any?>
 
     /* ── UI flags ── */
     var settingsSlot = A.m_2.d(composer, false, 1524892122)
@@ -405,67 +406,67 @@ fun MainScreen(changed: Int, composer: H.p_2) {
       settingsSlot = H.d_2.I(false, policy)
       composer.b0(settingsSlot)
     }
-    val settingsOpen = settingsSlot as H.c0_2
+    val settingsOpen = settingsSlot as MutableState<Any?>
     var languagesOpenSlot = A.m_2.d(composer, false, 1524894010)
     if (languagesOpenSlot === empty) {
       languagesOpenSlot = H.d_2.I(false, policy)
       composer.b0(languagesOpenSlot)
     }
-    val languagesOpen = languagesOpenSlot as H.c0_2
+    val languagesOpen = languagesOpenSlot as MutableState<Any?>
     var privacySlot = A.m_2.d(composer, false, 1524895962)
     if (privacySlot === empty) {
       privacySlot = H.d_2.I(false, policy)
       composer.b0(privacySlot)
     }
-    val privacyOpen = privacySlot as H.c0_2
+    val privacyOpen = privacySlot as MutableState<Any?>
     var errorSlot = A.m_2.d(composer, false, 1524897762)
     if (errorSlot === empty) {
       errorSlot = H.d_2.I(null, policy)
       composer.b0(errorSlot)
     }
-    val errorState = errorSlot as H.c0_2
+    val errorState = errorSlot as MutableState<Any?>
     var termsSlot = A.m_2.d(composer, false, 1524899770)
     if (termsSlot === empty) {
       termsSlot = H.d_2.I(false, policy)
       composer.b0(termsSlot)
     }
-    val termsOpen = termsSlot as H.c0_2
+    val termsOpen = termsSlot as MutableState<Any?>
     var authLoadingSlot = A.m_2.d(composer, false, 1524901754)
     if (authLoadingSlot === empty) {
       authLoadingSlot = H.d_2.I(false, policy)
       composer.b0(authLoadingSlot)
     }
-    val authLoading = authLoadingSlot as H.c0_2
+    val authLoading = authLoadingSlot as MutableState<Any?>
     var mutedSlot = A.m_2.d(composer, false, 1524903802)
     if (mutedSlot === empty) {
       mutedSlot = H.d_2.I(false, policy)
       composer.b0(mutedSlot)
     }
-    val mutedState = mutedSlot as H.c0_2
+    val mutedState = mutedSlot as MutableState<Any?>
     var videoSlot = A.m_2.d(composer, false, 1524905786)
     if (videoSlot === empty) {
       videoSlot = H.d_2.I(false, policy)
       composer.b0(videoSlot)
     }
-    val videoState = videoSlot as H.c0_2
+    val videoState = videoSlot as MutableState<Any?>
     var speakerSlot = A.m_2.d(composer, false, 1524907802)
     if (speakerSlot === empty) {
       speakerSlot = H.d_2.I(false, policy)
       composer.b0(speakerSlot)
     }
-    val speakerState = speakerSlot as H.c0_2
+    val speakerState = speakerSlot as MutableState<Any?>
     var reportSlot = A.m_2.d(composer, false, 1524909946)
     if (reportSlot === empty) {
       reportSlot = H.d_2.I(false, policy)
       composer.b0(reportSlot)
     }
-    val reportOpen = reportSlot as H.c0_2
+    val reportOpen = reportSlot as MutableState<Any?>
     var connectingSlot = A.m_2.d(composer, false, 1524911994)
     if (connectingSlot === empty) {
       connectingSlot = H.d_2.I(false, policy)
       composer.b0(connectingSlot)
     }
-    val connectingState = connectingSlot as H.c0_2
+    val connectingState = connectingSlot as MutableState<Any?>
 
     /* ── Languages and presence ── */
     var selectedLanguagesSlot = A.m_2.d(composer, false, 1524915461)
@@ -476,7 +477,7 @@ fun MainScreen(changed: Int, composer: H.p_2) {
       selectedLanguagesSlot = H.d_2.I(initialLanguages, policy)
       composer.b0(selectedLanguagesSlot)
     }
-    val selectedLanguages = selectedLanguagesSlot as H.c0_2
+    val selectedLanguages = selectedLanguagesSlot as MutableState<Any?>
     var languageCountsSlot = A.m_2.d(composer, false, 1524917735)
     if (languageCountsSlot === empty) {
       /* Every known language starts with zero users */
@@ -484,62 +485,62 @@ fun MainScreen(changed: Int, composer: H.p_2) {
       languageCountsSlot = H.d_2.I(counts, policy)
       composer.b0(languageCountsSlot)
     }
-    val languageCounts = languageCountsSlot as H.c0_2
+    val languageCounts = languageCountsSlot as MutableState<Any?>
     var onlineCountSlot = A.m_2.d(composer, false, 1524920982)
     if (onlineCountSlot === empty) {
       onlineCountSlot = H.d_2.I(0, policy)
       composer.b0(onlineCountSlot)
     }
-    val onlineCount = onlineCountSlot as H.c0_2
+    val onlineCount = onlineCountSlot as MutableState<Any?>
     var searchingSlot = A.m_2.d(composer, false, 1524922650)
     if (searchingSlot === empty) {
       searchingSlot = H.d_2.I(false, policy)
       composer.b0(searchingSlot)
     }
-    val searchingState = searchingSlot as H.c0_2
+    val searchingState = searchingSlot as MutableState<Any?>
     var messagesSlot = A.m_2.d(composer, false, 1524924500)
     val emptyItems = emptyList<Any>()
     if (messagesSlot === empty) {
       messagesSlot = H.d_2.I(emptyItems, policy)
       composer.b0(messagesSlot)
     }
-    val messagesState = messagesSlot as H.c0_2
+    val messagesState = messagesSlot as MutableState<Any?>
     var nameInputSlot = A.m_2.d(composer, false, 1524927191)
     if (nameInputSlot === empty) {
       nameInputSlot = H.d_2.I("", policy)
       composer.b0(nameInputSlot)
     }
-    val nameInput = nameInputSlot as H.c0_2
+    val nameInput = nameInputSlot as MutableState<Any?>
     var codeInputSlot = A.m_2.d(composer, false, 1524928951)
     if (codeInputSlot === empty) {
       codeInputSlot = H.d_2.I("", policy)
       composer.b0(codeInputSlot)
     }
-    val codeInput = codeInputSlot as H.c0_2
+    val codeInput = codeInputSlot as MutableState<Any?>
     var resultsSlot = A.m_2.d(composer, false, 1524930805)
     if (resultsSlot === empty) {
       resultsSlot = H.d_2.I(emptyItems, policy)
       composer.b0(resultsSlot)
     }
-    val resultsState = resultsSlot as H.c0_2
+    val resultsState = resultsSlot as MutableState<Any?>
     var roomsSlot = A.m_2.d(composer, false, 1524933463)
     if (roomsSlot === empty) {
       roomsSlot = H.d_2.I(emptyItems, policy)
       composer.b0(roomsSlot)
     }
-    val roomsState = roomsSlot as H.c0_2
+    val roomsState = roomsSlot as MutableState<Any?>
     var friendsSlot = A.m_2.d(composer, false, 1524936245)
     if (friendsSlot === empty) {
       friendsSlot = H.d_2.I(emptyItems, policy)
       composer.b0(friendsSlot)
     }
-    val friendsState = friendsSlot as H.c0_2
+    val friendsState = friendsSlot as MutableState<Any?>
     var requestsSlot = A.m_2.d(composer, false, 1524939093)
     if (requestsSlot === empty) {
       requestsSlot = H.d_2.I(emptyItems, policy)
       composer.b0(requestsSlot)
     }
-    val requestsState = requestsSlot as H.c0_2
+    val requestsState = requestsSlot as MutableState<Any?>
 
     /* ── Room / call state ── */
     var roomIdSlot = A.m_2.d(composer, false, 1524942722)
@@ -547,7 +548,7 @@ fun MainScreen(changed: Int, composer: H.p_2) {
       roomIdSlot = H.d_2.I(null, policy)
       composer.b0(roomIdSlot)
     }
-    val roomIdState = roomIdSlot as H.c0_2
+    val roomIdState = roomIdSlot as MutableState<Any?>
     var statusSlot = A.m_2.d(composer, false, 1524944747)
     if (statusSlot === empty) {
       // Uses the strings of the first composition. A later language change does not rewrite the
@@ -555,55 +556,55 @@ fun MainScreen(changed: Int, composer: H.p_2) {
       statusSlot = H.d_2.I(strings.initialStatus, policy)
       composer.b0(statusSlot)
     }
-    val statusState = statusSlot as H.c0_2
+    val statusState = statusSlot as MutableState<Any?>
     var peerNameSlot = A.m_2.d(composer, false, 1524947106)
     if (peerNameSlot === empty) {
       peerNameSlot = H.d_2.I(null, policy)
       composer.b0(peerNameSlot)
     }
-    val peerNameState = peerNameSlot as H.c0_2
+    val peerNameState = peerNameSlot as MutableState<Any?>
     var peerLanguageSlot = A.m_2.d(composer, false, 1524949218)
     if (peerLanguageSlot === empty) {
       peerLanguageSlot = H.d_2.I(null, policy)
       composer.b0(peerLanguageSlot)
     }
-    val peerLanguageState = peerLanguageSlot as H.c0_2
+    val peerLanguageState = peerLanguageSlot as MutableState<Any?>
     var callSecondsSlot = A.m_2.d(composer, false, 1524951318)
     if (callSecondsSlot === empty) {
       callSecondsSlot = H.d_2.I(0, policy)
       composer.b0(callSecondsSlot)
     }
-    val callSeconds = callSecondsSlot as H.c0_2
+    val callSeconds = callSecondsSlot as MutableState<Any?>
     var inCallSlot = A.m_2.d(composer, false, 1524952858)
     if (inCallSlot === empty) {
       inCallSlot = H.d_2.I(false, policy)
       composer.b0(inCallSlot)
     }
-    val inCallState = inCallSlot as H.c0_2
+    val inCallState = inCallSlot as MutableState<Any?>
     var micEnabledSlot = A.m_2.d(composer, false, 1524954649)
     if (micEnabledSlot === empty) {
       micEnabledSlot = H.d_2.I(true, policy)
       composer.b0(micEnabledSlot)
     }
-    val micEnabled = micEnabledSlot as H.c0_2
+    val micEnabled = micEnabledSlot as MutableState<Any?>
     var speakingSlot = A.m_2.d(composer, false, 1524956602)
     if (speakingSlot === empty) {
       speakingSlot = H.d_2.I(false, policy)
       composer.b0(speakingSlot)
     }
-    val speakingState = speakingSlot as H.c0_2
+    val speakingState = speakingSlot as MutableState<Any?>
     var pendingSlot = A.m_2.d(composer, false, 1524958498)
     if (pendingSlot === empty) {
       pendingSlot = H.d_2.I(null, policy)
       composer.b0(pendingSlot)
     }
-    val pendingState = pendingSlot as H.c0_2
+    val pendingState = pendingSlot as MutableState<Any?>
     var incomingSlot = A.m_2.d(composer, false, 1524960557)
     if (incomingSlot === empty) {
       incomingSlot = H.d_2.I(null, policy)
       composer.b0(incomingSlot)
     }
-    val incomingState = incomingSlot as H.c0_2
+    val incomingState = incomingSlot as MutableState<Any?>
     composer.p(false)
 
     /* ── Activity result launcher ── */
@@ -1437,12 +1438,12 @@ fun CallScreenWithDefaults(
 
 /* ── State accessors ── */
 
-fun stringValue(state: H.Q0_2): String? {
+fun stringValue(state: State<*>): String? {
   // A non-String value throws ClassCastException; null comes back as null.
   return state.value as String?
 }
 
-fun booleanValue(state: H.Q0_2): Boolean {
+fun booleanValue(state: State<*>): Boolean {
   // A null or non-Boolean value throws here. The UI flag states in MainScreen are all created with
   // false.
   return state.value as Boolean
@@ -1455,7 +1456,7 @@ fun setBooleanValue(state: MutableState<in Boolean>, value: Boolean) {
 /**
  * The cast does not check element types, so a list of any content passes.
  */
-fun listValue(state: H.Q0_2): List<*>? {
+fun listValue(state: State<*>): List<*>? {
   return state.value as List<*>?
 }
 
@@ -1503,10 +1504,10 @@ fun leaveRoom(
 /** Adds or removes a language (the last one is never removed), announces it and syncs it. */
 @Suppress("UNCHECKED_CAST")
 fun toggleLanguage(
-  socketState: H.c0_2,
-  languagesState: H.c0_2,
-  tokenState: H.c0_2,
-  countsState: H.c0_2,
+  socketState: MutableState<Any?>,
+  languagesState: MutableState<Any?>,
+  tokenState: MutableState<Any?>,
+  countsState: MutableState<Any?>,
   scope: CoroutineScope,
   code: String,
 ) {

@@ -1,5 +1,6 @@
 package app.ui.home
 
+import androidx.compose.runtime.State
 import app.ui.theme.Palette
 
 /**
@@ -8,7 +9,7 @@ import app.ui.theme.Palette
  */
 class CallWaveDrawer(
     val muted: Boolean,
-    val phase: H.Q0_2,
+    val phase: State<*>,
 ) : Function1<Any?, Any?> {
     override fun invoke(v: Any?): Any? {
         val scope = v as c0.d_2

@@ -3,6 +3,7 @@ package app.ui.home
 import E.L1_2
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import app.language.PeerInfo
 import app.ui.theme.shape
 import app.ui.theme.surfaceColor
@@ -15,8 +16,8 @@ import kotlinx.coroutines.CoroutineScope
 class ContactsContent(
     private val scope: CoroutineScope,
     private val prefsBus: PeerInfo,
-    private val listState: H.c0_2,
-    private val selectionState: H.c0_2
+    private val listState: MutableState<Any?>,
+    private val selectionState: MutableState<Any?>
 ) : Function3<LazyItemScope, Composer, Int, Unit> {
     override fun invoke(item: LazyItemScope, composer: Composer, flags: Int) {
         // With flag bits equal to 16 and skipping allowed, the previous card output is kept.

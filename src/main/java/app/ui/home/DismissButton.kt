@@ -1,5 +1,6 @@
 package app.ui.home
 
+import androidx.compose.runtime.MutableState
 import app.language.PeerInfo
 
 /**
@@ -8,8 +9,8 @@ import app.language.PeerInfo
  * 2); both do nothing while busyState is true.
  */
 class DismissButton(
-    val busyState: H.c0_2,
-    val targetState: H.c0_2,
+    val busyState: MutableState<Any?>,
+    val targetState: MutableState<Any?>,
     val strings: PeerInfo,
     val kind: Int,
 ) : Function2<Any?, Any?, Any?> {

@@ -5,6 +5,7 @@ import E.g1_2
 import E.n1_2
 import android.content.SharedPreferences
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.runtime.MutableState
 import app.language.Localization
 import app.language.PeerInfo
 import app.theme.AppColors
@@ -18,18 +19,18 @@ import kotlinx.coroutines.CoroutineScope
 class DropdownMenuLambda : Function3<Any?, Any?, Any?, Unit> {
     private val variant: Int
     private val payload: Any
-    private val valueState: H.c0_2
-    private val visibleState: H.c0_2
-    private val expandedState: H.c0_2
+    private val valueState: MutableState<Any?>
+    private val visibleState: MutableState<Any?>
+    private val expandedState: MutableState<Any?>
     private val extra: Any
 
     // Language dropdown content; variant selects which of the two menus is built.
     constructor(
         preferences: SharedPreferences,
-        valueState: H.c0_2,
-        visibleState: H.c0_2,
-        expandedState: H.c0_2,
-        extra: H.c0_2,
+        valueState: MutableState<Any?>,
+        visibleState: MutableState<Any?>,
+        expandedState: MutableState<Any?>,
+        extra: MutableState<Any?>,
         variant: Int,
     ) {
         this.variant = variant
@@ -48,9 +49,9 @@ class DropdownMenuLambda : Function3<Any?, Any?, Any?, Unit> {
     constructor(
         peerInfo: PeerInfo,
         scope: CoroutineScope,
-        valueState: H.c0_2,
-        visibleState: H.c0_2,
-        expandedState: H.c0_2,
+        valueState: MutableState<Any?>,
+        visibleState: MutableState<Any?>,
+        expandedState: MutableState<Any?>,
     ) {
         this.variant = 2
         this.payload = peerInfo
@@ -93,7 +94,7 @@ class DropdownMenuLambda : Function3<Any?, Any?, Any?, Unit> {
                                 itemLabelState,
                                 visibleState,
                                 expandedState,
-                                extra as H.c0_2,
+                                extra as MutableState<Any?>,
                                 0
                             )
                             // Stores the new action so the next pass reads it back through
@@ -131,7 +132,7 @@ class DropdownMenuLambda : Function3<Any?, Any?, Any?, Unit> {
                                 itemLabelState,
                                 visibleState,
                                 expandedState,
-                                extra as H.c0_2,
+                                extra as MutableState<Any?>,
                                 1
                             )
                             composer.b0(placeholder)

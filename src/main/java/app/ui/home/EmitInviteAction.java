@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import androidx.compose.runtime.MutableState;
 import com.galsalin.v2.data.model.FavoriteUserDto;
 import com.galsalin.v2.data.remote.SearchUserDto;
 
@@ -20,10 +21,10 @@ public final class EmitInviteAction implements Function0<Object>
 {
     public final Object user;
     public final int kind;
-    public final H.c0_2 socketState;
-    public final H.c0_2 languageState;
+    public final MutableState socketState;
+    public final MutableState languageState;
 
-    public EmitInviteAction(H.c0_2 socketState, Object user, H.c0_2 languageState, int kind)
+    public EmitInviteAction(MutableState socketState, Object user, MutableState languageState, int kind)
     {
         this.kind = kind;
         this.socketState = socketState;

@@ -1,11 +1,12 @@
 package app.ui.home
 
+import androidx.compose.runtime.MutableState
 import com.galsalin.v2.data.remote.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import com.galsalin.v2.data.model.OnlineCountsResponse
 
 // Failures are ignored; the states keep their previous values.
-public suspend fun FetchOnlineStats(scope: CoroutineScope, totalState: H.c0_2, byLanguageState: H.c0_2) {
+public suspend fun FetchOnlineStats(scope: CoroutineScope, totalState: MutableState<Any?>, byLanguageState: MutableState<Any?>) {
     val result = scope.runCatching { ApiClient.api.onlineStats() }
     // total is written on every success. An empty byLanguage leaves the previous breakdown in
     // place.

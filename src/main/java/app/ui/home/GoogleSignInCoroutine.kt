@@ -2,6 +2,7 @@ package app.ui.home
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
 import androidx.credentials.CredentialManager
 import androidx.credentials.GetCredentialRequest
 import com.galsalin.v2.data.remote.ApiClient
@@ -11,7 +12,7 @@ import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import retrofit2.HttpException
 import kotlinx.coroutines.CoroutineScope
 
-internal class GoogleSignInCoroutine(private val context: Context, private val prefs: SharedPreferences, private val emailState: H.c0_2, private val tokenState: H.c0_2, private val userState: H.c0_2, private val signingInState: H.c0_2, private val retryState: H.c0_2, private val cancelledState: H.c0_2, private val idTokenState: H.c0_2, private val errorMessageState: H.c0_2, private val loadingState: H.c0_2) : suspend (CoroutineScope) -> Unit {
+internal class GoogleSignInCoroutine(private val context: Context, private val prefs: SharedPreferences, private val emailState: MutableState<Any?>, private val tokenState: MutableState<Any?>, private val userState: MutableState<Any?>, private val signingInState: MutableState<Any?>, private val retryState: MutableState<Any?>, private val cancelledState: MutableState<Any?>, private val idTokenState: MutableState<Any?>, private val errorMessageState: MutableState<Any?>, private val loadingState: MutableState<Any?>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
                     try {
                         val credentialManager = CredentialManager.create(context)

@@ -46,4 +46,4 @@ internal fun <T> lazyItems(scope: r.f_2, list: List<T>, key: (T) -> String, cont
 
 /** The same state object under the element type a callee declares. */
 @Suppress("UNCHECKED_CAST")
-internal fun <T> H.c0_2.typed(): MutableState<T> = this as MutableState<T>
+internal fun <T> MutableState<Any?>.typed(): MutableState<T> = this as MutableState<T>

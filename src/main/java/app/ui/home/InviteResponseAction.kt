@@ -2,6 +2,7 @@ package app.ui.home
 
 import android.content.SharedPreferences
 
+import androidx.compose.runtime.MutableState
 import com.galsalin.v2.data.model.CallInviteDto
 
 import io.socket.client.Socket
@@ -15,14 +16,14 @@ import org.json.JSONObject
  */
 class InviteResponseAction : Function0<Any?> {
     val mode: Int
-    val socketState: H.c0_2
+    val socketState: MutableState<Any?>
     val payload: Any?
-    val invitesState: H.c0_2
+    val invitesState: MutableState<Any?>
 
     constructor(
-        socketState: H.c0_2,
+        socketState: MutableState<Any?>,
         invite: CallInviteDto,
-        invitesState: H.c0_2,
+        invitesState: MutableState<Any?>,
         mode: Int,
     ) {
         this.mode = mode
@@ -33,8 +34,8 @@ class InviteResponseAction : Function0<Any?> {
 
     constructor(
         prefs: SharedPreferences,
-        socketState: H.c0_2,
-        invitesState: H.c0_2,
+        socketState: MutableState<Any?>,
+        invitesState: MutableState<Any?>,
     ) {
         this.mode = 2
         this.payload = prefs

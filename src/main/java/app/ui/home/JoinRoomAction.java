@@ -2,6 +2,7 @@ package app.ui.home;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.galsalin.v2.data.remote.GroupRoomDto;
 
 import io.socket.client.Socket;
@@ -15,22 +16,22 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class JoinRoomAction implements Function0<Object> {
-    public final H.c0_2 messageState;
-    public final H.c0_2 resultState;
+    public final MutableState messageState;
+    public final MutableState resultState;
     public final Context context;
-    public final H.c0_2 nameState;
-    public final H.c0_2 queryState;
-    public final H.c0_2 listState;
-    public final H.c0_2 selectedState;
-    public final H.c0_2 titleState;
+    public final MutableState nameState;
+    public final MutableState queryState;
+    public final MutableState listState;
+    public final MutableState selectedState;
+    public final MutableState titleState;
     public final CoroutineScope scope;
     public final PeerInfo strings;
     public final GroupRoomDto room;
-    public final H.c0_2 loadingState;
-    public final H.c0_2 filterState;
-    public final H.c0_2 socketRef;
+    public final MutableState loadingState;
+    public final MutableState filterState;
+    public final MutableState socketRef;
 
-    public JoinRoomAction(H.c0_2 socketRef, H.c0_2 titleState, H.c0_2 nameState, H.c0_2 loadingState, H.c0_2 messageState, H.c0_2 listState, H.c0_2 filterState, H.c0_2 queryState, H.c0_2 selectedState, H.c0_2 resultState, CoroutineScope scope, Context context, GroupRoomDto room, PeerInfo strings) {
+    public JoinRoomAction(MutableState socketRef, MutableState titleState, MutableState nameState, MutableState loadingState, MutableState messageState, MutableState listState, MutableState filterState, MutableState queryState, MutableState selectedState, MutableState resultState, CoroutineScope scope, Context context, GroupRoomDto room, PeerInfo strings) {
         this.room = room;
         this.strings = strings;
         this.socketRef = socketRef;

@@ -3,6 +3,7 @@ package app.ui.home
 import E.L1_2
 import E.U1_2
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.runtime.MutableState
 import app.language.AppLanguageOption
 import app.language.Localization
 import app.language.PeerInfo
@@ -12,12 +13,12 @@ import theme.AppTheme
 
 // Content of the language selection bottom sheet.
 class LanguageSheet(
-    @JvmField val selectedCodes: H.c0_2,
-    @JvmField val filterState: H.c0_2,
-    @JvmField val labelMap: H.c0_2,
-    @JvmField val selectionState: H.c0_2,
-    @JvmField val searchState: H.c0_2,
-    @JvmField val highlightState: H.c0_2,
+    @JvmField val selectedCodes: MutableState<Any?>,
+    @JvmField val filterState: MutableState<Any?>,
+    @JvmField val labelMap: MutableState<Any?>,
+    @JvmField val selectionState: MutableState<Any?>,
+    @JvmField val searchState: MutableState<Any?>,
+    @JvmField val highlightState: MutableState<Any?>,
     @JvmField val onLanguageToggle: CoroutineScope,
     @JvmField val language: PeerInfo
 ) : Function3<Any?, Any?, Any?, Any?> {

@@ -1,5 +1,6 @@
 package app.ui.home
 
+import androidx.compose.runtime.MutableState
 import app.language.Localization
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -33,11 +34,11 @@ class LazyRowItemsLambda(
             // Notifications switch: launches the update only when the string state holds a value
             else -> {
                 val checked = it as Boolean
-                val value = (source as H.c0_2).value as String?
+                val value = (source as MutableState<Any?>).value as String?
                 if (value != null) {
                     // Only a non-null value reaches the job. When the value is null, the checked
                     // state is dropped.
-                    val userState = target as H.c0_2
+                    val userState = target as MutableState<Any?>
                     val job = NotificationsToggleJob(value, checked, userState)
                     (payload as CoroutineScope).launch(block = job)
                 }

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import androidx.compose.runtime.MutableState;
 import app.language.PeerInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,16 +12,16 @@ import kotlinx.coroutines.CoroutineScope;
  * fails.
  */
 public final class ListContent implements Function2<Object, Object, Object> {
-    public final H.c0_2 nameState;
+    public final MutableState nameState;
     public final CoroutineScope scope;
     public final PeerInfo strings;
-    public final H.c0_2 stateI;
-    public final H.c0_2 stateJ;
-    public final H.c0_2 roomState;
-    public final H.c0_2 stateK;
-    public final H.c0_2 stateL;
+    public final MutableState stateI;
+    public final MutableState stateJ;
+    public final MutableState roomState;
+    public final MutableState stateK;
+    public final MutableState stateL;
 
-    public ListContent(H.c0_2 roomState, H.c0_2 nameState, H.c0_2 stateI, H.c0_2 stateJ, H.c0_2 stateK, H.c0_2 stateL, CoroutineScope scope, PeerInfo strings) {
+    public ListContent(MutableState roomState, MutableState nameState, MutableState stateI, MutableState stateJ, MutableState stateK, MutableState stateL, CoroutineScope scope, PeerInfo strings) {
         this.strings = strings;
         this.scope = scope;
         this.roomState = roomState;

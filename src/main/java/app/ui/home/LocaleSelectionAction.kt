@@ -1,6 +1,7 @@
 package app.ui.home
 
 import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
 import app.language.AppLanguageOption
 import com.galsalin.v2.data.model.UserDto
 import java.util.Collections
@@ -11,11 +12,11 @@ import kotlinx.coroutines.CoroutineScope
  * it to CoroutineScope. The SharedPreferences constructor must therefore receive kind 0 or 1, and
  * the CoroutineScope constructor fixes kind 2.
  */
-class LocaleSelectionAction private constructor(val kind: Int, val locale: AppLanguageOption, val localeState: H.c0_2, val userState: H.c0_2, val availableLocalesState: H.c0_2, val source: Any, val loadingState: H.c0_2) : Function0<Any?> {
+class LocaleSelectionAction private constructor(val kind: Int, val locale: AppLanguageOption, val localeState: MutableState<Any?>, val userState: MutableState<Any?>, val availableLocalesState: MutableState<Any?>, val source: Any, val loadingState: MutableState<Any?>) : Function0<Any?> {
 
-    constructor(locale: AppLanguageOption, localeState: H.c0_2, userState: H.c0_2, availableLocalesState: H.c0_2, source: CoroutineScope, loadingState: H.c0_2) : this(2, locale, localeState, userState, availableLocalesState, source, loadingState)
+    constructor(locale: AppLanguageOption, localeState: MutableState<Any?>, userState: MutableState<Any?>, availableLocalesState: MutableState<Any?>, source: CoroutineScope, loadingState: MutableState<Any?>) : this(2, locale, localeState, userState, availableLocalesState, source, loadingState)
 
-    constructor(locale: AppLanguageOption, source: SharedPreferences, localeState: H.c0_2, userState: H.c0_2, availableLocalesState: H.c0_2, loadingState: H.c0_2, kind: Int) : this(kind, locale, localeState, userState, availableLocalesState, source, loadingState)
+    constructor(locale: AppLanguageOption, source: SharedPreferences, localeState: MutableState<Any?>, userState: MutableState<Any?>, availableLocalesState: MutableState<Any?>, loadingState: MutableState<Any?>, kind: Int) : this(kind, locale, localeState, userState, availableLocalesState, source, loadingState)
 
     override fun invoke(): Any {
         val unit = Unit

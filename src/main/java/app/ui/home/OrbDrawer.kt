@@ -1,5 +1,6 @@
 package app.ui.home
 
+import androidx.compose.runtime.State
 import app.ui.theme.Palette
 
 /**
@@ -8,8 +9,8 @@ import app.ui.theme.Palette
  */
 class OrbDrawer(
     val searching: Boolean,
-    val wavePhase: H.Q0_2,
-    val pulse: H.Q0_2,
+    val wavePhase: State<*>,
+    val pulse: State<*>,
 ) : Function1<Any?, Any?> {
     override fun invoke(v: Any?): Any? {
         val scope = v as c0.d_2

@@ -1,6 +1,7 @@
 package app.ui.home
 
 import E.U1_2
+import androidx.compose.runtime.MutableState
 import com.galsalin.v2.data.model.UserDto
 import app.language.AppStrings
 import w1.AppColors
@@ -11,7 +12,7 @@ import w1.AppColors
  */
 class PeerListItems(
     val texts: AppStrings,
-    val peerState: H.c0_2,
+    val peerState: MutableState<Any?>,
     val variant: Int
 ) : (Any?, Any?, Any?) -> Any? {
 

@@ -3,6 +3,7 @@ package app.ui.home
 import E.L1_2
 import E.U1_2
 import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
 import com.galsalin.v2.data.model.RecentPeerDto
 import java.util.Locale
 import app.language.AppLanguage
@@ -13,15 +14,15 @@ import w1.AppColors
 /**
  * The private constructor ties each variant to its argument types. The first public constructor
  * sets variant 0 with AppStrings, AppLanguage and SharedPreferences. The second sets 1 with
- * CoroutineScope, RecentPeerDto and H.c0_2. invoke casts argument, argument2 and prefs by variant, so a
+ * CoroutineScope, RecentPeerDto and MutableState<Any?>. invoke casts argument, argument2 and prefs by variant, so a
  * mismatch fails with ClassCastException.
  */
 class PeerRowContent private constructor(
     val variant: Int,
-    val stateA: H.c0_2,
-    val stateB: H.c0_2,
-    val stateC: H.c0_2,
-    val stateD: H.c0_2,
+    val stateA: MutableState<Any?>,
+    val stateB: MutableState<Any?>,
+    val stateC: MutableState<Any?>,
+    val stateD: MutableState<Any?>,
     val argument: Any?,
     val argument2: Any?,
     val prefs: Any?
@@ -29,12 +30,12 @@ class PeerRowContent private constructor(
 
     constructor(
         argument: AppStrings,
-        stateA: H.c0_2,
+        stateA: MutableState<Any?>,
         argument2: AppLanguage,
         prefs: SharedPreferences,
-        stateB: H.c0_2,
-        stateC: H.c0_2,
-        stateD: H.c0_2
+        stateB: MutableState<Any?>,
+        stateC: MutableState<Any?>,
+        stateD: MutableState<Any?>
     ) : this(
         0,
         stateA,
@@ -47,11 +48,11 @@ class PeerRowContent private constructor(
     )
 
     constructor(
-        stateA: H.c0_2,
-        stateB: H.c0_2,
-        stateC: H.c0_2,
-        stateD: H.c0_2,
-        prefs: H.c0_2,
+        stateA: MutableState<Any?>,
+        stateB: MutableState<Any?>,
+        stateC: MutableState<Any?>,
+        stateD: MutableState<Any?>,
+        prefs: MutableState<Any?>,
         argument: CoroutineScope,
         argument2: RecentPeerDto
     ) : this(
@@ -182,7 +183,7 @@ class PeerRowContent private constructor(
                     composer.p(false)
                     val menuColor = AppColors.menuSurface
                     // prefs is the SharedPreferences of the first constructor. In variant 1 the
-                    // same field holds an H.c0_2.
+                    // same field holds an MutableState<Any?>.
                     val preferences = prefs as SharedPreferences
                     E.t_2.a(
                         expanded,
@@ -317,13 +318,13 @@ class PeerRowContent private constructor(
                     val changedKey = composer.h(scope) or composer.f(peer)
                     var rememberedKey = composer.H()
                     if (changedKey || rememberedKey == H.l_2.a) {
-                        // prefs holds an H.c0_2 in this variant and is passed on as a state.
+                        // prefs holds an MutableState<Any?> in this variant and is passed on as a state.
                         rememberedKey = RecentPeerSaver(
                             stateA,
                             stateB,
                             stateC,
                             stateD,
-                            prefs as H.c0_2,
+                            prefs as MutableState<Any?>,
                             scope,
                             peer
                         )

@@ -4,6 +4,7 @@ import E.L1_2
 import android.content.SharedPreferences
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import app.language.AppLanguageOption
 import app.language.PeerInfo
 import app.ui.theme.shape
@@ -15,12 +16,12 @@ import app.ui.theme.surfaceColor
  */
 class ProfileContent(
     private val prefsBus: PeerInfo,
-    private val userState: H.c0_2,
+    private val userState: MutableState<Any?>,
     private val tokenStore: AppLanguageOption,
     private val preferences: SharedPreferences,
-    private val callState: H.c0_2,
-    private val inviteState: H.c0_2,
-    private val friendState: H.c0_2
+    private val callState: MutableState<Any?>,
+    private val inviteState: MutableState<Any?>,
+    private val friendState: MutableState<Any?>
 ) : Function3<LazyItemScope, Composer, Int, Unit> {
     override fun invoke(item: LazyItemScope, composer: Composer, flags: Int) {
         // When the low flag bits equal exactly 16 and the composer allows skipping, the card is

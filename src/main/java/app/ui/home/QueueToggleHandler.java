@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import androidx.compose.runtime.MutableState;
 import io.socket.client.Socket;
 
 import java.util.Set;
@@ -19,14 +20,14 @@ import app.language.PeerInfo;
  * held in socketState.
  */
 public final class QueueToggleHandler implements Function1<Object, Object> {
-    public final H.c0_2 queueErrorState;
+    public final MutableState queueErrorState;
     public final CoroutineScope scope;
-    public final H.c0_2 languagesState;
-    public final H.c0_2 joinedState;
-    public final H.c0_2 socketState;
+    public final MutableState languagesState;
+    public final MutableState joinedState;
+    public final MutableState socketState;
     public final PeerInfo strings;
 
-    public QueueToggleHandler(H.c0_2 socketState, PeerInfo strings, CoroutineScope scope, H.c0_2 queueErrorState, H.c0_2 joinedState, H.c0_2 languagesState) {
+    public QueueToggleHandler(MutableState socketState, PeerInfo strings, CoroutineScope scope, MutableState queueErrorState, MutableState joinedState, MutableState languagesState) {
         this.socketState = socketState;
         this.strings = strings;
         this.scope = scope;
@@ -40,7 +41,7 @@ public final class QueueToggleHandler implements Function1<Object, Object> {
         boolean allowed = ((Boolean) obj).booleanValue();
         CoroutineScope scope = this.scope;
         PeerInfo peerInfo = this.strings;
-        H.c0_2 errorState = this.queueErrorState;
+        MutableState errorState = this.queueErrorState;
         if (!allowed) {
             CallScreensKt.updateAndSync(scope, errorState, peerInfo.permissionDenied);
         } else {
@@ -50,7 +51,7 @@ public final class QueueToggleHandler implements Function1<Object, Object> {
             if (socket == null || !socket.connected()) {
                 CallScreensKt.updateAndSync(scope, errorState, peerInfo.notConnected);
             } else {
-                H.c0_2 joined = this.joinedState;
+                MutableState joined = this.joinedState;
                 // joinedState flips right after the emit without waiting for a reply, so it tracks
                 // the last request sent.
                 if (((Boolean) joined.getValue()).booleanValue()) {

@@ -2,6 +2,7 @@ package app.ui.home;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -10,20 +11,20 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class RefreshTask implements Function0<Object> {
-    public final H.c0_2 dialogState;
-    public final H.c0_2 refreshingState;
-    public final H.c0_2 tokenState;
-    public final H.c0_2 userState;
-    public final H.c0_2 nameState;
-    public final H.c0_2 errorState;
-    public final H.c0_2 roomsState;
-    public final H.c0_2 countState;
-    public final H.c0_2 resultState;
+    public final MutableState dialogState;
+    public final MutableState refreshingState;
+    public final MutableState tokenState;
+    public final MutableState userState;
+    public final MutableState nameState;
+    public final MutableState errorState;
+    public final MutableState roomsState;
+    public final MutableState countState;
+    public final MutableState resultState;
     public final CoroutineScope scope;
     public final Context context;
     public final SharedPreferences preferences;
 
-    public RefreshTask(CoroutineScope scope, H.c0_2 refreshingState, H.c0_2 errorState, Context context, SharedPreferences preferences, H.c0_2 tokenState, H.c0_2 userState, H.c0_2 roomsState, H.c0_2 nameState, H.c0_2 countState, H.c0_2 dialogState, H.c0_2 resultState) {
+    public RefreshTask(CoroutineScope scope, MutableState refreshingState, MutableState errorState, Context context, SharedPreferences preferences, MutableState tokenState, MutableState userState, MutableState roomsState, MutableState nameState, MutableState countState, MutableState dialogState, MutableState resultState) {
         this.scope = scope;
         this.refreshingState = refreshingState;
         this.errorState = errorState;

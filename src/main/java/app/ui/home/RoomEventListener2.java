@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import androidx.compose.runtime.MutableState;
 import io.socket.emitter.Emitter;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -10,21 +11,21 @@ import kotlinx.coroutines.CoroutineStart;
  * Socket listener that relaunches room-state collection on every event it receives.
  */
 public final class RoomEventListener2 implements Emitter.Listener {
-    public final H.c0_2 onUpdate;
-    public final H.c0_2 onOpen;
-    public final H.c0_2 onEnd;
-    public final H.c0_2 onMessage;
-    public final H.c0_2 onAck;
-    public final H.c0_2 onError;
-    public final H.c0_2 onRetry;
-    public final H.c0_2 onJoin;
-    public final H.c0_2 onState;
-    public final H.c0_2 onStart;
+    public final MutableState onUpdate;
+    public final MutableState onOpen;
+    public final MutableState onEnd;
+    public final MutableState onMessage;
+    public final MutableState onAck;
+    public final MutableState onError;
+    public final MutableState onRetry;
+    public final MutableState onJoin;
+    public final MutableState onState;
+    public final MutableState onStart;
     public final CoroutineScope scope;
-    public final H.c0_2 onLeave;
-    public final H.c0_2 onClose;
+    public final MutableState onLeave;
+    public final MutableState onClose;
 
-    public RoomEventListener2(H.c0_2 onMessage, H.c0_2 onJoin, H.c0_2 onLeave, H.c0_2 onStart, H.c0_2 onEnd, H.c0_2 onUpdate, H.c0_2 onError, H.c0_2 onRetry, H.c0_2 onAck, H.c0_2 onClose, H.c0_2 onOpen, H.c0_2 onState, CoroutineScope scope) {
+    public RoomEventListener2(MutableState onMessage, MutableState onJoin, MutableState onLeave, MutableState onStart, MutableState onEnd, MutableState onUpdate, MutableState onError, MutableState onRetry, MutableState onAck, MutableState onClose, MutableState onOpen, MutableState onState, CoroutineScope scope) {
         this.scope = scope;
         this.onMessage = onMessage;
         this.onJoin = onJoin;

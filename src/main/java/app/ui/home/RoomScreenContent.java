@@ -70,7 +70,7 @@ public final class RoomScreenContent implements Function2<H.p_2, Integer, Unit> 
             }
             Function0 onClick = (Function0) objRememberedValue;
             composer.p(false);
-            E.q0_2.b(onClick, null, enabled, null, colors, null, null, null, null, P.f_2.b(614837024, new PeerListItems(this.$peer, (H.c0_2) busyState, 2), composer), composer, 805306368, 490);
+            E.q0_2.b(onClick, null, enabled, null, colors, null, null, null, null, P.f_2.b(614837024, new PeerListItems(this.$peer, (MutableState) busyState, 2), composer), composer, 805306368, 490);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,21 +11,21 @@ import kotlinx.coroutines.CoroutineScope;
  * every one has the same type and a swap would still compile.
  */
 public final class RoomStateAction implements Function0<Object> {
-    public final H.c0_2 chatState;
-    public final H.c0_2 roomState;
-    public final H.c0_2 languageState;
-    public final H.c0_2 userState;
-    public final H.c0_2 timerState;
-    public final H.c0_2 listState;
-    public final H.c0_2 errorState;
-    public final H.c0_2 loadingState;
-    public final H.c0_2 pendingState;
-    public final H.c0_2 selectedState;
-    public final H.c0_2 searchState;
-    public final H.c0_2 filterState;
+    public final MutableState chatState;
+    public final MutableState roomState;
+    public final MutableState languageState;
+    public final MutableState userState;
+    public final MutableState timerState;
+    public final MutableState listState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
+    public final MutableState pendingState;
+    public final MutableState selectedState;
+    public final MutableState searchState;
+    public final MutableState filterState;
     public final CoroutineScope scope;
 
-    public RoomStateAction(H.c0_2 chatState, H.c0_2 roomState, H.c0_2 languageState, H.c0_2 userState, H.c0_2 timerState, H.c0_2 listState, H.c0_2 errorState, H.c0_2 loadingState, H.c0_2 pendingState, H.c0_2 selectedState, H.c0_2 searchState, H.c0_2 filterState, CoroutineScope scope) {
+    public RoomStateAction(MutableState chatState, MutableState roomState, MutableState languageState, MutableState userState, MutableState timerState, MutableState listState, MutableState errorState, MutableState loadingState, MutableState pendingState, MutableState selectedState, MutableState searchState, MutableState filterState, CoroutineScope scope) {
         this.chatState = chatState;
         this.roomState = roomState;
         this.languageState = languageState;

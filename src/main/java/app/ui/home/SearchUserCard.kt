@@ -2,6 +2,7 @@ package app.ui.home
 
 import E.U1_2
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.runtime.MutableState
 import com.galsalin.v2.data.remote.SearchUserDto
 import app.language.AppStrings
 import kotlinx.coroutines.CoroutineScope
@@ -15,14 +16,14 @@ class SearchUserCard(
     val user: SearchUserDto,
     val texts: AppStrings,
     val viewModel: CoroutineScope,
-    val countState: H.c0_2,
-    val onlineState: H.c0_2,
-    val followState: H.c0_2,
-    val blockState: H.c0_2,
-    val sendState: H.c0_2,
-    val inviteState: H.c0_2,
-    val profileState: H.c0_2,
-    val moreState: H.c0_2
+    val countState: MutableState<Any?>,
+    val onlineState: MutableState<Any?>,
+    val followState: MutableState<Any?>,
+    val blockState: MutableState<Any?>,
+    val sendState: MutableState<Any?>,
+    val inviteState: MutableState<Any?>,
+    val profileState: MutableState<Any?>,
+    val moreState: MutableState<Any?>
 ) : (Any?, Any?) -> Any? {
 
     override fun invoke(p1: Any?, p2: Any?): Any {

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import androidx.compose.runtime.MutableState;
 import com.galsalin.v2.data.remote.SearchUserDto;
 
 import app.language.PeerInfo;
@@ -17,16 +18,16 @@ import kotlinx.coroutines.CoroutineStart;
 public final class SendInviteAction implements Function0<Object>
 {
     public final SearchUserDto user;
-    public final H.c0_2 selectedUser;
+    public final MutableState selectedUser;
     public final PeerInfo repository;
-    public final H.c0_2 isLoading;
-    public final H.c0_2 results;
-    public final H.c0_2 errorMessage;
-    public final H.c0_2 searchQuery;
-    public final H.c0_2 pending;
+    public final MutableState isLoading;
+    public final MutableState results;
+    public final MutableState errorMessage;
+    public final MutableState searchQuery;
+    public final MutableState pending;
     public final CoroutineScope scope;
 
-    public SendInviteAction(CoroutineScope scope, H.c0_2 searchQuery, SearchUserDto user, PeerInfo repository, H.c0_2 isLoading, H.c0_2 results, H.c0_2 selectedUser, H.c0_2 pending, H.c0_2 errorMessage)
+    public SendInviteAction(CoroutineScope scope, MutableState searchQuery, SearchUserDto user, PeerInfo repository, MutableState isLoading, MutableState results, MutableState selectedUser, MutableState pending, MutableState errorMessage)
     {
         this.scope = scope;
         this.searchQuery = searchQuery;

@@ -14,7 +14,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
-import runtime.MutableValueState
 import java.net.URLEncoder
 
 /**
@@ -28,29 +27,29 @@ import java.net.URLEncoder
  */
 class SessionEffect(
     private val scope: CoroutineScope,
-    private val socketState: H.c0_2,
-    private val tokenState: H.c0_2,
+    private val socketState: MutableState<Any?>,
+    private val tokenState: MutableState<Any?>,
     private val preferences: SharedPreferences,
-    private val userState: H.c0_2,
-    private val languagesState: H.c0_2,
-    private val favoritesState: H.c0_2,
-    private val recentState: H.c0_2,
-    private val invitesState: H.c0_2,
-    private val roomsState: H.c0_2,
-    private val onlineCountState: H.c0_2,
-    private val languageCountsState: H.c0_2,
-    private val searchingState: H.c0_2,
+    private val userState: MutableState<Any?>,
+    private val languagesState: MutableState<Any?>,
+    private val favoritesState: MutableState<Any?>,
+    private val recentState: MutableState<Any?>,
+    private val invitesState: MutableState<Any?>,
+    private val roomsState: MutableState<Any?>,
+    private val onlineCountState: MutableState<Any?>,
+    private val languageCountsState: MutableState<Any?>,
+    private val searchingState: MutableState<Any?>,
     private val strings: PeerInfo,
-    private val webRtcState: H.c0_2,
+    private val webRtcState: MutableState<Any?>,
     private val context: Context,
-    private val privacyState: H.c0_2,
-    private val roomIdState: H.c0_2,
-    private val titleState: H.c0_2,
-    private val peerIdState: H.c0_2,
-    private val secondsState: H.c0_2,
-    private val mutedState: H.c0_2,
-    private val toastState: H.c0_2,
-    private val subtitleState: H.c0_2,
+    private val privacyState: MutableState<Any?>,
+    private val roomIdState: MutableState<Any?>,
+    private val titleState: MutableState<Any?>,
+    private val peerIdState: MutableState<Any?>,
+    private val secondsState: MutableState<Any?>,
+    private val mutedState: MutableState<Any?>,
+    private val toastState: MutableState<Any?>,
+    private val subtitleState: MutableState<Any?>,
 ) : Function1<Any?, Any?> {
 
     override fun invoke(effectScope: Any?): Any? {
@@ -76,8 +75,8 @@ class SessionEffect(
         }
         // Staff present in a group room show in the call screen's subtitle pill (after the peers of
         // the same join, so on the main thread in order with them); an empty list hides it.
-        socket.on("room:staff", onMain(SocketInviteListener(scope, subtitleState as MutableValueState, 0)))
-        socket.on("invite:received", SocketInviteListener(scope, invitesState as MutableValueState, 1))
+        socket.on("room:staff", onMain(SocketInviteListener(scope, subtitleState as MutableState<Any?>, 0)))
+        socket.on("invite:received", SocketInviteListener(scope, invitesState as MutableState<Any?>, 1))
         socket.on("invite:sent") { args ->
             scope.launch(block = TargetNicknameNotifier(toastState.typed(), scope, null, args.firstOrNull() as? JSONObject, strings) as suspend CoroutineScope.() -> Unit)
         }
@@ -117,10 +116,10 @@ class SessionEffect(
         // buttons; the title stays the peer's or the room's name.
         socket.on("room:peers", onMain(SpeakerEventListener(0, scope, webRtcState.typed(), subtitleState.typed(), peerIdState.typed())))
         socket.on("room:peer-joined", onMain(SpeakerEventListener(1, scope, webRtcState.typed(), subtitleState.typed(), peerIdState.typed())))
-        socket.on("room:peer-left", onMain(SignalingEventListener(webRtcState as MutableValueState, 0)))
-        socket.on("webrtc:offer", onMain(SignalingEventListener(webRtcState as MutableValueState, 1)))
-        socket.on("webrtc:answer", onMain(SignalingEventListener(webRtcState as MutableValueState, 2)))
-        socket.on("webrtc:ice", onMain(SignalingEventListener(webRtcState as MutableValueState, 3)))
+        socket.on("room:peer-left", onMain(SignalingEventListener(webRtcState as MutableState<Any?>, 0)))
+        socket.on("webrtc:offer", onMain(SignalingEventListener(webRtcState as MutableState<Any?>, 1)))
+        socket.on("webrtc:answer", onMain(SignalingEventListener(webRtcState as MutableState<Any?>, 2)))
+        socket.on("webrtc:ice", onMain(SignalingEventListener(webRtcState as MutableState<Any?>, 3)))
         socket.on(
             "room:ended",
             RoomEventListener2(

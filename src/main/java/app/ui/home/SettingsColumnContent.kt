@@ -16,8 +16,8 @@ class SettingsColumnContent(
     private val prefsBus: PeerInfo,
     private val preferences: SharedPreferences,
     private val userState: MutableState<Any?>,
-    private val tokenState: H.c0_2,
-    private val logoutState: H.c0_2
+    private val tokenState: MutableState<Any?>,
+    private val logoutState: MutableState<Any?>
 ) : Function3<LazyItemScope, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(item: LazyItemScope, composer: Composer, flags: Int) {

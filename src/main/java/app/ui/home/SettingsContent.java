@@ -2,6 +2,7 @@ package app.ui.home;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import app.language.PeerInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,17 +10,17 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsContent implements Function2<Object, Object, Object> {
-    public final H.c0_2 subtitleState;
-    public final H.c0_2 visibleState;
-    public final H.c0_2 hintState;
-    public final H.c0_2 titleState;
-    public final H.c0_2 actionState;
-    public final H.c0_2 enabledState;
+    public final MutableState subtitleState;
+    public final MutableState visibleState;
+    public final MutableState hintState;
+    public final MutableState titleState;
+    public final MutableState actionState;
+    public final MutableState enabledState;
     public final CoroutineScope scope;
     public final SharedPreferences preferences;
     public final PeerInfo settings;
 
-    public SettingsContent(H.c0_2 subtitleState, H.c0_2 visibleState, H.c0_2 enabledState, H.c0_2 titleState, H.c0_2 actionState, H.c0_2 hintState, CoroutineScope scope, SharedPreferences preferences, PeerInfo settings) {
+    public SettingsContent(MutableState subtitleState, MutableState visibleState, MutableState enabledState, MutableState titleState, MutableState actionState, MutableState hintState, CoroutineScope scope, SharedPreferences preferences, PeerInfo settings) {
         this.subtitleState = subtitleState;
         this.visibleState = visibleState;
         this.hintState = hintState;

@@ -1,5 +1,7 @@
 package app.ui.home
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.ui.theme.AppColors
 
 /**
@@ -7,13 +9,13 @@ import app.ui.theme.AppColors
  * draws the waves and needs state to be an l.F_2.
  */
 class SettingsLambda(
-    val state: H.Q0_2,
+    val state: State<*>,
     val mode: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(v: Any?): Any? {
         when (mode) {
-            0 -> (state as H.c0_2).value = v as String
-            1, 2, 3 -> (state as H.c0_2).value = v as Boolean
+            0 -> (state as MutableState<Any?>).value = v as String
+            1, 2, 3 -> (state as MutableState<Any?>).value = v as Boolean
             // Two animated wave lines drawn on a Canvas
             else -> {
                 val scope = v as c0.d_2

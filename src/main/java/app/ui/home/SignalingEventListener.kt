@@ -1,5 +1,6 @@
 package app.ui.home
 
+import androidx.compose.runtime.MutableState
 import app.webrtc.AnswerCreateObserver
 import app.webrtc.WebRtcManager
 import io.socket.emitter.Emitter
@@ -7,7 +8,6 @@ import org.json.JSONObject
 import org.webrtc.IceCandidate
 import org.webrtc.MediaConstraints
 import org.webrtc.SessionDescription
-import runtime.MutableValueState
 import sdp.SdpCallback
 
 /**
@@ -15,7 +15,7 @@ import sdp.SdpCallback
  * other value an ICE candidate. An event is dropped when its first argument is not a JSONObject or
  * when peerManagerState holds no WebRtcManager.
  */
-class SignalingEventListener(val peerManagerState: MutableValueState, val mode: Int) : Emitter.Listener {
+class SignalingEventListener(val peerManagerState: MutableState<Any?>, val mode: Int) : Emitter.Listener {
 
     override fun call(vararg args: Any?) {
         when (mode) {

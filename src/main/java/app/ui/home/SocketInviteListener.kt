@@ -7,13 +7,12 @@ import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import runtime.MutableValueState
 
 /**
  * mode 0 handles a staff list and any other value a call invite. Both hand the state change to a
  * coroutine on scope, so call returns without waiting.
  */
-class SocketInviteListener(val scope: CoroutineScope, val state: MutableValueState, val mode: Int) : Emitter.Listener {
+class SocketInviteListener(val scope: CoroutineScope, val state: MutableState<Any?>, val mode: Int) : Emitter.Listener {
 
     override fun call(vararg args: Any?) {
         when (mode) {

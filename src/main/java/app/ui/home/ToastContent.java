@@ -2,6 +2,7 @@ package app.ui.home;
 
 import E.U1_2;
 
+import androidx.compose.runtime.MutableState;
 import app.language.AppLanguageOption;
 import app.language.PeerInfo;
 import app.ui.theme.ThemeKt;
@@ -14,13 +15,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ToastContent implements Function2<Object, Object, Object> {
     public final int mode;
-    public final H.c0_2 textState;
+    public final MutableState textState;
     public final Object payload;
 
     /**
      * Fixes mode to 2, which always takes the default branch.
      */
-    public ToastContent(H.c0_2 textState, PeerInfo peerInfo) {
+    public ToastContent(MutableState textState, PeerInfo peerInfo) {
         this.mode = 2;
         this.textState = textState;
         this.payload = peerInfo;
@@ -30,7 +31,7 @@ public final class ToastContent implements Function2<Object, Object, Object> {
      * The mode passed here must be 0 or 1. Any other value would cast this AppLanguageOption to
      * PeerInfo in the default branch and fail.
      */
-    public ToastContent(AppLanguageOption option, H.c0_2 textState, int mode) {
+    public ToastContent(AppLanguageOption option, MutableState textState, int mode) {
         this.mode = mode;
         this.payload = option;
         this.textState = textState;
@@ -40,7 +41,7 @@ public final class ToastContent implements Function2<Object, Object, Object> {
     public final Object invoke(Object p0, Object p1) {
         Object obj = this.payload;
         kotlin.Unit unit = Unit.INSTANCE;
-        H.c0_2 state = this.textState;
+        MutableState state = this.textState;
         switch (this.mode) {
             case 0:
                 H.p_2 composer = (H.p_2) p0;

@@ -1,5 +1,6 @@
 package app.ui.home
 
+import androidx.compose.runtime.MutableState
 import com.galsalin.v2.data.remote.ApiClient
 import com.galsalin.v2.data.remote.LanguagesBody
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class UpdateLanguagesRequest(
     val token: String,
     val languageCodes: LinkedHashSet<String>,
-    val nativeLanguage: H.c0_2
+    val nativeLanguage: MutableState<Any?>
 ) : suspend (CoroutineScope) -> Unit {
 
     // Sends the selected languages; any failure is caught and ignored.

@@ -10,6 +10,7 @@ import static com.galsalin.v2.TestServer.rest;
 import android.content.Context;
 import android.media.AudioManager;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.home.CallScreensKt;
 import app.ui.home.FlagToggler;
 import app.ui.home.RoomCountUpdater;
@@ -233,9 +234,9 @@ public class CallJobsTest {
 
     @Test
     public void statsKeepTheLastBreakdownAndCountsAreShortened() {
-        H.c0_2 total = H.d_2.I(3, H.W_2.j);
+        MutableState total = H.d_2.I(3, H.W_2.j);
         Map<String, Integer> old = Map.of("en", 3);
-        H.c0_2 byLanguage = H.d_2.I(old, H.W_2.j);
+        MutableState byLanguage = H.d_2.I(old, H.W_2.j);
         new RoomCountUpdater(5, new LinkedHashMap<>(), total, byLanguage, null).invokeSuspend(kotlin.Unit.INSTANCE);
         assertEquals(5, total.getValue());
         assertEquals(old, byLanguage.getValue());
