@@ -50,21 +50,21 @@ val activeBrush: a0.G_2 = C1.d_2.o(
  *  CALL SCREEN
  * ══════════════════════════════════════════ */
 
-/** Call screen: status pills, avatar, title, timer, wave, back button and the controls card. */
+/** Call screen: status pills, avatar, title, timer, wave, block button and the controls card. */
 fun CallScreen(
   title: String,
   durationSeconds: Int,
   muted: Boolean,
-  speaking: Boolean,
-  video: Boolean,
+  speakerOn: Boolean,
+  ipPrivacy: Boolean,
   subtitle: String?,
-  enabled: Boolean,
+  favorite: Boolean,
   strings: PeerInfo,
   onMute: Function0<Any?>,
-  onVideo: Function0<Any?>,
-  onEnd: Function0<Any?>,
-  onFlip: Function0<Any?>,
   onSpeaker: Function0<Any?>,
+  onFavorite: Function0<Any?>,
+  onBlock: Function0<Any?>,
+  onEnd: Function0<Any?>,
   composer: H.p_2,
   changed: Int,
   changed1: Int,
@@ -76,22 +76,22 @@ fun CallScreen(
   var dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
   if ((changed and 0x30) == 0) dirty = dirty or (if (composer.d(durationSeconds)) 32 else 16)
   if ((changed and 0x180) == 0) dirty = dirty or (if (composer.g(muted)) 256 else 128)
-  if ((changed and 0xc00) == 0) dirty = dirty or (if (composer.g(speaking)) 2048 else 1024)
-  if ((changed and 0x6000) == 0) dirty = dirty or (if (composer.g(video)) 16384 else 8192)
+  if ((changed and 0xc00) == 0) dirty = dirty or (if (composer.g(speakerOn)) 2048 else 1024)
+  if ((changed and 0x6000) == 0) dirty = dirty or (if (composer.g(ipPrivacy)) 16384 else 8192)
   if ((changed and 0x30000) == 0) dirty = dirty or (if (composer.f(subtitle)) 131072 else 65536)
-  if ((changed and 0x180000) == 0) dirty = dirty or (if (composer.g(enabled)) 1048576 else 524288)
+  if ((changed and 0x180000) == 0) dirty = dirty or (if (composer.g(favorite)) 1048576 else 524288)
   if ((changed and 0xc00000) == 0) dirty = dirty or (if (composer.f(strings)) 8388608 else 4194304)
   if ((changed and 0x6000000) == 0) dirty = dirty or (if (composer.h(onMute)) 67108864 else 33554432)
-  if ((changed and 0x30000000) == 0) dirty = dirty or (if (composer.h(onVideo)) 536870912 else 268435456)
-  // Parameters past the tenth continue in changed1 with the same three-bit groups, so onEnd again
-  // sits at bits 1 and 2.
-  var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.h(onEnd)) 4 else 2) else changed1
-  if ((changed1 and 0x30) == 0) dirty1 = dirty1 or (if (composer.h(onFlip)) 32 else 16)
-  if ((changed1 and 0x180) == 0) dirty1 = dirty1 or (if (composer.h(onSpeaker)) 256 else 128)
+  if ((changed and 0x30000000) == 0) dirty = dirty or (if (composer.h(onSpeaker)) 536870912 else 268435456)
+  // Parameters past the tenth continue in changed1 with the same three-bit groups, so onFavorite
+  // again sits at bits 1 and 2.
+  var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.h(onFavorite)) 4 else 2) else changed1
+  if ((changed1 and 0x30) == 0) dirty1 = dirty1 or (if (composer.h(onBlock)) 32 else 16)
+  if ((changed1 and 0x180) == 0) dirty1 = dirty1 or (if (composer.h(onEnd)) 256 else 128)
   // Skip test over all ten parameters. The mask 0x12492493 keeps bit 0 and the lower bit of each
   // three-bit group (2, 16, 128 … 0x10000000). The result must equal 0x12492492, so bit 0 is clear
   // and every group holds its lower flag. One group holding its higher flag (4, 32, 256 …) runs
-  // the body. dirty1 is tested the same way, 0x93 against 0x92, for onEnd, onFlip and onSpeaker.
+  // the body. dirty1 is tested the same way, 0x93 against 0x92, for onFavorite, onBlock and onEnd.
   if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x93) == 146 && composer.y()) {
     composer.M()
   } else {
@@ -155,7 +155,7 @@ fun CallScreen(
     val accent = Palette.Accent
     L1_2.a(
       null, pillShape, glass, 0L, 0.0f, 0.0f, W2.l_2.a(borderWidth, a0.w_2.b(0.3f, accent)),
-      P.f_2.b(516368846, { _: Any?, _: Any? -> SecurityBadgeContent(video, strings) }, composer), composer, 14156160, 57,
+      P.f_2.b(516368846, { _: Any?, _: Any? -> SecurityBadgeContent(ipPrivacy, strings) }, composer), composer, 14156160, 57,
     )
     composer.R(1652855540)
     // An empty subtitle still draws the pill; only null hides it.
@@ -270,10 +270,10 @@ fun CallScreen(
     val waveDrawer = waveSlot as Function1<Any?, Any?>
     composer.p(false)
     a.a_2.a(waveModifier, waveDrawer, composer, 6)
-    // dirty1 shr 3 moves onFlip's group (0x30) down to bits 1 to 3, the position of the callee's
+    // dirty1 shr 3 moves onBlock's group (0x30) down to bits 1 to 3, the position of the callee's
     // first parameter.
     E.q0_2.g(
-      onFlip, null, false, null, null, null, null, null, null,
+      onBlock, null, false, null, null, null, null, null, null,
       P.f_2.b(1705474197, ButtonLabel(0, strings), composer), composer,
       ((dirty1 shr 3) and 0xe) or 0x30000000, 510,
     )
@@ -284,7 +284,7 @@ fun CallScreen(
       null, v.e_2.a(), a0.w_2.b(0.94f, glass), 0L, 0.0f, 0.0f, W2.l_2.a(borderWidth, Palette.GlassBorder),
       P.f_2.b(
         -1657853052,
-        CallControlsContent(onMute, muted, onEnd, onVideo, speaking, onSpeaker, enabled),
+        CallControlsContent(onMute, muted, onFavorite, onSpeaker, speakerOn, onEnd, favorite),
         composer,
       ),
       composer, 14156160, 57,
@@ -295,8 +295,8 @@ fun CallScreen(
   val scope = composer.s()
   if (scope != null) {
     scope.d = CardContent(
-      title, durationSeconds, muted, speaking, video, subtitle, enabled, strings,
-      onMute, onVideo, onEnd, onFlip, onSpeaker, changed, changed1,
+      title, durationSeconds, muted, speakerOn, ipPrivacy, subtitle, favorite, strings,
+      onMute, onSpeaker, onFavorite, onBlock, onEnd, changed, changed1,
     )
   }
 }
@@ -373,100 +373,100 @@ fun MainScreen(changed: Int, composer: H.p_2) {
       composer.b0(tokenSlot)
     }
     val tokenState = tokenSlot as MutableState<Any?>
-    var profileSlot = A.m_2.d(composer, false, 1524881123)
-    if (profileSlot === empty) {
-      profileSlot = H.d_2.I(null, policy)
-      composer.b0(profileSlot)
+    var userSlot = A.m_2.d(composer, false, 1524881123)
+    if (userSlot === empty) {
+      userSlot = H.d_2.I(null, policy)
+      composer.b0(userSlot)
     }
-    val profileState = profileSlot as MutableState<Any?>
-    var modeSlot = A.m_2.d(composer, false, 1524883203)
-    if (modeSlot === empty) {
-      modeSlot = H.d_2.I(AppMode.TALK, policy)
-      composer.b0(modeSlot)
+    val userState = userSlot as MutableState<Any?>
+    var tabSlot = A.m_2.d(composer, false, 1524883203)
+    if (tabSlot === empty) {
+      tabSlot = H.d_2.I(AppMode.TALK, policy)
+      composer.b0(tabSlot)
     }
-    val modeState = modeSlot as MutableState<Any?>
+    val tabState = tabSlot as MutableState<Any?>
 
-    /* ── Socket + WebRTC ── */
-    var socketSlot = A.m_2.d(composer, false, 1524885250)
-    if (socketSlot === empty) {
-      socketSlot = H.d_2.I(null, policy)
-      composer.b0(socketSlot)
+    /* ── Toast and pending sign-in ── */
+    var toastSlot = A.m_2.d(composer, false, 1524885250)
+    if (toastSlot === empty) {
+      toastSlot = H.d_2.I(null, policy)
+      composer.b0(toastSlot)
     }
-    val socketState = socketSlot as MutableState<Any?>
-    var webRtcSlot = A.m_2.d(composer, false, 1524889922)
-    if (webRtcSlot === empty) {
-      webRtcSlot = H.d_2.I(null, policy)
-      composer.b0(webRtcSlot)
+    val toastState = toastSlot as MutableState<Any?>
+    var pendingIdTokenSlot = A.m_2.d(composer, false, 1524889922)
+    if (pendingIdTokenSlot === empty) {
+      pendingIdTokenSlot = H.d_2.I(null, policy)
+      composer.b0(pendingIdTokenSlot)
     }
-    val webRtcState = webRtcSlot as MutableState<Any?>
+    val pendingIdTokenState = pendingIdTokenSlot as MutableState<Any?>
 
     /* ── UI flags ── */
-    var settingsSlot = A.m_2.d(composer, false, 1524892122)
-    if (settingsSlot === empty) {
-      settingsSlot = H.d_2.I(false, policy)
-      composer.b0(settingsSlot)
+    var adultConfirmedSlot = A.m_2.d(composer, false, 1524892122)
+    if (adultConfirmedSlot === empty) {
+      adultConfirmedSlot = H.d_2.I(false, policy)
+      composer.b0(adultConfirmedSlot)
     }
-    val settingsOpen = settingsSlot as MutableState<Any?>
-    var languagesOpenSlot = A.m_2.d(composer, false, 1524894010)
-    if (languagesOpenSlot === empty) {
-      languagesOpenSlot = H.d_2.I(false, policy)
-      composer.b0(languagesOpenSlot)
+    val adultConfirmed = adultConfirmedSlot as MutableState<Any?>
+    var privacyAcceptedSlot = A.m_2.d(composer, false, 1524894010)
+    if (privacyAcceptedSlot === empty) {
+      privacyAcceptedSlot = H.d_2.I(false, policy)
+      composer.b0(privacyAcceptedSlot)
     }
-    val languagesOpen = languagesOpenSlot as MutableState<Any?>
-    var privacySlot = A.m_2.d(composer, false, 1524895962)
-    if (privacySlot === empty) {
-      privacySlot = H.d_2.I(false, policy)
-      composer.b0(privacySlot)
+    val privacyAccepted = privacyAcceptedSlot as MutableState<Any?>
+    var safetyAcceptedSlot = A.m_2.d(composer, false, 1524895962)
+    if (safetyAcceptedSlot === empty) {
+      safetyAcceptedSlot = H.d_2.I(false, policy)
+      composer.b0(safetyAcceptedSlot)
     }
-    val privacyOpen = privacySlot as MutableState<Any?>
-    var errorSlot = A.m_2.d(composer, false, 1524897762)
-    if (errorSlot === empty) {
-      errorSlot = H.d_2.I(null, policy)
-      composer.b0(errorSlot)
+    val safetyAccepted = safetyAcceptedSlot as MutableState<Any?>
+    var signInStatusSlot = A.m_2.d(composer, false, 1524897762)
+    if (signInStatusSlot === empty) {
+      signInStatusSlot = H.d_2.I(null, policy)
+      composer.b0(signInStatusSlot)
     }
-    val errorState = errorSlot as MutableState<Any?>
-    var termsSlot = A.m_2.d(composer, false, 1524899770)
-    if (termsSlot === empty) {
-      termsSlot = H.d_2.I(false, policy)
-      composer.b0(termsSlot)
-    }
-    val termsOpen = termsSlot as MutableState<Any?>
-    var authLoadingSlot = A.m_2.d(composer, false, 1524901754)
+    val signInStatus = signInStatusSlot as MutableState<Any?>
+    var authLoadingSlot = A.m_2.d(composer, false, 1524899770)
     if (authLoadingSlot === empty) {
       authLoadingSlot = H.d_2.I(false, policy)
       composer.b0(authLoadingSlot)
     }
     val authLoading = authLoadingSlot as MutableState<Any?>
-    var mutedSlot = A.m_2.d(composer, false, 1524903802)
-    if (mutedSlot === empty) {
-      mutedSlot = H.d_2.I(false, policy)
-      composer.b0(mutedSlot)
+    var guidelinesSlot = A.m_2.d(composer, false, 1524901754)
+    if (guidelinesSlot === empty) {
+      guidelinesSlot = H.d_2.I(false, policy)
+      composer.b0(guidelinesSlot)
     }
-    val mutedState = mutedSlot as MutableState<Any?>
-    var videoSlot = A.m_2.d(composer, false, 1524905786)
-    if (videoSlot === empty) {
-      videoSlot = H.d_2.I(false, policy)
-      composer.b0(videoSlot)
+    val guidelinesOpen = guidelinesSlot as MutableState<Any?>
+    var deleteDialogSlot = A.m_2.d(composer, false, 1524903802)
+    if (deleteDialogSlot === empty) {
+      deleteDialogSlot = H.d_2.I(false, policy)
+      composer.b0(deleteDialogSlot)
     }
-    val videoState = videoSlot as MutableState<Any?>
-    var speakerSlot = A.m_2.d(composer, false, 1524907802)
-    if (speakerSlot === empty) {
-      speakerSlot = H.d_2.I(false, policy)
-      composer.b0(speakerSlot)
+    val deleteDialogOpen = deleteDialogSlot as MutableState<Any?>
+    var deletingSlot = A.m_2.d(composer, false, 1524905786)
+    if (deletingSlot === empty) {
+      deletingSlot = H.d_2.I(false, policy)
+      composer.b0(deletingSlot)
     }
-    val speakerState = speakerSlot as MutableState<Any?>
-    var reportSlot = A.m_2.d(composer, false, 1524909946)
-    if (reportSlot === empty) {
-      reportSlot = H.d_2.I(false, policy)
-      composer.b0(reportSlot)
+    val deletingState = deletingSlot as MutableState<Any?>
+    var signInLanguageMenuSlot = A.m_2.d(composer, false, 1524907802)
+    if (signInLanguageMenuSlot === empty) {
+      signInLanguageMenuSlot = H.d_2.I(false, policy)
+      composer.b0(signInLanguageMenuSlot)
     }
-    val reportOpen = reportSlot as MutableState<Any?>
-    var connectingSlot = A.m_2.d(composer, false, 1524911994)
-    if (connectingSlot === empty) {
-      connectingSlot = H.d_2.I(false, policy)
-      composer.b0(connectingSlot)
+    val signInLanguageMenuOpen = signInLanguageMenuSlot as MutableState<Any?>
+    var settingsLanguageMenuSlot = A.m_2.d(composer, false, 1524909946)
+    if (settingsLanguageMenuSlot === empty) {
+      settingsLanguageMenuSlot = H.d_2.I(false, policy)
+      composer.b0(settingsLanguageMenuSlot)
     }
-    val connectingState = connectingSlot as MutableState<Any?>
+    val settingsLanguageMenuOpen = settingsLanguageMenuSlot as MutableState<Any?>
+    var languageSheetSlot = A.m_2.d(composer, false, 1524911994)
+    if (languageSheetSlot === empty) {
+      languageSheetSlot = H.d_2.I(false, policy)
+      composer.b0(languageSheetSlot)
+    }
+    val languageSheetOpen = languageSheetSlot as MutableState<Any?>
 
     /* ── Languages and presence ── */
     var selectedLanguagesSlot = A.m_2.d(composer, false, 1524915461)
@@ -498,49 +498,49 @@ fun MainScreen(changed: Int, composer: H.p_2) {
       composer.b0(searchingSlot)
     }
     val searchingState = searchingSlot as MutableState<Any?>
-    var messagesSlot = A.m_2.d(composer, false, 1524924500)
+    var roomsSlot = A.m_2.d(composer, false, 1524924500)
     val emptyItems = emptyList<Any>()
-    if (messagesSlot === empty) {
-      messagesSlot = H.d_2.I(emptyItems, policy)
-      composer.b0(messagesSlot)
+    if (roomsSlot === empty) {
+      roomsSlot = H.d_2.I(emptyItems, policy)
+      composer.b0(roomsSlot)
     }
-    val messagesState = messagesSlot as MutableState<Any?>
-    var nameInputSlot = A.m_2.d(composer, false, 1524927191)
-    if (nameInputSlot === empty) {
-      nameInputSlot = H.d_2.I("", policy)
-      composer.b0(nameInputSlot)
+    val roomsState = roomsSlot as MutableState<Any?>
+    var roomTitleSlot = A.m_2.d(composer, false, 1524927191)
+    if (roomTitleSlot === empty) {
+      roomTitleSlot = H.d_2.I("", policy)
+      composer.b0(roomTitleSlot)
     }
-    val nameInput = nameInputSlot as MutableState<Any?>
-    var codeInputSlot = A.m_2.d(composer, false, 1524928951)
-    if (codeInputSlot === empty) {
-      codeInputSlot = H.d_2.I("", policy)
-      composer.b0(codeInputSlot)
+    val roomTitleInput = roomTitleSlot as MutableState<Any?>
+    var searchQuerySlot = A.m_2.d(composer, false, 1524928951)
+    if (searchQuerySlot === empty) {
+      searchQuerySlot = H.d_2.I("", policy)
+      composer.b0(searchQuerySlot)
     }
-    val codeInput = codeInputSlot as MutableState<Any?>
+    val searchQuery = searchQuerySlot as MutableState<Any?>
     var resultsSlot = A.m_2.d(composer, false, 1524930805)
     if (resultsSlot === empty) {
       resultsSlot = H.d_2.I(emptyItems, policy)
       composer.b0(resultsSlot)
     }
     val resultsState = resultsSlot as MutableState<Any?>
-    var roomsSlot = A.m_2.d(composer, false, 1524933463)
-    if (roomsSlot === empty) {
-      roomsSlot = H.d_2.I(emptyItems, policy)
-      composer.b0(roomsSlot)
+    var favoritesSlot = A.m_2.d(composer, false, 1524933463)
+    if (favoritesSlot === empty) {
+      favoritesSlot = H.d_2.I(emptyItems, policy)
+      composer.b0(favoritesSlot)
     }
-    val roomsState = roomsSlot as MutableState<Any?>
-    var friendsSlot = A.m_2.d(composer, false, 1524936245)
-    if (friendsSlot === empty) {
-      friendsSlot = H.d_2.I(emptyItems, policy)
-      composer.b0(friendsSlot)
+    val favoritesState = favoritesSlot as MutableState<Any?>
+    var recentSlot = A.m_2.d(composer, false, 1524936245)
+    if (recentSlot === empty) {
+      recentSlot = H.d_2.I(emptyItems, policy)
+      composer.b0(recentSlot)
     }
-    val friendsState = friendsSlot as MutableState<Any?>
-    var requestsSlot = A.m_2.d(composer, false, 1524939093)
-    if (requestsSlot === empty) {
-      requestsSlot = H.d_2.I(emptyItems, policy)
-      composer.b0(requestsSlot)
+    val recentState = recentSlot as MutableState<Any?>
+    var invitesSlot = A.m_2.d(composer, false, 1524939093)
+    if (invitesSlot === empty) {
+      invitesSlot = H.d_2.I(emptyItems, policy)
+      composer.b0(invitesSlot)
     }
-    val requestsState = requestsSlot as MutableState<Any?>
+    val invitesState = invitesSlot as MutableState<Any?>
 
     /* ── Room / call state ── */
     var roomIdSlot = A.m_2.d(composer, false, 1524942722)
@@ -549,62 +549,62 @@ fun MainScreen(changed: Int, composer: H.p_2) {
       composer.b0(roomIdSlot)
     }
     val roomIdState = roomIdSlot as MutableState<Any?>
-    var statusSlot = A.m_2.d(composer, false, 1524944747)
-    if (statusSlot === empty) {
+    var callTitleSlot = A.m_2.d(composer, false, 1524944747)
+    if (callTitleSlot === empty) {
       // Uses the strings of the first composition. A later language change does not rewrite the
-      // stored status.
-      statusSlot = H.d_2.I(strings.initialStatus, policy)
-      composer.b0(statusSlot)
+      // stored title.
+      callTitleSlot = H.d_2.I(strings.initialStatus, policy)
+      composer.b0(callTitleSlot)
     }
-    val statusState = statusSlot as MutableState<Any?>
-    var peerNameSlot = A.m_2.d(composer, false, 1524947106)
-    if (peerNameSlot === empty) {
-      peerNameSlot = H.d_2.I(null, policy)
-      composer.b0(peerNameSlot)
+    val callTitleState = callTitleSlot as MutableState<Any?>
+    var peerIdSlot = A.m_2.d(composer, false, 1524947106)
+    if (peerIdSlot === empty) {
+      peerIdSlot = H.d_2.I(null, policy)
+      composer.b0(peerIdSlot)
     }
-    val peerNameState = peerNameSlot as MutableState<Any?>
-    var peerLanguageSlot = A.m_2.d(composer, false, 1524949218)
-    if (peerLanguageSlot === empty) {
-      peerLanguageSlot = H.d_2.I(null, policy)
-      composer.b0(peerLanguageSlot)
+    val peerIdState = peerIdSlot as MutableState<Any?>
+    var subtitleSlot = A.m_2.d(composer, false, 1524949218)
+    if (subtitleSlot === empty) {
+      subtitleSlot = H.d_2.I(null, policy)
+      composer.b0(subtitleSlot)
     }
-    val peerLanguageState = peerLanguageSlot as MutableState<Any?>
+    val subtitleState = subtitleSlot as MutableState<Any?>
     var callSecondsSlot = A.m_2.d(composer, false, 1524951318)
     if (callSecondsSlot === empty) {
       callSecondsSlot = H.d_2.I(0, policy)
       composer.b0(callSecondsSlot)
     }
     val callSeconds = callSecondsSlot as MutableState<Any?>
-    var inCallSlot = A.m_2.d(composer, false, 1524952858)
-    if (inCallSlot === empty) {
-      inCallSlot = H.d_2.I(false, policy)
-      composer.b0(inCallSlot)
+    var mutedSlot = A.m_2.d(composer, false, 1524952858)
+    if (mutedSlot === empty) {
+      mutedSlot = H.d_2.I(false, policy)
+      composer.b0(mutedSlot)
     }
-    val inCallState = inCallSlot as MutableState<Any?>
-    var micEnabledSlot = A.m_2.d(composer, false, 1524954649)
-    if (micEnabledSlot === empty) {
-      micEnabledSlot = H.d_2.I(true, policy)
-      composer.b0(micEnabledSlot)
+    val mutedState = mutedSlot as MutableState<Any?>
+    var speakerOnSlot = A.m_2.d(composer, false, 1524954649)
+    if (speakerOnSlot === empty) {
+      speakerOnSlot = H.d_2.I(true, policy)
+      composer.b0(speakerOnSlot)
     }
-    val micEnabled = micEnabledSlot as MutableState<Any?>
-    var speakingSlot = A.m_2.d(composer, false, 1524956602)
-    if (speakingSlot === empty) {
-      speakingSlot = H.d_2.I(false, policy)
-      composer.b0(speakingSlot)
+    val speakerOn = speakerOnSlot as MutableState<Any?>
+    var ipPrivacySlot = A.m_2.d(composer, false, 1524956602)
+    if (ipPrivacySlot === empty) {
+      ipPrivacySlot = H.d_2.I(false, policy)
+      composer.b0(ipPrivacySlot)
     }
-    val speakingState = speakingSlot as MutableState<Any?>
-    var pendingSlot = A.m_2.d(composer, false, 1524958498)
-    if (pendingSlot === empty) {
-      pendingSlot = H.d_2.I(null, policy)
-      composer.b0(pendingSlot)
+    val ipPrivacyState = ipPrivacySlot as MutableState<Any?>
+    var socketSlot = A.m_2.d(composer, false, 1524958498)
+    if (socketSlot === empty) {
+      socketSlot = H.d_2.I(null, policy)
+      composer.b0(socketSlot)
     }
-    val pendingState = pendingSlot as MutableState<Any?>
-    var incomingSlot = A.m_2.d(composer, false, 1524960557)
-    if (incomingSlot === empty) {
-      incomingSlot = H.d_2.I(null, policy)
-      composer.b0(incomingSlot)
+    val socketState = socketSlot as MutableState<Any?>
+    var webRtcSlot = A.m_2.d(composer, false, 1524960557)
+    if (webRtcSlot === empty) {
+      webRtcSlot = H.d_2.I(null, policy)
+      composer.b0(webRtcSlot)
     }
-    val incomingState = incomingSlot as MutableState<Any?>
+    val webRtcState = webRtcSlot as MutableState<Any?>
     composer.p(false)
 
     /* ── Activity result launcher ── */
@@ -616,7 +616,7 @@ fun MainScreen(changed: Int, composer: H.p_2) {
       // The callback captures strings and coroutineScope, so it is rebuilt along with them. The
       // state holders it captures come from slots filled once and stay the same objects.
       callbackSlot = QueueToggleHandler(
-        pendingState, strings, coroutineScope, socketState, searchingState, selectedLanguages,
+        socketState, strings, coroutineScope, toastState, searchingState, selectedLanguages,
       )
       composer.b0(callbackSlot)
     }
@@ -713,10 +713,10 @@ fun MainScreen(changed: Int, composer: H.p_2) {
     var sessionSlot = composer.H()
     if (sessionChanged || sessionSlot === empty) {
       sessionSlot = SessionEffect(
-        coroutineScope, pendingState, tokenState, preferences, profileState, selectedLanguages, roomsState,
-        friendsState, requestsState, messagesState, onlineCount, languageCounts, searchingState, strings,
-        incomingState, context, speakingState, roomIdState, statusState, peerNameState, callSeconds,
-        inCallState, socketState, peerLanguageState,
+        coroutineScope, socketState, tokenState, preferences, userState, selectedLanguages, favoritesState,
+        recentState, invitesState, roomsState, onlineCount, languageCounts, searchingState, strings,
+        webRtcState, context, ipPrivacyState, roomIdState, callTitleState, peerIdState, callSeconds,
+        mutedState, toastState, subtitleState,
       )
       composer.b0(sessionSlot)
     }
@@ -732,13 +732,13 @@ fun MainScreen(changed: Int, composer: H.p_2) {
       P.f_2.b(
         -453429254,
         HomeScreenContent2(
-          authLoading, strings, webRtcState, profileState, termsOpen, coroutineScope, preferences,
-          settingsOpen, languagesOpen, privacyOpen, errorState, localeState, tokenState, mutedState,
-          videoState, roomIdState, socketState, connectingState, selectedLanguages, languageCounts,
-          pendingState, context, speakerState, statusState, callSeconds, inCallState, micEnabled,
-          speakingState, peerLanguageState, peerNameState, roomsState, incomingState, friendsState,
-          requestsState, messagesState, modeState, launcher, onlineCount, searchingState, nameInput,
-          codeInput, resultsState, reportOpen,
+          guidelinesOpen, strings, pendingIdTokenState, userState, authLoading, coroutineScope, preferences,
+          adultConfirmed, privacyAccepted, safetyAccepted, signInStatus, localeState, tokenState, deleteDialogOpen,
+          deletingState, roomIdState, toastState, languageSheetOpen, selectedLanguages, languageCounts,
+          socketState, context, signInLanguageMenuOpen, callTitleState, callSeconds, mutedState, speakerOn,
+          ipPrivacyState, subtitleState, peerIdState, favoritesState, webRtcState, recentState,
+          invitesState, roomsState, tabState, launcher, onlineCount, searchingState, roomTitleInput,
+          searchQuery, resultsState, settingsLanguageMenuOpen,
         ),
         composer,
       ),
@@ -754,10 +754,10 @@ fun MainScreen(changed: Int, composer: H.p_2) {
 /** Starts loading the four lists for the given token. */
 @Suppress("UNCHECKED_CAST")
 fun refreshLists(
+  favoritesState: MutableState<*>,
+  recentState: MutableState<*>,
+  invitesState: MutableState<*>,
   roomsState: MutableState<*>,
-  friendsState: MutableState<*>,
-  requestsState: MutableState<*>,
-  statsState: MutableState<*>,
   scope: CoroutineScope,
   token: String,
 ) {
@@ -765,17 +765,17 @@ fun refreshLists(
   // already started.
   scope.launch {
     loadHomeData(
-      token, roomsState as MutableState<List<*>?>, friendsState as MutableState<List<*>?>,
-      requestsState as MutableState<List<*>?>, statsState as MutableState<List<*>?>,
+      token, favoritesState as MutableState<List<*>?>, recentState as MutableState<List<*>?>,
+      invitesState as MutableState<List<*>?>, roomsState as MutableState<List<*>?>,
     )
   }
 }
 
-/** Shows the message in state and clears it in the background after a delay. */
-fun updateAndSync(scope: CoroutineScope, state: MutableState<in String?>, value: String) {
-  // The state is written before clearValueAfterDelay starts, so the new value is visible at once.
-  state.value = value
-  scope.launch { clearValueAfterDelay(value, state) }
+/** Shows the message in messageState and clears it in the background after a delay. */
+fun updateAndSync(scope: CoroutineScope, messageState: MutableState<in String?>, message: String) {
+  // The state is written before clearValueAfterDelay starts, so the new message is visible at once.
+  messageState.value = message
+  scope.launch { clearValueAfterDelay(message, messageState) }
 }
 
 /** A suspend block as the (scope, continuation) function that LaunchedEffect takes. */
@@ -1418,21 +1418,21 @@ fun CallScreenWithDefaults(
   title: String,
   durationSeconds: Int,
   muted: Boolean,
-  speaking: Boolean,
-  video: Boolean,
+  speakerOn: Boolean,
+  ipPrivacy: Boolean,
   subtitle: String?,
-  enabled: Boolean,
+  favorite: Boolean,
   strings: PeerInfo,
   onMute: Function0<Any?>,
-  onVideo: Function0<Any?>,
-  onEnd: Function0<Any?>,
-  onFlip: Function0<Any?>,
   onSpeaker: Function0<Any?>,
+  onFavorite: Function0<Any?>,
+  onBlock: Function0<Any?>,
+  onEnd: Function0<Any?>,
   composer: H.p_2,
 ) {
   CallScreen(
-    title, durationSeconds, muted, speaking, video, subtitle, enabled, strings,
-    onMute, onVideo, onEnd, onFlip, onSpeaker, composer, 100663296, 0,
+    title, durationSeconds, muted, speakerOn, ipPrivacy, subtitle, favorite, strings,
+    onMute, onSpeaker, onFavorite, onBlock, onEnd, composer, 100663296, 0,
   )
 }
 
@@ -1464,16 +1464,16 @@ fun listValue(state: State<*>): List<*>? {
 fun leaveRoom(
   socketState: MutableState<Any?>,
   webRtcState: MutableState<Any?>,
-  roomState: MutableState<Any?>,
-  peerState: MutableState<Any?>,
-  peerLanguageState: MutableState<Any?>,
+  roomIdState: MutableState<Any?>,
+  peerIdState: MutableState<Any?>,
+  subtitleState: MutableState<Any?>,
   secondsState: MutableState<Any?>,
-  inCallState: MutableState<Any?>,
+  mutedState: MutableState<Any?>,
   tokenState: MutableState<Any?>,
+  favoritesState: MutableState<Any?>,
+  recentState: MutableState<Any?>,
+  invitesState: MutableState<Any?>,
   roomsState: MutableState<Any?>,
-  friendsState: MutableState<Any?>,
-  requestsState: MutableState<Any?>,
-  statsState: MutableState<Any?>,
   scope: CoroutineScope,
 ) {
   // Leaving is announced before WebRTC is closed and the state is reset. With no socket, the reset
@@ -1488,16 +1488,16 @@ fun leaveRoom(
   }
   // Cleared after close, so a second call from here finds null and closes nothing.
   webRtcState.value = null
-  roomState.value = null
-  peerState.value = null
-  peerLanguageState.value = null
-  // Call state returns to its initial values: no room, no peer, zero seconds, not in a call.
+  roomIdState.value = null
+  peerIdState.value = null
+  subtitleState.value = null
+  // Call state returns to its initial values: no room, no peer, zero seconds, not muted.
   secondsState.value = 0
-  inCallState.value = false
+  mutedState.value = false
   // Lists are reloaded only when a token is stored.
   val token = tokenState.value as String?
   if (token != null) {
-    refreshLists(roomsState, friendsState, requestsState, statsState, scope, token)
+    refreshLists(favoritesState, recentState, invitesState, roomsState, scope, token)
   }
 }
 
@@ -1507,7 +1507,7 @@ fun toggleLanguage(
   socketState: MutableState<Any?>,
   languagesState: MutableState<Any?>,
   tokenState: MutableState<Any?>,
-  countsState: MutableState<Any?>,
+  localeState: MutableState<Any?>,
   scope: CoroutineScope,
   code: String,
 ) {
@@ -1532,7 +1532,7 @@ fun toggleLanguage(
   val token = tokenState.value as String?
   if (token != null) {
     // Without a token the sync is skipped. The emit above does not depend on the token.
-    scope.launch(block = UpdateLanguagesRequest(token, LinkedHashSet(updated), countsState))
+    scope.launch(block = UpdateLanguagesRequest(token, LinkedHashSet(updated), localeState))
   }
 }
 
