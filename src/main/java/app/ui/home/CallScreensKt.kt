@@ -498,6 +498,8 @@ fun MainScreen(changed: Int, composer: H.p_2) {
       composer.b0(searchingSlot)
     }
     val searchingState = searchingSlot as MutableState<Any?>
+
+    /* ── Lists and text inputs ── */
     var roomsSlot = A.m_2.d(composer, false, 1524924500)
     val emptyItems = emptyList<Any>()
     if (roomsSlot === empty) {
@@ -607,8 +609,8 @@ fun MainScreen(changed: Int, composer: H.p_2) {
     val webRtcState = webRtcSlot as MutableState<Any?>
     composer.p(false)
 
-    /* ── Activity result launcher ── */
-    val permissionsContract = f.a_2(1)
+    /* ── Microphone permission launcher ── */
+    val permissionContract = f.a_2(1)
     composer.R(1525064106)
     val callbackChanged = composer.h(coroutineScope) or composer.f(strings)
     var callbackSlot = composer.H()
@@ -620,11 +622,11 @@ fun MainScreen(changed: Int, composer: H.p_2) {
       )
       composer.b0(callbackSlot)
     }
-    val onResult = callbackSlot as Function1<Any?, Any?>
+    val onPermissionResult = callbackSlot as Function1<Any?, Any?>
     composer.p(false)
     composer.S(-1408504823)
-    H.d_2.L(permissionsContract, composer)
-    val currentOnResult = H.d_2.L(onResult, composer)
+    H.d_2.L(permissionContract, composer)
+    val currentOnPermissionResult = H.d_2.L(onPermissionResult, composer)
     val launcherKey = j0.c_2.C(arrayOfNulls<Any>(0), null, c.b_2.f, composer, 3072, 6) as String
     composer.S(1418020823)
     var registryOwner = composer.k(c.d_2.a) as e.f_2?
@@ -652,33 +654,33 @@ fun MainScreen(changed: Int, composer: H.p_2) {
     }
     val registry = registryOwner.c()
     composer.S(-1672765924)
-    var realLauncherSlot = composer.H()
-    if (realLauncherSlot === empty) {
-      realLauncherSlot = c.a_2()
-      composer.b0(realLauncherSlot)
+    var launcherHolderSlot = composer.H()
+    if (launcherHolderSlot === empty) {
+      launcherHolderSlot = c.a_2()
+      composer.b0(launcherHolderSlot)
     }
-    val realLauncher = realLauncherSlot as c.a_2
+    val launcherHolder = launcherHolderSlot as c.a_2
     composer.p(false)
     composer.S(-1672765850)
-    var launcherSlot = composer.H()
-    if (launcherSlot === empty) {
-      launcherSlot = c.e_2(realLauncher)
-      composer.b0(launcherSlot)
+    var permissionLauncherSlot = composer.H()
+    if (permissionLauncherSlot === empty) {
+      permissionLauncherSlot = c.e_2(launcherHolder)
+      composer.b0(permissionLauncherSlot)
     }
-    val launcher = launcherSlot as c.e_2
+    val permissionLauncher = permissionLauncherSlot as c.e_2
     composer.p(false)
     composer.S(-1672765582)
-    val registerChanged = composer.f(realLauncher) or composer.f(registry) or composer.f(launcherKey) or
-      composer.f(permissionsContract) or composer.f(currentOnResult)
+    val registerChanged = composer.f(launcherHolder) or composer.f(registry) or composer.f(launcherKey) or
+      composer.f(permissionContract) or composer.f(currentOnPermissionResult)
     var registerSlot = composer.H()
     if (registerChanged || registerSlot === empty) {
-      registerSlot = P0.e_2(realLauncher, registry, launcherKey, permissionsContract, currentOnResult)
+      registerSlot = P0.e_2(launcherHolder, registry, launcherKey, permissionContract, currentOnPermissionResult)
       composer.b0(registerSlot)
     }
     val register = registerSlot as Function1<Any?, Any?>
     composer.p(false)
     val registryChanged = composer.f(registry)
-    val effectChanged = composer.f(launcherKey) or registryChanged or composer.f(permissionsContract)
+    val effectChanged = composer.f(launcherKey) or registryChanged or composer.f(permissionContract)
     var effectSlot = composer.H()
     if (effectChanged || effectSlot === empty) {
       effectSlot = H.G_2(register)
@@ -689,23 +691,23 @@ fun MainScreen(changed: Int, composer: H.p_2) {
     /* ── Effects ── */
     val roomId = roomIdState.value as String?
     composer.R(1525088293)
-    var roomEffectSlot = composer.H()
-    if (roomEffectSlot === empty) {
-      roomEffectSlot = suspendJob { PollingCounter(roomIdState, callSeconds) }
-      composer.b0(roomEffectSlot)
+    var callTimerSlot = composer.H()
+    if (callTimerSlot === empty) {
+      callTimerSlot = suspendJob { PollingCounter(roomIdState, callSeconds) }
+      composer.b0(callTimerSlot)
     }
-    val roomEffect = roomEffectSlot as Function2<Any?, Any?, Any?>
+    val callTimerEffect = callTimerSlot as Function2<Any?, Any?, Any?>
     composer.p(false)
-    H.d_2.e(composer, roomId, roomEffect)
+    H.d_2.e(composer, roomId, callTimerEffect)
     composer.R(1525093621)
-    var countsEffectSlot = composer.H()
-    if (countsEffectSlot === empty) {
-      countsEffectSlot = suspendJob { FetchOnlineStats(this, onlineCount, languageCounts) }
-      composer.b0(countsEffectSlot)
+    var onlineStatsSlot = composer.H()
+    if (onlineStatsSlot === empty) {
+      onlineStatsSlot = suspendJob { FetchOnlineStats(this, onlineCount, languageCounts) }
+      composer.b0(onlineStatsSlot)
     }
-    val countsEffect = countsEffectSlot as Function2<Any?, Any?, Any?>
+    val onlineStatsEffect = onlineStatsSlot as Function2<Any?, Any?, Any?>
     composer.p(false)
-    H.d_2.e(composer, Unit, countsEffect)
+    H.d_2.e(composer, Unit, onlineStatsEffect)
     val token = tokenState.value as String?
     composer.R(1525109297)
     val sessionChanged = composer.h(coroutineScope) or composer.h(preferences) or composer.f(strings) or
@@ -737,7 +739,7 @@ fun MainScreen(changed: Int, composer: H.p_2) {
           deletingState, roomIdState, toastState, languageSheetOpen, selectedLanguages, languageCounts,
           socketState, context, signInLanguageMenuOpen, callTitleState, callSeconds, mutedState, speakerOn,
           ipPrivacyState, subtitleState, peerIdState, favoritesState, webRtcState, recentState,
-          invitesState, roomsState, tabState, launcher, onlineCount, searchingState, roomTitleInput,
+          invitesState, roomsState, tabState, permissionLauncher, onlineCount, searchingState, roomTitleInput,
           searchQuery, resultsState, settingsLanguageMenuOpen,
         ),
         composer,
@@ -850,7 +852,7 @@ fun ChoiceButton(
   if ((0x12493 and dirty) == 74898 && composer.y()) {
     composer.M()
   } else {
-    // Defaults are applied only when the body runs, replacing whatever was passed. Bit 8 of
+    // Defaults are applied only when the body runs, replacing whatever was passed. Flag 8 of
     // defaults makes enabled true, 0x10 makes selected false and 0x20 drops leading.
     if (enabledDefault != 0) {
       enabledValue = true
@@ -967,10 +969,10 @@ fun AuthWave(modifier: T.q_2, composer: H.p_2, changed: Int) {
  *  BANNER & HOME
  * ══════════════════════════════════════════ */
 
-/** Dark surface that hosts the mode selector. */
-fun Banner(mode: AppMode, strings: PeerInfo, onSelect: Function1<Any?, Any?>, composer: H.p_2, changed: Int) {
+/** Dark surface that hosts the tab selector. */
+fun Banner(tab: AppMode, strings: PeerInfo, onSelect: Function1<Any?, Any?>, composer: H.p_2, changed: Int) {
   composer.T(-1137627728)
-  var dirty = if ((changed and 6) == 0) (if (composer.f(mode)) 4 else 2) or changed else changed
+  var dirty = if ((changed and 6) == 0) (if (composer.f(tab)) 4 else 2) or changed else changed
   if ((changed and 0x30) == 0) dirty = dirty or (if (composer.f(strings)) 32 else 16)
   val dirtyAll = if ((changed and 0x180) == 0) dirty or (if (composer.h(onSelect)) 256 else 128) else dirty
   if ((dirtyAll and 0x93) == 146 && composer.y()) {
@@ -978,12 +980,12 @@ fun Banner(mode: AppMode, strings: PeerInfo, onSelect: Function1<Any?, Any?>, co
   } else {
     L1_2.a(
       null, null, a0.O_2.d(4278717726L), 0L, 0f, 0.0f, null,
-      P.f_2.b(-125144331, BannerContent(mode, strings, onSelect), composer), composer, 12607872, 107,
+      P.f_2.b(-125144331, BannerContent(tab, strings, onSelect), composer), composer, 12607872, 107,
     )
   }
   val scope = composer.s()
   if (scope != null) {
-    scope.d = HeaderContent(mode, strings, onSelect, changed)
+    scope.d = HeaderContent(tab, strings, onSelect, changed)
   }
 }
 
