@@ -12,116 +12,117 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Callback with two uses, fixed by the constructor chosen. Mode 0 starts BlockPeerCoroutine and
- * mode 1 starts CreateRoomAction. Both do nothing while the token is null.
+ * Callback with two uses, fixed by the constructor chosen. Mode 0 blocks the call peer through
+ * BlockPeerCoroutine and does nothing while the peer id or the token is null. Mode 1 creates a group
+ * room through CreateRoomAction and does nothing while the token is null or the title is blank.
  */
 public final class SubmitAction implements Function0<Object> {
     public final int mode;
     public final CoroutineScope $scope;
-    public final MutableState $tokenState;
-    public final MutableState $roomIdState;
-    public final MutableState $passwordState;
-    public final PeerInfo $peerToProcess;
-    public final MutableState $nicknameState;
-    public final MutableState $messageState;
-    // a Context when mode is 1, a MutableState when mode is 0
-    public final Object $extra;
+    // Most states hold a different value in each mode; such a name reads <mode 0 role>Or<mode 1 role>.
+    public final MutableState $peerIdOrTokenState;
+    public final MutableState $tokenOrTitleInputState;
+    public final MutableState $roomIdOrLanguagesState;
+    public final PeerInfo $strings;
     public final MutableState $socketState;
-    public final MutableState $peerState;
-    public final MutableState $reasonState;
-    public final MutableState $dialogState;
-    public final MutableState $intentUrlState;
-    public final MutableState $activeRoomIdScope;
-    public final MutableState $activeUserIdScope;
+    public final MutableState $webRtcOrToastState;
+    // the toast state when mode is 0, a Context when mode is 1
+    public final Object $toastOrContext;
+    public final MutableState $subtitleOrWebRtcState;
+    public final MutableState $secondsOrRoomIdState;
+    public final MutableState $mutedOrCallTitleState;
+    public final MutableState $favoritesOrPeerIdState;
+    public final MutableState $recentOrPrivacyState;
+    public final MutableState $invitesOrSecondsState;
+    public final MutableState $roomsOrMutedState;
 
     /**
-     * Mode-1 constructor. The twelve states come in the same order as in the mode-0 constructor.
-     * Only the scope, the Context and the peer change position, and the Context is stored in
-     * $extra.
+     * Mode-1 (create-room) constructor. Its twelve states fill the same fields in the same order
+     * as the first twelve states of the mode-0 constructor, but they hold the create-room values.
+     * The scope, the Context and the strings change position, and the Context is stored in
+     * $toastOrContext.
      */
-    public SubmitAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, CoroutineScope coroutineScope, Context context, PeerInfo peerInfo) {
+    public SubmitAction(MutableState tokenState, MutableState titleInputState, MutableState languagesState, MutableState socketState, MutableState toastState, MutableState webRtcState, MutableState roomIdState, MutableState callTitleState, MutableState peerIdState, MutableState privacyState, MutableState secondsState, MutableState mutedState, CoroutineScope coroutineScope, Context context, PeerInfo strings) {
         this.mode = 1;
         this.$scope = coroutineScope;
-        this.$tokenState = mutableState;
-        this.$roomIdState = mutableState2;
-        this.$passwordState = mutableState3;
-        this.$peerToProcess = peerInfo;
-        this.$nicknameState = mutableState4;
-        this.$messageState = mutableState5;
-        this.$extra = context;
-        this.$socketState = mutableState6;
-        this.$peerState = mutableState7;
-        this.$reasonState = mutableState8;
-        this.$dialogState = mutableState9;
-        this.$intentUrlState = mutableState10;
-        this.$activeRoomIdScope = mutableState11;
-        this.$activeUserIdScope = mutableState12;
+        this.$peerIdOrTokenState = tokenState;
+        this.$tokenOrTitleInputState = titleInputState;
+        this.$roomIdOrLanguagesState = languagesState;
+        this.$strings = strings;
+        this.$socketState = socketState;
+        this.$webRtcOrToastState = toastState;
+        this.$toastOrContext = context;
+        this.$subtitleOrWebRtcState = webRtcState;
+        this.$secondsOrRoomIdState = roomIdState;
+        this.$mutedOrCallTitleState = callTitleState;
+        this.$favoritesOrPeerIdState = peerIdState;
+        this.$recentOrPrivacyState = privacyState;
+        this.$invitesOrSecondsState = secondsState;
+        this.$roomsOrMutedState = mutedState;
     }
 
     /**
-     * Mode-0 constructor. The thirteenth state becomes $extra and is passed last to
-     * BlockPeerCoroutine.
+     * Mode-0 (block) constructor. The thirteenth state, the toast, becomes $toastOrContext and is
+     * passed last to BlockPeerCoroutine.
      */
-    public SubmitAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, PeerInfo peerInfo, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13) {
+    public SubmitAction(CoroutineScope coroutineScope, MutableState peerIdState, MutableState tokenState, MutableState roomIdState, MutableState socketState, PeerInfo strings, MutableState webRtcState, MutableState subtitleState, MutableState secondsState, MutableState mutedState, MutableState favoritesState, MutableState recentState, MutableState invitesState, MutableState roomsState, MutableState toastState) {
         this.mode = 0;
         this.$scope = coroutineScope;
-        this.$tokenState = mutableState;
-        this.$roomIdState = mutableState2;
-        this.$passwordState = mutableState3;
-        this.$nicknameState = mutableState4;
-        this.$peerToProcess = peerInfo;
-        this.$messageState = mutableState5;
-        this.$socketState = mutableState6;
-        this.$peerState = mutableState7;
-        this.$reasonState = mutableState8;
-        this.$dialogState = mutableState9;
-        this.$intentUrlState = mutableState10;
-        this.$activeRoomIdScope = mutableState11;
-        this.$activeUserIdScope = mutableState12;
-        this.$extra = mutableState13;
+        this.$peerIdOrTokenState = peerIdState;
+        this.$tokenOrTitleInputState = tokenState;
+        this.$roomIdOrLanguagesState = roomIdState;
+        this.$socketState = socketState;
+        this.$strings = strings;
+        this.$webRtcOrToastState = webRtcState;
+        this.$subtitleOrWebRtcState = subtitleState;
+        this.$secondsOrRoomIdState = secondsState;
+        this.$mutedOrCallTitleState = mutedState;
+        this.$favoritesOrPeerIdState = favoritesState;
+        this.$recentOrPrivacyState = recentState;
+        this.$invitesOrSecondsState = invitesState;
+        this.$roomsOrMutedState = roomsState;
+        this.$toastOrContext = toastState;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        // $extra is cast according to mode, a MutableState in mode 0 and a Context otherwise. Only
-        // the constructors keep the type and the mode matched, so setting mode any other way would
-        // throw ClassCastException.
-        Object extra = this.$extra;
+        // $toastOrContext is cast according to mode, a MutableState in mode 0 and a Context
+        // otherwise. Only the constructors keep the type and the mode matched, so setting mode any
+        // other way would throw ClassCastException.
+        Object toastOrContext = this.$toastOrContext;
         switch (this.mode) {
             case 0: {
-                a0.G_2 companion = CallScreensKt.inactiveBrush;
-                MutableState mutableState = this.$tokenState;
-                String value = (String) mutableState.getValue();
-                // Mode 0 needs a non-null token and a non-null room id. The password is read but
+                MutableState peerIdState = this.$peerIdOrTokenState;
+                String peerId = (String) peerIdState.getValue();
+                // Mode 0 needs a non-null peer id and a non-null token. The room id is read but
                 // not checked, so it may reach BlockPeerCoroutine as null.
-                if (value != null) {
-                    MutableState mutableState2 = this.$roomIdState;
-                    String value1 = (String) mutableState2.getValue();
-                    if (value1 != null) {
-                        MutableState mutableState3 = this.$passwordState;
-                        String value2 = (String) mutableState3.getValue();
+                if (peerId != null) {
+                    MutableState tokenState = this.$tokenOrTitleInputState;
+                    String token = (String) tokenState.getValue();
+                    if (token != null) {
+                        MutableState roomIdState = this.$roomIdOrLanguagesState;
+                        String roomId = (String) roomIdState.getValue();
                         CoroutineScope coroutineScope = this.$scope;
-                        // The argument order differs from the field order: the password value and
-                        // token value come early, while their states follow messageState. Keep
-                        // this order in step with BlockPeerCoroutine's parameters.
-                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BlockPeerCoroutine(this.$nicknameState, value2, value, this.$peerToProcess, value1, this.$messageState, mutableState3, mutableState, this.$socketState, this.$peerState, this.$reasonState, mutableState2, coroutineScope, this.$dialogState, this.$intentUrlState, this.$activeRoomIdScope, this.$activeUserIdScope, (MutableState) extra));
+                        // The argument order differs from the field order: the room id, peer id
+                        // and token values come early, while their states follow the WebRtcManager
+                        // state. Keep this order in step with BlockPeerCoroutine's parameters.
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BlockPeerCoroutine(this.$socketState, roomId, peerId, this.$strings, token, this.$webRtcOrToastState, roomIdState, peerIdState, this.$subtitleOrWebRtcState, this.$secondsOrRoomIdState, this.$mutedOrCallTitleState, tokenState, coroutineScope, this.$favoritesOrPeerIdState, this.$recentOrPrivacyState, this.$invitesOrSecondsState, this.$roomsOrMutedState, (MutableState) toastOrContext));
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                a0.G_2 companion = CallScreensKt.inactiveBrush;
-                MutableState mutableState = this.$tokenState;
-                String value = (String) mutableState.getValue();
-                if (value != null) {
-                    MutableState mutableState2 = this.$roomIdState;
-                    // Mode 1 rejects a blank room id, so whitespace alone counts as empty, where
-                    // mode 0 only rejects null. The password is not checked on this path.
-                    if (!StringsKt.isBlank((String) mutableState2.getValue())) {
+                MutableState tokenState = this.$peerIdOrTokenState;
+                String token = (String) tokenState.getValue();
+                if (token != null) {
+                    MutableState titleInputState = this.$tokenOrTitleInputState;
+                    // Mode 1 rejects a blank room title, so whitespace alone counts as empty. The
+                    // selected languages are not checked on this path.
+                    if (!StringsKt.isBlank((String) titleInputState.getValue())) {
                         CoroutineScope coroutineScope = this.$scope;
-                        // CreateRoomAction receives the room id state rather than its value,
-                        // whereas mode 0 passes the value it read.
-                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateRoomAction(value, mutableState2, this.$passwordState, this.$peerToProcess, this.$nicknameState, coroutineScope, mutableState, this.$messageState, (Context) extra, this.$socketState, this.$peerState, this.$reasonState, this.$dialogState, this.$intentUrlState, this.$activeRoomIdScope, this.$activeUserIdScope));
+                        // CreateRoomAction receives the title input state rather than its value,
+                        // whereas mode 0 passes the values it read.
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateRoomAction(token, titleInputState, this.$roomIdOrLanguagesState, this.$strings, this.$socketState, coroutineScope, tokenState, this.$webRtcOrToastState, (Context) toastOrContext, this.$subtitleOrWebRtcState, this.$secondsOrRoomIdState, this.$mutedOrCallTitleState, this.$favoritesOrPeerIdState, this.$recentOrPrivacyState, this.$invitesOrSecondsState, this.$roomsOrMutedState));
                     }
                 }
                 return Unit.INSTANCE;
