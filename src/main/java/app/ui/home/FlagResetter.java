@@ -12,9 +12,9 @@ public final class FlagResetter implements Function0<Unit> {
     public final int mode;
     public final MutableState $flag;
 
-    public FlagResetter(MutableState mutableState, int i) {
-        this.mode = i;
-        this.$flag = mutableState;
+    public FlagResetter(MutableState flag, int mode) {
+        this.mode = mode;
+        this.$flag = flag;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -24,74 +24,60 @@ public final class FlagResetter implements Function0<Unit> {
         // case. Mode 12 writes null.
         switch (this.mode) {
             case 0: {
-                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 this.$flag.setValue(false);
                 return Unit.INSTANCE;
             }
             case 1: {
-                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 this.$flag.setValue(true);
                 return Unit.INSTANCE;
             }
             case 2: {
-                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 this.$flag.setValue(false);
                 return Unit.INSTANCE;
             }
             case 3: {
-                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 this.$flag.setValue(true);
                 return Unit.INSTANCE;
             }
             case 4: {
-                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 this.$flag.setValue(false);
                 return Unit.INSTANCE;
             }
             case 5: {
-                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 this.$flag.setValue(false);
                 return Unit.INSTANCE;
             }
             case 6: {
-                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 this.$flag.setValue(false);
                 return Unit.INSTANCE;
             }
             case 7: {
-                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 this.$flag.setValue(true);
                 return Unit.INSTANCE;
             }
             case 8: {
-                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 this.$flag.setValue(true);
                 return Unit.INSTANCE;
             }
             case 9: {
-                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 this.$flag.setValue(false);
                 return Unit.INSTANCE;
             }
             case 10: {
-                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 this.$flag.setValue(true);
                 return Unit.INSTANCE;
             }
             case 11: {
-                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 this.$flag.setValue(false);
                 return Unit.INSTANCE;
             }
             case 12: {
-                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 // This is the only branch that writes null, so the state given with mode 12 must
                 // allow null, and its readers must handle it.
                 this.$flag.setValue(null);
                 return Unit.INSTANCE;
             }
             default: {
-                a0.G_2 companion = CallScreensKt.inactiveBrush;
                 this.$flag.setValue(true);
                 return Unit.INSTANCE;
             }
