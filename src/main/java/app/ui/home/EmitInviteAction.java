@@ -22,14 +22,14 @@ public final class EmitInviteAction implements Function0<Object>
     public final Object user;
     public final int kind;
     public final MutableState socketState;
-    public final MutableState languageState;
+    public final MutableState selectedLanguagesState;
 
-    public EmitInviteAction(MutableState socketState, Object user, MutableState languageState, int kind)
+    public EmitInviteAction(MutableState socketState, Object user, MutableState selectedLanguagesState, int kind)
     {
         this.kind = kind;
         this.socketState = socketState;
         this.user = user;
-        this.languageState = languageState;
+        this.selectedLanguagesState = selectedLanguagesState;
     }
 
     @Override
@@ -38,25 +38,23 @@ public final class EmitInviteAction implements Function0<Object>
         try {
             Socket socket;
             JSONObject invite;
-            a0.G_2 unused;
             kotlin.Unit res = Unit.INSTANCE;
-            Set allSupportedLocales;
+            Set selectedLanguages;
             switch (this.kind) {
                 case 0:
                     socket = (Socket) this.socketState.getValue();
                     // With no socket, nothing is sent and no error is raised.
                     if (socket != null) {
                         JSONObject request = new JSONObject().put("targetUserId", ((SearchUserDto) this.user).getUserId());
-                        unused = CallScreensKt.inactiveBrush;
-                        allSupportedLocales = (Set) this.languageState.getValue();
-                        String selectedLang = (String) CollectionsKt.firstOrNull((Iterable) allSupportedLocales);
-                        // Falls back to "en" when W yields null. The payload then reads
+                        selectedLanguages = (Set) this.selectedLanguagesState.getValue();
+                        String languageCode = (String) CollectionsKt.firstOrNull(selectedLanguages);
+                        // Falls back to "en" when no language is selected. The payload then reads
                         // {"targetUserId": id, "languageCode": "en"}.
-                        if (selectedLang == null) {
-                            selectedLang = "en";
+                        if (languageCode == null) {
+                            languageCode = "en";
                         }
                         // put returns the same object, so invite and request are one JSONObject.
-                        invite = request.put("languageCode", selectedLang);
+                        invite = request.put("languageCode", languageCode);
                         socket.emit("invite:send", invite);
                     }
                     return res;
@@ -64,13 +62,12 @@ public final class EmitInviteAction implements Function0<Object>
                     socket = (Socket) this.socketState.getValue();
                     if (socket != null) {
                         invite = new JSONObject().put("targetUserId", ((FavoriteUserDto) this.user).getUserId());
-                        unused = CallScreensKt.inactiveBrush;
-                        java.util.Set languages = (Set) this.languageState.getValue();
-                        String codeIso = (String) CollectionsKt.firstOrNull((Iterable) languages);
-                        if (codeIso == null) {
-                            codeIso = "en";
+                        java.util.Set languages = (Set) this.selectedLanguagesState.getValue();
+                        String inviteLanguageCode = (String) CollectionsKt.firstOrNull(languages);
+                        if (inviteLanguageCode == null) {
+                            inviteLanguageCode = "en";
                         }
-                        invite.put("languageCode", codeIso);
+                        invite.put("languageCode", inviteLanguageCode);
                         socket.emit("invite:send", invite);
                     }
                     return res;
