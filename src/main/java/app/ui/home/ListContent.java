@@ -8,28 +8,28 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Draws the Banner for the tab held in roomState. roomState must hold a HomeTab, or the cast
- * fails.
+ * Top bar: draws the Banner for the tab held in tabState. tabState must hold a HomeTab, or the
+ * cast fails.
  */
 public final class ListContent implements Function2<Object, Object, Object> {
-    public final MutableState nameState;
+    public final MutableState tokenState;
     public final CoroutineScope scope;
     public final PeerInfo strings;
-    public final MutableState stateI;
-    public final MutableState stateJ;
-    public final MutableState roomState;
-    public final MutableState stateK;
-    public final MutableState stateL;
+    public final MutableState favoritesState;
+    public final MutableState recentState;
+    public final MutableState tabState;
+    public final MutableState invitesState;
+    public final MutableState roomsState;
 
-    public ListContent(MutableState roomState, MutableState nameState, MutableState stateI, MutableState stateJ, MutableState stateK, MutableState stateL, CoroutineScope scope, PeerInfo strings) {
+    public ListContent(MutableState tabState, MutableState tokenState, MutableState favoritesState, MutableState recentState, MutableState invitesState, MutableState roomsState, CoroutineScope scope, PeerInfo strings) {
         this.strings = strings;
         this.scope = scope;
-        this.roomState = roomState;
-        this.nameState = nameState;
-        this.stateI = stateI;
-        this.stateJ = stateJ;
-        this.stateK = stateK;
-        this.stateL = stateL;
+        this.tabState = tabState;
+        this.tokenState = tokenState;
+        this.favoritesState = favoritesState;
+        this.recentState = recentState;
+        this.invitesState = invitesState;
+        this.roomsState = roomsState;
     }
 
     @Override
@@ -38,8 +38,7 @@ public final class ListContent implements Function2<Object, Object, Object> {
         if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            a0.G_2 brush = CallScreensKt.inactiveBrush;
-            HomeTab tab = (HomeTab) this.roomState.getValue();
+            HomeTab tab = (HomeTab) this.tabState.getValue();
             composer.R(1970115436);
             CoroutineScope scope = this.scope;
             // Only scope is compared. The TabSelector keeps its first captured state holders until
@@ -47,7 +46,7 @@ public final class ListContent implements Function2<Object, Object, Object> {
             boolean changed = composer.h(scope);
             Object remembered = composer.H();
             if (changed || remembered == H.l_2.a) {
-                remembered = new TabSelector(this.roomState, this.nameState, scope, this.stateI, this.stateJ, this.stateK, this.stateL);
+                remembered = new TabSelector(this.tabState, this.tokenState, scope, this.favoritesState, this.recentState, this.invitesState, this.roomsState);
                 composer.b0(remembered);
             }
             composer.p(false);
