@@ -10,36 +10,37 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Content of the save button: validity and busy states decide whether it is enabled, and a
- * remembered PeerSaveLauncher handles the click.
+ * Confirm button of the Google sign-up consent dialog: it is enabled only while sign-in is not
+ * loading and all three consent boxes are checked, and a remembered PeerSaveLauncher handles the
+ * click.
  */
 public final class RoomScreenContent implements Function2<H.p_2, Integer, Unit> {
     public final CoroutineScope $scope;
     public final SharedPreferences $preferences;
-    public final MutableState<Boolean> $busyState;
-    public final MutableState<Boolean> $nameValidState;
-    public final MutableState<Boolean> $roomValidState;
-    public final MutableState<Boolean> $passwordValidState;
-    public final MutableState $peerNameState;
+    public final MutableState<Boolean> $loadingState;
+    public final MutableState<Boolean> $adultConfirmedState;
+    public final MutableState<Boolean> $privacyAcceptedState;
+    public final MutableState<Boolean> $safetyAcceptedState;
+    public final MutableState $pendingIdTokenState;
     public final MutableState $errorState;
-    public final MutableState $nicknameState;
+    public final MutableState $localeState;
+    public final MutableState $tokenState;
     public final MutableState $userState;
-    public final MutableState $messageState;
-    public final PeerInfo $peer;
+    public final PeerInfo $strings;
 
-    public RoomScreenContent(CoroutineScope coroutineScope, SharedPreferences sharedPreferences, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, PeerInfo peerInfo) {
+    public RoomScreenContent(CoroutineScope coroutineScope, SharedPreferences sharedPreferences, MutableState loadingState, MutableState adultConfirmedState, MutableState privacyAcceptedState, MutableState safetyAcceptedState, MutableState pendingIdTokenState, MutableState errorState, MutableState localeState, MutableState tokenState, MutableState userState, PeerInfo strings) {
         this.$scope = coroutineScope;
         this.$preferences = sharedPreferences;
-        this.$busyState = mutableState;
-        this.$nameValidState = mutableState2;
-        this.$roomValidState = mutableState3;
-        this.$passwordValidState = mutableState4;
-        this.$peerNameState = mutableState5;
-        this.$errorState = mutableState6;
-        this.$nicknameState = mutableState7;
-        this.$userState = mutableState8;
-        this.$messageState = mutableState9;
-        this.$peer = peerInfo;
+        this.$loadingState = loadingState;
+        this.$adultConfirmedState = adultConfirmedState;
+        this.$privacyAcceptedState = privacyAcceptedState;
+        this.$safetyAcceptedState = safetyAcceptedState;
+        this.$pendingIdTokenState = pendingIdTokenState;
+        this.$errorState = errorState;
+        this.$localeState = localeState;
+        this.$tokenState = tokenState;
+        this.$userState = userState;
+        this.$strings = strings;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -49,28 +50,27 @@ public final class RoomScreenContent implements Function2<H.p_2, Integer, Unit> 
         if ((num.intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            MutableState<Boolean> busyState = this.$busyState;
-            // Enabled only when the screen is not busy and all three validity flags are true. The
-            // launcher sets this same busy state, so a click disables the button until the state
-            // is cleared.
-            boolean enabled = !CallScreensKt.booleanValue(busyState) && this.$nameValidState.getValue().booleanValue() && this.$roomValidState.getValue().booleanValue() && this.$passwordValidState.getValue().booleanValue();
-            q.J_2 defaults = E.w_2.a;
+            MutableState<Boolean> loadingState = this.$loadingState;
+            // Enabled only when sign-in is not loading and all three consent flags are true. The
+            // launcher sets this same loading state, so a click disables the button until the
+            // state is cleared.
+            boolean enabled = !CallScreensKt.booleanValue(loadingState) && this.$adultConfirmedState.getValue().booleanValue() && this.$privacyAcceptedState.getValue().booleanValue() && this.$safetyAcceptedState.getValue().booleanValue();
             E.v_2 colors = E.w_2.a(ThemeColors.buttonContainer, ThemeColors.buttonContent, composer);
             composer.R(1474052056);
             CoroutineScope coroutineScope = this.$scope;
             // The non-short-circuit | makes both h calls run on every pass. The launcher is
             // rebuilt only when the scope or the preferences change, so other state objects
             // swapped in meanwhile stay captured from the earlier build.
-            boolean zChanged = composer.h(coroutineScope) | composer.h(this.$preferences);
-            Object objRememberedValue = composer.H();
+            boolean changed = composer.h(coroutineScope) | composer.h(this.$preferences);
+            Object remembered = composer.H();
             // A new launcher is also built when the remembered slot still holds H.l_2.a.
-            if (zChanged || objRememberedValue == H.l_2.a) {
-                objRememberedValue = new PeerSaveLauncher(coroutineScope, this.$peerNameState, busyState, this.$errorState, this.$preferences, this.$nicknameState, this.$userState, this.$messageState);
-                composer.b0(objRememberedValue);
+            if (changed || remembered == H.l_2.a) {
+                remembered = new PeerSaveLauncher(coroutineScope, this.$pendingIdTokenState, loadingState, this.$errorState, this.$preferences, this.$localeState, this.$tokenState, this.$userState);
+                composer.b0(remembered);
             }
-            Function0 onClick = (Function0) objRememberedValue;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
-            E.q0_2.b(onClick, null, enabled, null, colors, null, null, null, null, P.f_2.b(614837024, new PeerListItems(this.$peer, (MutableState) busyState, 2), composer), composer, 805306368, 490);
+            E.q0_2.b(onClick, null, enabled, null, colors, null, null, null, null, P.f_2.b(614837024, new PeerListItems(this.$strings, (MutableState) loadingState, 2), composer), composer, 805306368, 490);
         }
         return Unit.INSTANCE;
     }
