@@ -16,40 +16,40 @@ import org.json.JSONObject;
 import app.language.PeerInfo;
 
 /**
- * Takes a Boolean. False reports permissionDenied. True toggles queue membership over the socket
- * held in socketState.
+ * Result callback of the microphone permission request. Takes a Boolean. False shows
+ * permissionDenied as a toast. True toggles queue membership over the socket held in socketState.
  */
 public final class QueueToggleHandler implements Function1<Object, Object> {
-    public final MutableState queueErrorState;
+    public final MutableState toastState;
     public final CoroutineScope scope;
     public final MutableState languagesState;
     public final MutableState joinedState;
     public final MutableState socketState;
     public final PeerInfo strings;
 
-    public QueueToggleHandler(MutableState socketState, PeerInfo strings, CoroutineScope scope, MutableState queueErrorState, MutableState joinedState, MutableState languagesState) {
+    public QueueToggleHandler(MutableState socketState, PeerInfo strings, CoroutineScope scope, MutableState toastState, MutableState joinedState, MutableState languagesState) {
         this.socketState = socketState;
         this.strings = strings;
         this.scope = scope;
-        this.queueErrorState = queueErrorState;
+        this.toastState = toastState;
         this.joinedState = joinedState;
         this.languagesState = languagesState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        boolean allowed = ((Boolean) obj).booleanValue();
+    public final Object invoke(Object granted) {
+        boolean allowed = ((Boolean) granted).booleanValue();
         CoroutineScope scope = this.scope;
-        PeerInfo peerInfo = this.strings;
-        MutableState errorState = this.queueErrorState;
+        PeerInfo strings = this.strings;
+        MutableState toastState = this.toastState;
         if (!allowed) {
-            CallScreensKt.updateAndSync(scope, errorState, peerInfo.permissionDenied);
+            CallScreensKt.updateAndSync(scope, toastState, strings.permissionDenied);
         } else {
             Socket socket = (Socket) this.socketState.getValue();
             // A null or disconnected socket only reports notConnected and leaves joinedState as it
             // was.
             if (socket == null || !socket.connected()) {
-                CallScreensKt.updateAndSync(scope, errorState, peerInfo.notConnected);
+                CallScreensKt.updateAndSync(scope, toastState, strings.notConnected);
             } else {
                 MutableState joined = this.joinedState;
                 // joinedState flips right after the emit without waiting for a reply, so it tracks

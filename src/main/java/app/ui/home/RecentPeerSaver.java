@@ -10,37 +10,36 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Callback that starts FavoriteToggleJob for the current peer name and returns at once, without
- * waiting for the save.
+ * Star button of a recent-talk row: starts FavoriteToggleJob, which adds or removes the row's peer
+ * as a favourite, with the current token and returns at once, without waiting for the save.
  */
 public final class RecentPeerSaver implements Function0<Object> {
     public final CoroutineScope $scope;
-    public final MutableState<String> $peerName;
+    public final MutableState<String> $tokenState;
     public final RecentPeerDto $recentPeer;
     public final MutableState $favoritesState;
     public final MutableState $recentState;
-    public final MutableState $loadingState;
-    public final MutableState $userState;
+    public final MutableState $invitesState;
+    public final MutableState $roomsState;
 
-    public RecentPeerSaver(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CoroutineScope coroutineScope, RecentPeerDto recentPeerDto) {
+    public RecentPeerSaver(MutableState tokenState, MutableState favoritesState, MutableState recentState, MutableState invitesState, MutableState roomsState, CoroutineScope coroutineScope, RecentPeerDto recentPeerDto) {
         this.$scope = coroutineScope;
-        this.$peerName = mutableState;
+        this.$tokenState = tokenState;
         this.$recentPeer = recentPeerDto;
-        this.$favoritesState = mutableState2;
-        this.$recentState = mutableState3;
-        this.$loadingState = mutableState4;
-        this.$userState = mutableState5;
+        this.$favoritesState = favoritesState;
+        this.$recentState = recentState;
+        this.$invitesState = invitesState;
+        this.$roomsState = roomsState;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        a0.G_2 companion = CallScreensKt.inactiveBrush;
-        // The name is read when the callback runs, not when it is built, so later edits count. A
-        // null name launches nothing and changes no state.
-        String value = this.$peerName.getValue();
-        if (value != null) {
+        // The token is read when the callback runs, not when it is built, so later changes count.
+        // A null token launches nothing and changes no state.
+        String token = this.$tokenState.getValue();
+        if (token != null) {
             CoroutineScope coroutineScope = this.$scope;
-            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteToggleJob(value, this.$recentPeer, coroutineScope, this.$favoritesState, this.$recentState, this.$loadingState, this.$userState));
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteToggleJob(token, this.$recentPeer, coroutineScope, this.$favoritesState, this.$recentState, this.$invitesState, this.$roomsState));
         }
         return Unit.INSTANCE;
     }

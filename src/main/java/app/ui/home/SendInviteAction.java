@@ -12,56 +12,55 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * On invoke, launches SetFavoriteCoroutine in scope with the current search query and the shared
- * state holders.
+ * Star button of a search result card: on invoke, launches SetFavoriteCoroutine in scope with the
+ * current token, which adds or removes the user as a favourite, reloads the lists and shows a toast.
  */
 public final class SendInviteAction implements Function0<Object>
 {
     public final SearchUserDto user;
-    public final MutableState selectedUser;
-    public final PeerInfo repository;
-    public final MutableState isLoading;
-    public final MutableState results;
-    public final MutableState errorMessage;
-    public final MutableState searchQuery;
-    public final MutableState pending;
+    public final MutableState invitesState;
+    public final PeerInfo strings;
+    public final MutableState favoritesState;
+    public final MutableState recentState;
+    public final MutableState toastState;
+    public final MutableState tokenState;
+    public final MutableState roomsState;
     public final CoroutineScope scope;
 
-    public SendInviteAction(CoroutineScope scope, MutableState searchQuery, SearchUserDto user, PeerInfo repository, MutableState isLoading, MutableState results, MutableState selectedUser, MutableState pending, MutableState errorMessage)
+    public SendInviteAction(CoroutineScope scope, MutableState tokenState, SearchUserDto user, PeerInfo strings, MutableState favoritesState, MutableState recentState, MutableState invitesState, MutableState roomsState, MutableState toastState)
     {
         this.scope = scope;
-        this.searchQuery = searchQuery;
+        this.tokenState = tokenState;
         this.user = user;
-        this.repository = repository;
-        this.isLoading = isLoading;
-        this.results = results;
-        this.selectedUser = selectedUser;
-        this.pending = pending;
-        this.errorMessage = errorMessage;
+        this.strings = strings;
+        this.favoritesState = favoritesState;
+        this.recentState = recentState;
+        this.invitesState = invitesState;
+        this.roomsState = roomsState;
+        this.toastState = toastState;
     }
 
     @Override
     public final Object invoke()
     {
-        final a0.G_2 unused = CallScreensKt.inactiveBrush;
-        final String query = (String) this.searchQuery.getValue();
-        // A null query launches nothing. The result is Unit.INSTANCE either way.
-        if (query != null) {
-            final CoroutineScope searchCoroutineScope = this.scope;
+        final String token = (String) this.tokenState.getValue();
+        // A null token launches nothing. The result is Unit.INSTANCE either way.
+        if (token != null) {
+            final CoroutineScope coroutineScope = this.scope;
             BuildersKt.launch(
-                    searchCoroutineScope,
+                    coroutineScope,
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
                     new SetFavoriteCoroutine(
-                            query,
+                            token,
                             this.user,
-                            this.repository,
-                            searchCoroutineScope,
-                            this.isLoading,
-                            this.results,
-                            this.selectedUser,
-                            this.pending,
-                            this.errorMessage
+                            this.strings,
+                            coroutineScope,
+                            this.favoritesState,
+                            this.recentState,
+                            this.invitesState,
+                            this.roomsState,
+                            this.toastState
                     )
             );
         }
