@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kinds 0 and 1 both invoke target as a callback. Any other kind treats target as a c.e_2.
+ * Kinds 0 and 1 both invoke target as a callback. Any other kind treats target as a c.e_2, the
+ * microphone permission launcher, and requests the permission.
  */
 public final class ActionRunner implements Function0<Object> {
     public final int kind;
@@ -25,8 +26,8 @@ public final class ActionRunner implements Function0<Object> {
                 ((Function0<Object>) this.target).invoke();
                 return Unit.INSTANCE;
             default:
-                c.e_2 holder = (c.e_2) this.target;
-                e.e_2 launcher = holder.k.a;
+                c.e_2 permissionLauncher = (c.e_2) this.target;
+                e.e_2 launcher = permissionLauncher.k.a;
                 kotlin.Unit result = null;
                 // If launcher is null, result stays null and the IllegalStateException below is
                 // thrown.

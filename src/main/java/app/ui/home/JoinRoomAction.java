@@ -15,59 +15,61 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
+/**
+ * Join button of a group room row: joins the room through FetchIceAndJoinRoom with the current
+ * token and socket.
+ */
 public final class JoinRoomAction implements Function0<Object> {
-    public final MutableState messageState;
-    public final MutableState resultState;
+    public final MutableState roomIdState;
+    public final MutableState mutedState;
     public final Context context;
-    public final MutableState nameState;
-    public final MutableState queryState;
-    public final MutableState listState;
-    public final MutableState selectedState;
-    public final MutableState titleState;
+    public final MutableState toastState;
+    public final MutableState privacyState;
+    public final MutableState callTitleState;
+    public final MutableState secondsState;
+    public final MutableState tokenState;
     public final CoroutineScope scope;
     public final PeerInfo strings;
     public final GroupRoomDto room;
-    public final MutableState loadingState;
-    public final MutableState filterState;
-    public final MutableState socketRef;
+    public final MutableState webRtcState;
+    public final MutableState peerIdState;
+    public final MutableState socketState;
 
-    public JoinRoomAction(MutableState socketRef, MutableState titleState, MutableState nameState, MutableState loadingState, MutableState messageState, MutableState listState, MutableState filterState, MutableState queryState, MutableState selectedState, MutableState resultState, CoroutineScope scope, Context context, GroupRoomDto room, PeerInfo strings) {
+    public JoinRoomAction(MutableState socketState, MutableState tokenState, MutableState toastState, MutableState webRtcState, MutableState roomIdState, MutableState callTitleState, MutableState peerIdState, MutableState privacyState, MutableState secondsState, MutableState mutedState, CoroutineScope scope, Context context, GroupRoomDto room, PeerInfo strings) {
         this.room = room;
         this.strings = strings;
-        this.socketRef = socketRef;
+        this.socketState = socketState;
         this.scope = scope;
-        this.titleState = titleState;
-        this.nameState = nameState;
+        this.tokenState = tokenState;
+        this.toastState = toastState;
         this.context = context;
-        this.loadingState = loadingState;
-        this.messageState = messageState;
-        this.listState = listState;
-        this.filterState = filterState;
-        this.queryState = queryState;
-        this.selectedState = selectedState;
-        this.resultState = resultState;
+        this.webRtcState = webRtcState;
+        this.roomIdState = roomIdState;
+        this.callTitleState = callTitleState;
+        this.peerIdState = peerIdState;
+        this.privacyState = privacyState;
+        this.secondsState = secondsState;
+        this.mutedState = mutedState;
     }
 
     @Override
     public final Object invoke() {
-        String strId = this.room.getId();
+        String roomId = this.room.getId();
         String title = this.room.getTitle();
         // A room without a title falls back to strings.defaultRoomTitle. The id is passed exactly
         // as returned.
         if (title == null) {
             title = this.strings.defaultRoomTitle;
         }
-        a0.G_2 brush = CallScreensKt.inactiveBrush;
-        String str = (String) this.titleState.getValue();
-        // Joining needs a non-null titleState value and a non-null socket. If either is missing,
-        // the tap does nothing and no message is shown.
-        if (str != null) {
-            Socket socket = (Socket) this.socketRef.getValue();
+        String token = (String) this.tokenState.getValue();
+        // Joining needs a non-null token and a non-null socket. If either is missing, the tap does
+        // nothing and no message is shown.
+        if (token != null) {
+            Socket socket = (Socket) this.socketState.getValue();
             if (socket != null) {
-                // The titleState value goes first, ahead of nameState. The two nulls and the
-                // literal 3 are positional, so keep the argument order matched to
-                // FetchIceAndJoinRoom.
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchIceAndJoinRoom(str, this.nameState, this.context, socket, strId, title, null, this.strings, this.loadingState, this.messageState, this.listState, this.filterState, this.queryState, this.selectedState, this.scope, this.resultState));
+                // The token value goes first, ahead of toastState. The null (no peer id in a group
+                // room) is positional, so keep the argument order matched to FetchIceAndJoinRoom.
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchIceAndJoinRoom(token, this.toastState, this.context, socket, roomId, title, null, this.strings, this.webRtcState, this.roomIdState, this.callTitleState, this.peerIdState, this.privacyState, this.secondsState, this.scope, this.mutedState));
             }
         }
         return Unit.INSTANCE;

@@ -14,8 +14,8 @@ public final class PolicyLinkOpener implements Function0<Object> {
     public final int mode;
     public final Context $context;
 
-    public PolicyLinkOpener(Context context, int i) {
-        this.mode = i;
+    public PolicyLinkOpener(Context context, int mode) {
+        this.mode = mode;
         this.$context = context;
     }
 
