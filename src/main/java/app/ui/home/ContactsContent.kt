@@ -10,14 +10,14 @@ import app.ui.theme.surfaceColor
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Lazy list item content for the contacts entry. It uses the same card framing as ProfileContent,
- * and only the inner CallInvitesContent row differs.
+ * Lazy list item content for the call-invite notifications setting. It uses the same card framing
+ * as ProfileContent, and only the inner CallInvitesContent row (mode 2, the switch) differs.
  */
 class ContactsContent(
     private val scope: CoroutineScope,
-    private val prefsBus: PeerInfo,
-    private val listState: MutableState<Any?>,
-    private val selectionState: MutableState<Any?>
+    private val strings: PeerInfo,
+    private val userState: MutableState<Any?>,
+    private val tokenState: MutableState<Any?>
 ) : Function3<LazyItemScope, Composer, Int, Unit> {
     override fun invoke(item: LazyItemScope, composer: Composer, flags: Int) {
         // With flag bits equal to 16 and skipping allowed, the previous card output is kept.
@@ -32,7 +32,7 @@ class ContactsContent(
                 0.0f,
                 0.0f,
                 W2.l_2.a(0.75f, shape),
-                P.f_2.b(1590310045, CallInvitesContent(scope, prefsBus, listState, selectionState, 2), composer),
+                P.f_2.b(1590310045, CallInvitesContent(scope, strings, userState, tokenState, 2), composer),
                 composer,
                 14156160,
                 57

@@ -11,17 +11,17 @@ import app.ui.theme.shape
 import app.ui.theme.surfaceColor
 
 /**
- * Lazy list item content for the profile entry. Every state and store it holds is passed unchanged
- * into PeerRowContent, which builds the row inside the card.
+ * Lazy list item content for the app language setting. Every state and store it holds is passed
+ * unchanged into PeerRowContent, which builds the row inside the card.
  */
 class ProfileContent(
-    private val prefsBus: PeerInfo,
-    private val userState: MutableState<Any?>,
-    private val tokenStore: AppLanguageOption,
+    private val strings: PeerInfo,
+    private val languageMenuState: MutableState<Any?>,
+    private val language: AppLanguageOption,
     private val preferences: SharedPreferences,
-    private val callState: MutableState<Any?>,
-    private val inviteState: MutableState<Any?>,
-    private val friendState: MutableState<Any?>
+    private val localeState: MutableState<Any?>,
+    private val userState: MutableState<Any?>,
+    private val languagesState: MutableState<Any?>
 ) : Function3<LazyItemScope, Composer, Int, Unit> {
     override fun invoke(item: LazyItemScope, composer: Composer, flags: Int) {
         // When the low flag bits equal exactly 16 and the composer allows skipping, the card is
@@ -38,7 +38,7 @@ class ProfileContent(
                 0.0f,
                 0.0f,
                 W2.l_2.a(0.75f, shape),
-                P.f_2.b(7957980, PeerRowContent(prefsBus, userState, tokenStore, preferences, callState, inviteState, friendState), composer),
+                P.f_2.b(7957980, PeerRowContent(strings, languageMenuState, language, preferences, localeState, userState, languagesState), composer),
                 composer,
                 14156160,
                 57

@@ -8,16 +8,17 @@ import androidx.compose.runtime.MutableState
 import app.language.PeerInfo
 
 /**
- * Lays out a column with two rows of two buttons each. Each click action is remembered so that
- * recomposition reuses the same instance.
+ * Lays out a column with two rows of two buttons each: the privacy-policy and child-safety links,
+ * then delete account (opens the confirm dialog) and sign out. Each click action is remembered so
+ * that recomposition reuses the same instance.
  */
 class SettingsColumnContent(
     private val context: Context,
-    private val prefsBus: PeerInfo,
+    private val strings: PeerInfo,
     private val preferences: SharedPreferences,
-    private val userState: MutableState<Any?>,
+    private val deleteDialogState: MutableState<Any?>,
     private val tokenState: MutableState<Any?>,
-    private val logoutState: MutableState<Any?>
+    private val userState: MutableState<Any?>
 ) : Function3<LazyItemScope, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(item: LazyItemScope, composer: Composer, flags: Int) {
@@ -81,30 +82,30 @@ class SettingsColumnContent(
             // context changes.
             composer.startReplaceGroup(1874298195)
             val contextChanged = composer.changed(context)
-            var firstAction = composer.rememberedValue()
-            if (contextChanged || firstAction == Composer.Empty) {
-                firstAction = PolicyLinkOpener(context, 0)
-                composer.updateRememberedValue(firstAction)
+            var privacyPolicyAction = composer.rememberedValue()
+            if (contextChanged || privacyPolicyAction == Composer.Empty) {
+                privacyPolicyAction = PolicyLinkOpener(context, 0)
+                composer.updateRememberedValue(privacyPolicyAction)
             }
             composer.endReplaceGroup()
             E.q0_2.g(
-                firstAction as Function0<Unit>, null, false, null, null, null, null, null, null,
-                P.f_2.b(-1719176357, ButtonLabel(12, prefsBus), composer), composer, 805306368, 510
+                privacyPolicyAction as Function0<Unit>, null, false, null, null, null, null, null, null,
+                P.f_2.b(-1719176357, ButtonLabel(12, strings), composer), composer, 805306368, 510
             )
 
             // Same rule as the first button: a new PolicyLinkOpener is made only when context changes
             // or the slot is empty.
             composer.startReplaceGroup(1874312248)
             val contextChangedAgain = composer.changed(context)
-            var secondAction = composer.rememberedValue()
-            if (contextChangedAgain || secondAction == Composer.Empty) {
-                secondAction = PolicyLinkOpener(context, 1)
-                composer.updateRememberedValue(secondAction)
+            var childSafetyAction = composer.rememberedValue()
+            if (contextChangedAgain || childSafetyAction == Composer.Empty) {
+                childSafetyAction = PolicyLinkOpener(context, 1)
+                composer.updateRememberedValue(childSafetyAction)
             }
             composer.endReplaceGroup()
             E.q0_2.g(
-                secondAction as Function0<Unit>, null, false, null, null, null, null, null, null,
-                P.f_2.b(-435358254, ButtonLabel(13, prefsBus), composer), composer, 805306368, 510
+                childSafetyAction as Function0<Unit>, null, false, null, null, null, null, null, null,
+                P.f_2.b(-435358254, ButtonLabel(13, strings), composer), composer, 805306368, 510
             )
             // Closes the first row, so the second row becomes a sibling inside the column.
             composer.endNode()
@@ -130,30 +131,30 @@ class SettingsColumnContent(
             // No change key is checked, so the first FlagResetter is kept for as long as this slot
             // lives.
             composer.startReplaceGroup(1874330955)
-            var thirdAction = composer.rememberedValue()
-            if (thirdAction == Composer.Empty) {
-                thirdAction = FlagResetter(userState, 10)
-                composer.updateRememberedValue(thirdAction)
+            var openDeleteDialogAction = composer.rememberedValue()
+            if (openDeleteDialogAction == Composer.Empty) {
+                openDeleteDialogAction = FlagResetter(deleteDialogState, 10)
+                composer.updateRememberedValue(openDeleteDialogAction)
             }
             composer.endReplaceGroup()
             E.q0_2.g(
-                thirdAction as Function0<Unit>, null, false, null, null, null, null, null, null,
-                P.f_2.b(1125352722, ButtonLabel(14, prefsBus), composer), composer, 805306374, 510
+                openDeleteDialogAction as Function0<Unit>, null, false, null, null, null, null, null, null,
+                P.f_2.b(1125352722, ButtonLabel(14, strings), composer), composer, 805306374, 510
             )
 
-            // Only preferences is compared. A different tokenState or logoutState alone does not
+            // Only preferences is compared. A different tokenState or userState alone does not
             // rebuild the action.
             composer.startReplaceGroup(1874341212)
             val preferencesChanged = composer.changed(preferences)
-            var fourthAction = composer.rememberedValue()
-            if (preferencesChanged || fourthAction == Composer.Empty) {
-                fourthAction = InviteResponseAction(preferences, tokenState, logoutState)
-                composer.updateRememberedValue(fourthAction)
+            var signOutAction = composer.rememberedValue()
+            if (preferencesChanged || signOutAction == Composer.Empty) {
+                signOutAction = InviteResponseAction(preferences, tokenState, userState)
+                composer.updateRememberedValue(signOutAction)
             }
             composer.endReplaceGroup()
             E.q0_2.g(
-                fourthAction as Function0<Unit>, null, false, null, null, null, null, null, null,
-                P.f_2.b(-2076031543, ButtonLabel(15, prefsBus), composer), composer, 805306368, 510
+                signOutAction as Function0<Unit>, null, false, null, null, null, null, null, null,
+                P.f_2.b(-2076031543, ButtonLabel(15, strings), composer), composer, 805306368, 510
             )
             // The first endNode closes the second row and the next closes the column. This order
             // must mirror the starts.
