@@ -20,12 +20,15 @@ import kotlinx.coroutines.CoroutineScope
  * Draws one of three rows chosen by mode: 0 for an invite, 1 for a favorite user, and any other
  * value for the notifications setting. item must match the mode as a CallInviteDto, a
  * FavoriteUserDto or a CoroutineScope. A mismatch throws ClassCastException.
+ * socketOrUserState holds the Socket in modes 0 and 1 and the signed-in user in the setting row.
+ * invitesLanguagesOrTokenState holds the pending invites (mode 0), the selected match languages
+ * (mode 1) or the token (setting row).
  */
 class CallInvitesContent(
     val item: Any?,
     val strings: PeerInfo,
-    val userState: MutableState<Any?>,
-    val invitesState: MutableState<Any?>,
+    val socketOrUserState: MutableState<Any?>,
+    val invitesLanguagesOrTokenState: MutableState<Any?>,
     val mode: Int,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -141,7 +144,7 @@ class CallInvitesContent(
                     // f(invite) is true or the cached value is still the empty marker. Reusing it
                     // otherwise would answer a different invite than the one shown.
                     if (inviteChanged || rejectAction === empty) {
-                        rejectAction = InviteResponseAction(userState, invite, invitesState, 0)
+                        rejectAction = InviteResponseAction(socketOrUserState, invite, invitesLanguagesOrTokenState, 0)
                         composer.b0(rejectAction)
                     }
                     val onReject = rejectAction as () -> Unit
@@ -165,8 +168,8 @@ class CallInvitesContent(
                     var acceptAction = composer.H()
                     if (inviteChangedForAccept || acceptAction === empty) {
                         // Mode 1 sends accept=true and mode 0 sends accept=false. Both then drop
-                        // the invite from invitesState.
-                        acceptAction = InviteResponseAction(userState, invite, invitesState, 1)
+                        // the invite from the invites list.
+                        acceptAction = InviteResponseAction(socketOrUserState, invite, invitesLanguagesOrTokenState, 1)
                         composer.b0(acceptAction)
                     }
                     val onAccept = acceptAction as () -> Unit
@@ -179,7 +182,7 @@ class CallInvitesContent(
                     composer.p(true)
                 }
             }
-            // Favorite user row: nickname, online status and an action button
+            // Favorite user row: nickname, online status and the Send Invite button
             1 -> {
                 val composer = composerArg as H.p_2
                 if (((changed as Number).toInt() and 3) == 2 && composer.y()) {
@@ -228,8 +231,8 @@ class CallInvitesContent(
                         A.m_2.p(columnHash, composer, columnHash, setHash)
                     }
                     H.d_2.P(composer, columnMaterialized, setModifier)
-                    val user = item as FavoriteUserDto
-                    val nickname = user.nickname
+                    val favorite = item as FavoriteUserDto
+                    val nickname = favorite.nickname
                     val nameColor = AppColors.textPrimary
                     val nameWeight = F0.k_2.i
                     U1_2.b(
@@ -239,31 +242,31 @@ class CallInvitesContent(
                     // Text and color both follow isOnline: online text with AppColors.online,
                     // otherwise offline text with textMuted.
                     U1_2.b(
-                        if (user.isOnline) strings.online else strings.offline, null,
-                        if (user.isOnline) AppColors.online else AppColors.textMuted, W2.l_2.J(11),
+                        if (favorite.isOnline) strings.online else strings.offline, null,
+                        if (favorite.isOnline) AppColors.online else AppColors.textMuted, W2.l_2.J(11),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058,
                     )
                     composer.p(true)
                     // notificationsEnabled goes in the place where the invite buttons pass false.
-                    val notificationsEnabled = user.notificationsEnabled
+                    val notificationsEnabled = favorite.notificationsEnabled
                     val buttonColors = E.w_2.a(AppColors.accent, AppColors.onAccent, composer)
                     val buttonShape = v.e_2.a()
                     val buttonVertical = 4f
                     val contentPadding = q.J_2(rowPadding, buttonVertical, rowPadding, buttonVertical)
                     val buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 32f)
                     composer.R(1873927139)
-                    val userChanged = composer.f(user)
-                    var userAction = composer.H()
-                    // The action is rebuilt when f(user) is true, so it always holds the user
+                    val favoriteChanged = composer.f(favorite)
+                    var inviteAction = composer.H()
+                    // The action is rebuilt when f(favorite) is true, so it always holds the user
                     // shown in this row.
-                    if (userChanged || userAction === empty) {
-                        userAction = EmitInviteAction(userState, user, invitesState, 1)
-                        composer.b0(userAction)
+                    if (favoriteChanged || inviteAction === empty) {
+                        inviteAction = EmitInviteAction(socketOrUserState, favorite, invitesLanguagesOrTokenState, 1)
+                        composer.b0(inviteAction)
                     }
-                    val onClick = userAction as () -> Unit
+                    val onInvite = inviteAction as () -> Unit
                     composer.p(false)
                     E.q0_2.b(
-                        onClick, buttonModifier, notificationsEnabled, buttonShape, buttonColors, null, null,
+                        onInvite, buttonModifier, notificationsEnabled, buttonShape, buttonColors, null, null,
                         contentPadding, null, P.f_2.b(-1125908581, ButtonLabelContent(10, strings), composer),
                         composer, 817889328, 352,
                     )
@@ -336,19 +339,19 @@ class CallInvitesContent(
                         null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058,
                     )
                     composer.p(true)
-                    // With no user in userState, the switch shows checked = true.
-                    val currentUser = userState.value as UserDto?
+                    // With no signed-in user, the switch shows checked = true.
+                    val currentUser = socketOrUserState.value as UserDto?
                     val checked = if (currentUser != null) currentUser.notificationsEnabled else true
                     composer.R(1874169307)
                     // In this mode item is a CoroutineScope and not a list element. The cached action is
-                    // rebuilt only when h(scope) is true and not when userState or invitesState
-                    // change. That still works because LazyRowItemsLambda reads their values every
+                    // rebuilt only when h(scope) is true and not when the user or token state
+                    // changes. That still works because LazyRowItemsLambda reads their values every
                     // time it runs.
                     val scope = item as CoroutineScope
                     val scopeChanged = composer.h(scope)
                     var checkedChangeAction = composer.H()
                     if (scopeChanged || checkedChangeAction === empty) {
-                        checkedChangeAction = LazyRowItemsLambda(scope, invitesState, userState, 1)
+                        checkedChangeAction = LazyRowItemsLambda(scope, invitesLanguagesOrTokenState, socketOrUserState, 1)
                         composer.b0(checkedChangeAction)
                     }
                     val onCheckedChange = checkedChangeAction as (Boolean) -> Unit
