@@ -13,57 +13,60 @@ import w1.AppColors
 
 /**
  * The private constructor ties each variant to its argument types. The first public constructor
- * sets variant 0 with AppStrings, AppLanguage and SharedPreferences. The second sets 1 with
- * CoroutineScope, RecentPeerDto and MutableState<Any?>. invoke casts argument, argument2 and prefs by variant, so a
- * mismatch fails with ClassCastException.
+ * sets variant 0, the app language row of the settings: AppStrings, the current AppLanguage and
+ * SharedPreferences, with the language menu, locale, user and selected match languages states. The
+ * second sets 1, a recent-talk row: CoroutineScope, RecentPeerDto and the token, favourites,
+ * recent, invites and rooms states. Each shared field holds the first role in variant 0 and the
+ * second in variant 1. invoke casts stringsOrScope, languageOrPeer and prefsOrRoomsState by
+ * variant, so a mismatch fails with ClassCastException.
  */
 class PeerRowContent private constructor(
     val variant: Int,
-    val stateA: MutableState<Any?>,
-    val stateB: MutableState<Any?>,
-    val stateC: MutableState<Any?>,
-    val stateD: MutableState<Any?>,
-    val argument: Any?,
-    val argument2: Any?,
-    val prefs: Any?
+    val menuOrTokenState: MutableState<Any?>,
+    val localeOrFavoritesState: MutableState<Any?>,
+    val userOrRecentState: MutableState<Any?>,
+    val languagesOrInvitesState: MutableState<Any?>,
+    val stringsOrScope: Any?,
+    val languageOrPeer: Any?,
+    val prefsOrRoomsState: Any?
 ) : (Any?, Any?) -> Any? {
 
     constructor(
-        argument: AppStrings,
-        stateA: MutableState<Any?>,
-        argument2: AppLanguage,
-        prefs: SharedPreferences,
-        stateB: MutableState<Any?>,
-        stateC: MutableState<Any?>,
-        stateD: MutableState<Any?>
+        strings: AppStrings,
+        languageMenuState: MutableState<Any?>,
+        language: AppLanguage,
+        preferences: SharedPreferences,
+        localeState: MutableState<Any?>,
+        userState: MutableState<Any?>,
+        languagesState: MutableState<Any?>
     ) : this(
         0,
-        stateA,
-        stateB,
-        stateC,
-        stateD,
-        argument,
-        argument2,
-        prefs
+        languageMenuState,
+        localeState,
+        userState,
+        languagesState,
+        strings,
+        language,
+        preferences
     )
 
     constructor(
-        stateA: MutableState<Any?>,
-        stateB: MutableState<Any?>,
-        stateC: MutableState<Any?>,
-        stateD: MutableState<Any?>,
-        prefs: MutableState<Any?>,
-        argument: CoroutineScope,
-        argument2: RecentPeerDto
+        tokenState: MutableState<Any?>,
+        favoritesState: MutableState<Any?>,
+        recentState: MutableState<Any?>,
+        invitesState: MutableState<Any?>,
+        roomsState: MutableState<Any?>,
+        scope: CoroutineScope,
+        peer: RecentPeerDto
     ) : this(
         1,
-        stateA,
-        stateB,
-        stateC,
-        stateD,
-        argument,
-        argument2,
-        prefs
+        tokenState,
+        favoritesState,
+        recentState,
+        invitesState,
+        scope,
+        peer,
+        roomsState
     )
 
     override fun invoke(p1: Any?, p2: Any?): Any {
@@ -81,15 +84,15 @@ class PeerRowContent private constructor(
                     val modifier = T.n_2.a
                     // These are 14f and 10f here versus 14f and 9f in the peer row. The two rows
                     // differ only in the second value.
-                    val modifier2 = androidx.compose.foundation.layout.b_2.g(
+                    val rowModifier = androidx.compose.foundation.layout.b_2.g(
                         androidx.compose.foundation.layout.c_2.a,
                         14f,
                         10f
                     )
-                    val nextLevel = q.N_2.a(q.j_2.e, T.b_2.o, composer, 54)
-                    val nextLevel2 = composer.P_3
-                    val currentCompositeToken = composer.m()
-                    val materializeModifier = T.a_2.d(composer, modifier2)
+                    val rowPolicy = q.N_2.a(q.j_2.e, T.b_2.o, composer, 54)
+                    val rowHash = composer.P_3
+                    val rowLocals = composer.m()
+                    val rowMaterialized = T.a_2.d(composer, rowModifier)
                     // Row: label followed by a box holding the selector and its menu
                     composer.V()
                     if (composer.O) {
@@ -97,14 +100,14 @@ class PeerRowContent private constructor(
                     } else {
                         composer.e0()
                     }
-                    H.d_2.P(composer, nextLevel, r0.i_2.e)
-                    H.d_2.P(composer, currentCompositeToken, r0.i_2.d)
-                    if (composer.O || composer.H() != nextLevel2) {
-                        A.m_2.p(nextLevel2, composer, nextLevel2, r0.i_2.f)
+                    H.d_2.P(composer, rowPolicy, r0.i_2.e)
+                    H.d_2.P(composer, rowLocals, r0.i_2.d)
+                    if (composer.O || composer.H() != rowHash) {
+                        A.m_2.p(rowHash, composer, rowHash, r0.i_2.f)
                     }
-                    H.d_2.P(composer, materializeModifier, r0.i_2.c)
+                    H.d_2.P(composer, rowMaterialized, r0.i_2.c)
                     U1_2.b(
-                        (argument as AppStrings).appLanguageLabel,
+                        (stringsOrScope as AppStrings).appLanguageLabel,
                         null,
                         AppColors.textPrimary,
                         W2.l_2.I(13.5),
@@ -126,40 +129,40 @@ class PeerRowContent private constructor(
                         0,
                         131026
                     )
-                    val nextLevel3 = q.n_2.e(T.b_2.e, false)
-                    val nextLevel4 = composer.P_3
-                    val currentCompositeToken2 = composer.m()
-                    val materializeModifier2 = T.a_2.d(composer, modifier)
+                    val boxPolicy = q.n_2.e(T.b_2.e, false)
+                    val boxHash = composer.P_3
+                    val boxLocals = composer.m()
+                    val boxMaterialized = T.a_2.d(composer, modifier)
                     composer.V()
                     if (composer.O) {
                         composer.l(r0.i_2.b)
                     } else {
                         composer.e0()
                     }
-                    H.d_2.P(composer, nextLevel3, r0.i_2.e)
-                    H.d_2.P(composer, currentCompositeToken2, r0.i_2.d)
-                    if (composer.O || composer.H() != nextLevel4) {
-                        A.m_2.p(nextLevel4, composer, nextLevel4, r0.i_2.f)
+                    H.d_2.P(composer, boxPolicy, r0.i_2.e)
+                    H.d_2.P(composer, boxLocals, r0.i_2.d)
+                    if (composer.O || composer.H() != boxHash) {
+                        A.m_2.p(boxHash, composer, boxHash, r0.i_2.f)
                     }
-                    H.d_2.P(composer, materializeModifier2, r0.i_2.c)
-                    val toggleShape = v.e_2.a()
+                    H.d_2.P(composer, boxMaterialized, r0.i_2.c)
+                    val pillShape = v.e_2.a()
                     val surfaceColor = AppColors.surface
                     val border = W2.l_2.a(0.75f, a0.w_2.b(0.4f, AppColors.accent))
                     composer.R(-1792925971)
-                    var rememberedKey = composer.H()
+                    var openMenuSlot = composer.H()
                     // No key is checked, so the action built on the first run is always reused. It
-                    // is built from stateA and 8 only.
-                    if (rememberedKey == H.l_2.a) {
-                        rememberedKey = FlagResetter(stateA, 8)
-                        composer.b0(rememberedKey)
+                    // is built from the menu state and 8 (open) only.
+                    if (openMenuSlot == H.l_2.a) {
+                        openMenuSlot = FlagResetter(menuOrTokenState, 8)
+                        composer.b0(openMenuSlot)
                     }
-                    val toggleAction = rememberedKey as () -> Unit
+                    val openMenu = openMenuSlot as () -> Unit
                     composer.p(false)
-                    val clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, toggleAction, 7)
-                    val language = argument2 as AppLanguage
+                    val clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, openMenu, 7)
+                    val language = languageOrPeer as AppLanguage
                     L1_2.a(
                         clickableModifier,
-                        toggleShape,
+                        pillShape,
                         surfaceColor,
                         0L,
                         0.0f,
@@ -170,24 +173,24 @@ class PeerRowContent private constructor(
                         14156160,
                         56
                     )
-                    // stateA must hold a Boolean. Both the chip click and the menu callback are
-                    // built on it, with 8 and 9 respectively.
-                    val expanded = stateA.value as Boolean
+                    // The menu state must hold a Boolean. Both the pill click and the menu's dismiss
+                    // callback are built on it, with 8 (open) and 9 (close) respectively.
+                    val expanded = menuOrTokenState.value as Boolean
                     composer.R(-1792885266)
-                    var rememberedKey2 = composer.H()
-                    if (rememberedKey2 == H.l_2.a) {
-                        rememberedKey2 = FlagResetter(stateA, 9)
-                        composer.b0(rememberedKey2)
+                    var closeMenuSlot = composer.H()
+                    if (closeMenuSlot == H.l_2.a) {
+                        closeMenuSlot = FlagResetter(menuOrTokenState, 9)
+                        composer.b0(closeMenuSlot)
                     }
-                    val toggleAction2 = rememberedKey2 as () -> Unit
+                    val closeMenu = closeMenuSlot as () -> Unit
                     composer.p(false)
                     val menuColor = AppColors.menuSurface
-                    // prefs is the SharedPreferences of the first constructor. In variant 1 the
-                    // same field holds an MutableState<Any?>.
-                    val preferences = prefs as SharedPreferences
+                    // prefsOrRoomsState is the SharedPreferences of the first constructor. In
+                    // variant 1 the same field holds the rooms state.
+                    val preferences = prefsOrRoomsState as SharedPreferences
                     E.t_2.a(
                         expanded,
-                        toggleAction2,
+                        closeMenu,
                         null,
                         0L,
                         null,
@@ -199,7 +202,7 @@ class PeerRowContent private constructor(
                         null,
                         P.f_2.b(
                             536828269,
-                            DropdownMenuLambda(preferences, stateB, stateC, stateD, stateA, 1),
+                            DropdownMenuLambda(preferences, localeOrFavoritesState, userOrRecentState, languagesOrInvitesState, menuOrTokenState, 1),
                             composer
                         ),
                         composer,
@@ -218,45 +221,45 @@ class PeerRowContent private constructor(
                     composer.M()
                 } else {
                     val modifier = T.n_2.a
-                    val modifier2 = androidx.compose.foundation.layout.b_2.g(
+                    val rowModifier = androidx.compose.foundation.layout.b_2.g(
                         androidx.compose.foundation.layout.c_2.a,
                         14f,
                         9f
                     )
-                    val nextLevel = q.N_2.a(q.j_2.e, T.b_2.o, composer, 54)
-                    val nextLevel2 = composer.P_3
-                    val currentCompositeToken = composer.m()
-                    val materializeModifier = T.a_2.d(composer, modifier2)
-                    // Row: peer info column followed by the action button
+                    val rowPolicy = q.N_2.a(q.j_2.e, T.b_2.o, composer, 54)
+                    val rowHash = composer.P_3
+                    val rowLocals = composer.m()
+                    val rowMaterialized = T.a_2.d(composer, rowModifier)
+                    // Row: peer info column followed by the favourite star button
                     composer.V()
                     if (composer.O) {
                         composer.l(r0.i_2.b)
                     } else {
                         composer.e0()
                     }
-                    H.d_2.P(composer, nextLevel, r0.i_2.e)
-                    H.d_2.P(composer, currentCompositeToken, r0.i_2.d)
-                    if (composer.O || composer.H() != nextLevel2) {
-                        A.m_2.p(nextLevel2, composer, nextLevel2, r0.i_2.f)
+                    H.d_2.P(composer, rowPolicy, r0.i_2.e)
+                    H.d_2.P(composer, rowLocals, r0.i_2.d)
+                    if (composer.O || composer.H() != rowHash) {
+                        A.m_2.p(rowHash, composer, rowHash, r0.i_2.f)
                     }
-                    H.d_2.P(composer, materializeModifier, r0.i_2.c)
-                    val columnMeasurePolicy = q.q_2.a(q.j_2.c, T.b_2.q, composer, 0)
-                    val compositionId = composer.P_3
-                    val compositionToken = composer.m()
-                    val columnModifier = T.a_2.d(composer, modifier)
+                    H.d_2.P(composer, rowMaterialized, r0.i_2.c)
+                    val columnPolicy = q.q_2.a(q.j_2.c, T.b_2.q, composer, 0)
+                    val columnHash = composer.P_3
+                    val columnLocals = composer.m()
+                    val columnMaterialized = T.a_2.d(composer, modifier)
                     composer.V()
                     if (composer.O) {
                         composer.l(r0.i_2.b)
                     } else {
                         composer.e0()
                     }
-                    H.d_2.P(composer, columnMeasurePolicy, r0.i_2.e)
-                    H.d_2.P(composer, compositionToken, r0.i_2.d)
-                    if (composer.O || composer.H() != compositionId) {
-                        A.m_2.p(compositionId, composer, compositionId, r0.i_2.f)
+                    H.d_2.P(composer, columnPolicy, r0.i_2.e)
+                    H.d_2.P(composer, columnLocals, r0.i_2.d)
+                    if (composer.O || composer.H() != columnHash) {
+                        A.m_2.p(columnHash, composer, columnHash, r0.i_2.f)
                     }
-                    H.d_2.P(composer, columnModifier, r0.i_2.c)
-                    val peer = argument2 as RecentPeerDto
+                    H.d_2.P(composer, columnMaterialized, r0.i_2.c)
+                    val peer = languageOrPeer as RecentPeerDto
                     U1_2.b(
                         peer.nickname,
                         null,
@@ -282,9 +285,9 @@ class PeerRowContent private constructor(
                     )
                     // Uppercasing with Locale.ROOT does not depend on the device locale. "tr"
                     // always shows as "TR", and no dotted "İ" appears.
-                    val shortUpper = Locale.ROOT
+                    val rootLocale = Locale.ROOT
                     val upperLang = peer.languageCode
-                        .uppercase(shortUpper)
+                        .uppercase(rootLocale)
                     U1_2.b(
                         upperLang,
                         null,
@@ -312,28 +315,28 @@ class PeerRowContent private constructor(
                     // closed at the end of the branch.
                     composer.p(true)
                     composer.R(1874244332)
-                    val scope = argument as CoroutineScope
-                    // The action is rebuilt when scope or peer changes. stateA to stateD and prefs
-                    // are taken from the call that built the stored action.
-                    val changedKey = composer.h(scope) or composer.f(peer)
-                    var rememberedKey = composer.H()
-                    if (changedKey || rememberedKey == H.l_2.a) {
-                        // prefs holds an MutableState<Any?> in this variant and is passed on as a state.
-                        rememberedKey = RecentPeerSaver(
-                            stateA,
-                            stateB,
-                            stateC,
-                            stateD,
-                            prefs as MutableState<Any?>,
+                    val scope = stringsOrScope as CoroutineScope
+                    // The action is rebuilt when scope or peer changes. The five states are taken
+                    // from the call that built the stored action.
+                    val inputsChanged = composer.h(scope) or composer.f(peer)
+                    var favoriteSlot = composer.H()
+                    if (inputsChanged || favoriteSlot == H.l_2.a) {
+                        // prefsOrRoomsState holds the rooms state in this variant and is passed on as a state.
+                        favoriteSlot = RecentPeerSaver(
+                            menuOrTokenState,
+                            localeOrFavoritesState,
+                            userOrRecentState,
+                            languagesOrInvitesState,
+                            prefsOrRoomsState as MutableState<Any?>,
                             scope,
                             peer
                         )
-                        composer.b0(rememberedKey)
+                        composer.b0(favoriteSlot)
                     }
-                    val peerAction = rememberedKey as () -> Unit
+                    val onToggleFavorite = favoriteSlot as () -> Unit
                     composer.p(false)
                     E.q0_2.e(
-                        peerAction,
+                        onToggleFavorite,
                         null,
                         false,
                         null,
