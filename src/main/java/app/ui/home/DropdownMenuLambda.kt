@@ -12,53 +12,54 @@ import app.theme.AppColors
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Compose content lambda that receives (scope, composer, change flags). Variants 0 and 1 build a
- * language menu. Variant 2 is set only by the PeerInfo constructor and builds a search header and
- * text field.
+ * Compose content lambda that receives (scope, composer, change flags). Variants 0 and 1 build the
+ * app language menu items (0 on the sign-in screen, 1 in the settings). Variant 2 is set only by
+ * the PeerInfo constructor and builds the user-search header and text field. Each shared field holds
+ * its first role in the language menus and its second in the search variant.
  */
 class DropdownMenuLambda : Function3<Any?, Any?, Any?, Unit> {
     private val variant: Int
-    private val payload: Any
-    private val valueState: MutableState<Any?>
-    private val visibleState: MutableState<Any?>
-    private val expandedState: MutableState<Any?>
-    private val extra: Any
+    private val prefsOrStrings: Any
+    private val localeOrQueryState: MutableState<Any?>
+    private val userOrTokenState: MutableState<Any?>
+    private val languagesOrResultsState: MutableState<Any?>
+    private val menuOrScope: Any
 
     // Language dropdown content; variant selects which of the two menus is built.
     constructor(
         preferences: SharedPreferences,
-        valueState: MutableState<Any?>,
-        visibleState: MutableState<Any?>,
-        expandedState: MutableState<Any?>,
-        extra: MutableState<Any?>,
+        localeState: MutableState<Any?>,
+        userState: MutableState<Any?>,
+        languagesState: MutableState<Any?>,
+        menuExpandedState: MutableState<Any?>,
         variant: Int,
     ) {
         this.variant = variant
-        // payload holds SharedPreferences for variants 0 and 1, and PeerInfo for variant 2. invoke
-        // casts it according to variant, so a mismatched variant throws ClassCastException.
-        this.payload = preferences
-        this.valueState = valueState
-        this.visibleState = visibleState
-        this.expandedState = expandedState
-        // extra is a state for the language menus and a CoroutineScope scope for the search variant. The
-        // same cast rule applies.
-        this.extra = extra
+        // prefsOrStrings holds SharedPreferences for variants 0 and 1, and PeerInfo for variant 2.
+        // invoke casts it according to variant, so a mismatched variant throws ClassCastException.
+        this.prefsOrStrings = preferences
+        this.localeOrQueryState = localeState
+        this.userOrTokenState = userState
+        this.languagesOrResultsState = languagesState
+        // menuOrScope is the menu-expanded state for the language menus and a CoroutineScope for
+        // the search variant. The same cast rule applies.
+        this.menuOrScope = menuExpandedState
     }
 
     // Search list item with a header and an outlined text field.
     constructor(
-        peerInfo: PeerInfo,
+        strings: PeerInfo,
         scope: CoroutineScope,
-        valueState: MutableState<Any?>,
-        visibleState: MutableState<Any?>,
-        expandedState: MutableState<Any?>,
+        queryState: MutableState<Any?>,
+        tokenState: MutableState<Any?>,
+        resultsState: MutableState<Any?>,
     ) {
         this.variant = 2
-        this.payload = peerInfo
-        this.extra = scope
-        this.valueState = valueState
-        this.visibleState = visibleState
-        this.expandedState = expandedState
+        this.prefsOrStrings = strings
+        this.menuOrScope = scope
+        this.localeOrQueryState = queryState
+        this.userOrTokenState = tokenState
+        this.languagesOrResultsState = resultsState
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
@@ -73,38 +74,38 @@ class DropdownMenuLambda : Function3<Any?, Any?, Any?, Unit> {
                 if ((changedFlags and 17) != 16 || !composer.y()) {
                     // One menu item is built per entry in Localization.languages, so an empty list
                     // gives an empty menu.
-                    Localization.languages.forEach { locale ->
-                        val itemLabelState = valueState
+                    Localization.languages.forEach { language ->
+                        val localeState = localeOrQueryState
                         val itemLabel =
-                            P.f_2.b(-1263172293, ToastContent(locale, itemLabelState, 0), composer)
+                            P.f_2.b(-1263172293, ToastContent(language, localeState, 0), composer)
                         // The group opened here is closed by composer.p(false) below, and the two
                         // must stay paired around the remembered action.
                         composer.R(-1547001433)
-                        val preferences = payload as SharedPreferences
-                        val invalidate =
-                            composer.h(preferences) or composer.f(locale)
-                        var placeholder: Any? = composer.H()
-                        // A new action is created only when preferences or locale changed, or when
+                        val preferences = prefsOrStrings as SharedPreferences
+                        val inputsChanged =
+                            composer.h(preferences) or composer.f(language)
+                        var selectSlot: Any? = composer.H()
+                        // A new action is created only when preferences or language changed, or when
                         // the slot holds the H.l_2.a marker. Otherwise the stored action is reused
                         // across recompositions.
-                        if (invalidate || placeholder === H.l_2.a) {
-                            placeholder = LocaleSelectionAction(
-                                locale,
+                        if (inputsChanged || selectSlot === H.l_2.a) {
+                            selectSlot = LocaleSelectionAction(
+                                language,
                                 preferences,
-                                itemLabelState,
-                                visibleState,
-                                expandedState,
-                                extra as MutableState<Any?>,
+                                localeState,
+                                userOrTokenState,
+                                languagesOrResultsState,
+                                menuOrScope as MutableState<Any?>,
                                 0
                             )
                             // Stores the new action so the next pass reads it back through
                             // composer.H().
-                            composer.b0(placeholder)
+                            composer.b0(selectSlot)
                         }
                         @Suppress("UNCHECKED_CAST")
-                        val action = placeholder as () -> Unit
+                        val onSelect = selectSlot as () -> Unit
                         composer.p(false)
-                        E.t_2.b(itemLabel, action, null, null, null, false, null, null, null, composer, 6)
+                        E.t_2.b(itemLabel, onSelect, null, null, null, false, null, null, null, composer, 6)
                     }
                 } else {
                     composer.M()
@@ -116,31 +117,31 @@ class DropdownMenuLambda : Function3<Any?, Any?, Any?, Unit> {
                 val composer = p2 as H.p_2
                 val changedFlags = (p3 as Number).toInt()
                 if ((changedFlags and 17) != 16 || !composer.y()) {
-                    Localization.languages.forEach { locale ->
-                        val itemLabelState = valueState
+                    Localization.languages.forEach { language ->
+                        val localeState = localeOrQueryState
                         val itemLabel =
-                            P.f_2.b(-274702572, ToastContent(locale, itemLabelState, 1), composer)
+                            P.f_2.b(-274702572, ToastContent(language, localeState, 1), composer)
                         composer.R(-340721650)
-                        val preferences = payload as SharedPreferences
-                        val invalidate =
-                            composer.h(preferences) or composer.f(locale)
-                        var placeholder: Any? = composer.H()
-                        if (invalidate || placeholder === H.l_2.a) {
-                            placeholder = LocaleSelectionAction(
-                                locale,
+                        val preferences = prefsOrStrings as SharedPreferences
+                        val inputsChanged =
+                            composer.h(preferences) or composer.f(language)
+                        var selectSlot: Any? = composer.H()
+                        if (inputsChanged || selectSlot === H.l_2.a) {
+                            selectSlot = LocaleSelectionAction(
+                                language,
                                 preferences,
-                                itemLabelState,
-                                visibleState,
-                                expandedState,
-                                extra as MutableState<Any?>,
+                                localeState,
+                                userOrTokenState,
+                                languagesOrResultsState,
+                                menuOrScope as MutableState<Any?>,
                                 1
                             )
-                            composer.b0(placeholder)
+                            composer.b0(selectSlot)
                         }
                         @Suppress("UNCHECKED_CAST")
-                        val action = placeholder as () -> Unit
+                        val onSelect = selectSlot as () -> Unit
                         composer.p(false)
-                        E.t_2.b(itemLabel, action, null, null, null, false, null, null, null, composer, 6)
+                        E.t_2.b(itemLabel, onSelect, null, null, null, false, null, null, null, composer, 6)
                     }
                 } else {
                     composer.M()
@@ -149,16 +150,16 @@ class DropdownMenuLambda : Function3<Any?, Any?, Any?, Unit> {
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 val columnScope = p1 as r.c_2
-                val searchInput = p2 as H.p_2
+                val composer = p2 as H.p_2
                 val changedFlags = (p3 as Number).toInt()
-                if ((changedFlags and 17) != 16 || !searchInput.y()) {
-                    val peerInfo = payload as PeerInfo
-                    val searchTrackingHandler = peerInfo.sectionTitle
-                    val strongIridescence = AppColors.textColor
+                if ((changedFlags and 17) != 16 || !composer.y()) {
+                    val strings = prefsOrStrings as PeerInfo
+                    val title = strings.sectionTitle
+                    val textColor = AppColors.textColor
                     U1_2.b(
-                        searchTrackingHandler,
+                        title,
                         null,
-                        strongIridescence,
+                        textColor,
                         W2.l_2.J(18),
                         null,
                         F0.k_2.j,
@@ -173,52 +174,52 @@ class DropdownMenuLambda : Function3<Any?, Any?, Any?, Unit> {
                         0,
                         null,
                         null,
-                        searchInput,
+                        composer,
                         200064,
                         0,
                         131026,
                     )
                     q.c_2.a(
-                        searchInput,
+                        composer,
                         androidx.compose.foundation.layout.c_2.b(T.n_2.a, 10f),
                     )
-                    val queryState = valueState
+                    val queryState = localeOrQueryState
                     // This cast fails if the state holds anything but a String, including null.
                     val query = queryState.value as String
                     val searchFieldModifier: FillElement =
                         androidx.compose.foundation.layout.c_2.a
                     val searchFieldShape = v.e_2.b(14)
-                    val containerColor = AppColors.focusedColor
-                    val borderColor = AppColors.unfocusedColor
-                    val searchTrackingHandler2 = AppColors.fieldColor
+                    val focusedColor = AppColors.focusedColor
+                    val unfocusedColor = AppColors.unfocusedColor
+                    val fieldColor = AppColors.fieldColor
                     val colors = g1_2.c(
-                        strongIridescence,
-                        strongIridescence,
-                        searchTrackingHandler2,
-                        searchTrackingHandler2,
-                        containerColor,
-                        borderColor,
-                        searchInput,
+                        textColor,
+                        textColor,
+                        fieldColor,
+                        fieldColor,
+                        focusedColor,
+                        unfocusedColor,
+                        composer,
                     )
-                    searchInput.R(-1546306291)
-                    val scope = extra as CoroutineScope
-                    // The handler is keyed only on scope. A new queryState, visibleState or
-                    // expandedState alone does not rebuild it.
-                    val invalidate =
-                        searchInput.h(scope)
-                    var actionHandler: Any? = searchInput.H()
-                    if (invalidate || actionHandler === H.l_2.a) {
-                        actionHandler = SearchQueryHandler(
+                    composer.R(-1546306291)
+                    val scope = menuOrScope as CoroutineScope
+                    // The handler is keyed only on scope. A new query, token or results state alone
+                    // does not rebuild it.
+                    val inputsChanged =
+                        composer.h(scope)
+                    var queryHandlerSlot: Any? = composer.H()
+                    if (inputsChanged || queryHandlerSlot === H.l_2.a) {
+                        queryHandlerSlot = SearchQueryHandler(
                             scope,
                             queryState,
-                            visibleState,
-                            expandedState,
+                            userOrTokenState,
+                            languagesOrResultsState,
                         )
-                        searchInput.b0(actionHandler)
+                        composer.b0(queryHandlerSlot)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val onValueChange = actionHandler as (String) -> Unit
-                    searchInput.p(false)
+                    val onValueChange = queryHandlerSlot as (String) -> Unit
+                    composer.p(false)
                     n1_2.a(
                         query,
                         onValueChange,
@@ -227,7 +228,7 @@ class DropdownMenuLambda : Function3<Any?, Any?, Any?, Unit> {
                         false,
                         null,
                         null,
-                        P.f_2.b(440760676, HeaderTextContent(4, peerInfo), searchInput),
+                        P.f_2.b(440760676, HeaderTextContent(4, strings), composer),
                         ComposableLambdas.quaternaryContent,
                         null,
                         null,
@@ -243,14 +244,14 @@ class DropdownMenuLambda : Function3<Any?, Any?, Any?, Unit> {
                         null,
                         searchFieldShape,
                         colors,
-                        searchInput,
+                        composer,
                         113246592,
                         12582912,
                         0,
                         1965688,
                     )
                 } else {
-                    searchInput.M()
+                    composer.M()
                 }
             }
         }
