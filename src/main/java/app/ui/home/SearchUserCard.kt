@@ -9,21 +9,23 @@ import kotlinx.coroutines.CoroutineScope
 import w1.AppColors
 
 /**
+ * One user-search result card: nickname, Online/Offline, the favourite star and the Invite button.
  * Invoked with the composer and a changed mask. Every state passed in is handed on to
- * SendInviteAction or EmitInviteAction, and none is read here.
+ * SendInviteAction (the star, which toggles the favourite) or EmitInviteAction (Invite), and none
+ * is read here.
  */
 class SearchUserCard(
     val user: SearchUserDto,
-    val texts: AppStrings,
-    val viewModel: CoroutineScope,
-    val countState: MutableState<Any?>,
-    val onlineState: MutableState<Any?>,
-    val followState: MutableState<Any?>,
-    val blockState: MutableState<Any?>,
-    val sendState: MutableState<Any?>,
-    val inviteState: MutableState<Any?>,
-    val profileState: MutableState<Any?>,
-    val moreState: MutableState<Any?>
+    val strings: AppStrings,
+    val scope: CoroutineScope,
+    val tokenState: MutableState<Any?>,
+    val favoritesState: MutableState<Any?>,
+    val recentState: MutableState<Any?>,
+    val invitesState: MutableState<Any?>,
+    val roomsState: MutableState<Any?>,
+    val toastState: MutableState<Any?>,
+    val socketState: MutableState<Any?>,
+    val languagesState: MutableState<Any?>
 ) : (Any?, Any?) -> Any? {
 
     override fun invoke(p1: Any?, p2: Any?): Any {
@@ -35,18 +37,18 @@ class SearchUserCard(
             composer.M()
             return Unit
         }
-        val width: FillElement = androidx.compose.foundation.layout.c_2.a
+        val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
         val modifier = T.n_2.a
-        // 12f is also the first and third value of contentPadding for the toggle button, so
+        // 12f is also the first and third value of contentPadding for the Invite button, so
         // changing it moves both.
         val horizontalPadding = 12f
-        val modifier2 = androidx.compose.foundation.layout.b_2.g(width, horizontalPadding, 9f)
-        val alignmentCenter = q.j_2.e
-        val verticalArrangement = T.b_2.o
-        val nextLevel = q.N_2.a(alignmentCenter, verticalArrangement, composer, 54)
-        val nextLevel2 = composer.P_3
-        val currentCompositeToken = composer.m()
-        val materializeModifier = T.a_2.d(composer, modifier2)
+        val rowModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, horizontalPadding, 9f)
+        val rowArrangement = q.j_2.e
+        val centerVertically = T.b_2.o
+        val rowPolicy = q.N_2.a(rowArrangement, centerVertically, composer, 54)
+        val rowHash = composer.P_3
+        val rowLocals = composer.m()
+        val rowMaterialized = T.a_2.d(composer, rowModifier)
         // Outer row: user info column followed by the action buttons
         composer.V()
         if (composer.O) {
@@ -54,29 +56,29 @@ class SearchUserCard(
         } else {
             composer.e0()
         }
-        H.d_2.P(composer, nextLevel, r0.i_2.e)
-        H.d_2.P(composer, currentCompositeToken, r0.i_2.d)
-        if (composer.O || composer.H() != nextLevel2) {
-            A.m_2.p(nextLevel2, composer, nextLevel2, r0.i_2.f)
+        H.d_2.P(composer, rowPolicy, r0.i_2.e)
+        H.d_2.P(composer, rowLocals, r0.i_2.d)
+        if (composer.O || composer.H() != rowHash) {
+            A.m_2.p(rowHash, composer, rowHash, r0.i_2.f)
         }
-        H.d_2.P(composer, materializeModifier, r0.i_2.c)
-        val verticalAlignmentCenter = T.b_2.q
-        val nextLevel3 = q.q_2.a(q.j_2.c, verticalAlignmentCenter, composer, 0)
-        val nextLevel4 = composer.P_3
-        val currentCompositeToken2 = composer.m()
-        val materializeModifier2 = T.a_2.d(composer, modifier)
+        H.d_2.P(composer, rowMaterialized, r0.i_2.c)
+        val columnAlignment = T.b_2.q
+        val columnPolicy = q.q_2.a(q.j_2.c, columnAlignment, composer, 0)
+        val columnHash = composer.P_3
+        val columnLocals = composer.m()
+        val columnMaterialized = T.a_2.d(composer, modifier)
         composer.V()
         if (composer.O) {
             composer.l(r0.i_2.b)
         } else {
             composer.e0()
         }
-        H.d_2.P(composer, nextLevel3, r0.i_2.e)
-        H.d_2.P(composer, currentCompositeToken2, r0.i_2.d)
-        if (composer.O || composer.H() != nextLevel4) {
-            A.m_2.p(nextLevel4, composer, nextLevel4, r0.i_2.f)
+        H.d_2.P(composer, columnPolicy, r0.i_2.e)
+        H.d_2.P(composer, columnLocals, r0.i_2.d)
+        if (composer.O || composer.H() != columnHash) {
+            A.m_2.p(columnHash, composer, columnHash, r0.i_2.f)
         }
-        H.d_2.P(composer, materializeModifier2, r0.i_2.c)
+        H.d_2.P(composer, columnMaterialized, r0.i_2.c)
         U1_2.b(
             user.nickname,
             null,
@@ -102,7 +104,7 @@ class SearchUserCard(
         )
         // isOnline chooses both the label and its colour, so the two branches must stay in step.
         U1_2.b(
-            if (user.isOnline) texts.onlineLabel else texts.offlineLabel,
+            if (user.isOnline) strings.onlineLabel else strings.offlineLabel,
             null,
             if (user.isOnline) AppColors.online else AppColors.offline,
             W2.l_2.J(11),
@@ -130,45 +132,45 @@ class SearchUserCard(
         // 4f goes to q.g_2 for the button row and is also the second and fourth value of
         // contentPadding.
         val spacing = 4f
-        val nextLevel5 = q.N_2.a(q.g_2(spacing), verticalArrangement, composer, 54)
-        val nextLevel6 = composer.P_3
-        val currentCompositeToken3 = composer.m()
-        val materializeModifier3 = T.a_2.d(composer, modifier)
+        val buttonsPolicy = q.N_2.a(q.g_2(spacing), centerVertically, composer, 54)
+        val buttonsHash = composer.P_3
+        val buttonsLocals = composer.m()
+        val buttonsMaterialized = T.a_2.d(composer, modifier)
         composer.V()
         if (composer.O) {
             composer.l(r0.i_2.b)
         } else {
             composer.e0()
         }
-        H.d_2.P(composer, nextLevel5, r0.i_2.e)
-        H.d_2.P(composer, currentCompositeToken3, r0.i_2.d)
-        if (composer.O || composer.H() != nextLevel6) {
-            A.m_2.p(nextLevel6, composer, nextLevel6, r0.i_2.f)
+        H.d_2.P(composer, buttonsPolicy, r0.i_2.e)
+        H.d_2.P(composer, buttonsLocals, r0.i_2.d)
+        if (composer.O || composer.H() != buttonsHash) {
+            A.m_2.p(buttonsHash, composer, buttonsHash, r0.i_2.f)
         }
-        H.d_2.P(composer, materializeModifier3, r0.i_2.c)
+        H.d_2.P(composer, buttonsMaterialized, r0.i_2.c)
         composer.R(-1793174788)
-        // The action is rebuilt only when viewModel, user or texts changes, or when nothing is
-        // stored yet. countState and the other states are captured from the call that built it.
-        val changedFlag = composer.h(viewModel) or composer.f(user) or composer.f(texts)
-        var rememberedValue = composer.H()
-        if (changedFlag || rememberedValue == H.l_2.a) {
-            rememberedValue = SendInviteAction(
-                viewModel,
-                countState,
+        // The action is rebuilt only when scope, user or strings changes, or when nothing is
+        // stored yet. tokenState and the other states are captured from the call that built it.
+        val inputsChanged = composer.h(scope) or composer.f(user) or composer.f(strings)
+        var favoriteSlot = composer.H()
+        if (inputsChanged || favoriteSlot == H.l_2.a) {
+            favoriteSlot = SendInviteAction(
+                scope,
+                tokenState,
                 user,
-                texts,
-                onlineState,
-                followState,
-                blockState,
-                sendState,
-                inviteState
+                strings,
+                favoritesState,
+                recentState,
+                invitesState,
+                roomsState,
+                toastState
             )
-            composer.b0(rememberedValue)
+            composer.b0(favoriteSlot)
         }
-        val inviteAction = rememberedValue as () -> Unit
+        val onToggleFavorite = favoriteSlot as () -> Unit
         composer.p(false)
         E.q0_2.e(
-            inviteAction,
+            onToggleFavorite,
             null,
             false,
             null,
@@ -185,17 +187,17 @@ class SearchUserCard(
         val buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 32f)
         composer.R(-1793134156)
         val userChanged = composer.f(user)
-        var rememberedToggle = composer.H()
-        if (userChanged || rememberedToggle == H.l_2.a) {
-            // The action is keyed on user alone. profileState and moreState come from the call
+        var inviteSlot = composer.H()
+        if (userChanged || inviteSlot == H.l_2.a) {
+            // The action is keyed on user alone. socketState and languagesState come from the call
             // that built the stored action.
-            rememberedToggle = EmitInviteAction(profileState, user, moreState, 0)
-            composer.b0(rememberedToggle)
+            inviteSlot = EmitInviteAction(socketState, user, languagesState, 0)
+            composer.b0(inviteSlot)
         }
-        val toggleAction = rememberedToggle as () -> Unit
+        val onInvite = inviteSlot as () -> Unit
         composer.p(false)
         E.q0_2.b(
-            toggleAction,
+            onInvite,
             buttonModifier,
             notificationsEnabled,
             shape,
@@ -204,7 +206,7 @@ class SearchUserCard(
             null,
             contentPadding,
             null,
-            P.f_2.b(-951255884, ButtonLabel(9, texts), composer),
+            P.f_2.b(-951255884, ButtonLabel(9, strings), composer),
             composer,
             817889328,
             352
