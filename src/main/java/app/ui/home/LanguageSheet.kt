@@ -11,26 +11,27 @@ import kotlin.sequences.SequenceScope
 import kotlinx.coroutines.CoroutineScope
 import theme.AppTheme
 
-// Content of the language selection bottom sheet.
+// Content of the match-language bottom sheet: the title with the selected count, a Close button,
+// then two language chips a row with their online counts. A chip toggles that language.
 class LanguageSheet(
     @JvmField val selectedCodes: MutableState<Any?>,
-    @JvmField val filterState: MutableState<Any?>,
-    @JvmField val labelMap: MutableState<Any?>,
-    @JvmField val selectionState: MutableState<Any?>,
-    @JvmField val searchState: MutableState<Any?>,
-    @JvmField val highlightState: MutableState<Any?>,
-    @JvmField val onLanguageToggle: CoroutineScope,
-    @JvmField val language: PeerInfo
+    @JvmField val sheetOpenState: MutableState<Any?>,
+    @JvmField val languageCountsState: MutableState<Any?>,
+    @JvmField val socketState: MutableState<Any?>,
+    @JvmField val tokenState: MutableState<Any?>,
+    @JvmField val localeState: MutableState<Any?>,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val strings: PeerInfo
 ) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
-     * obj is unused. obj2 must be H.p_2 and obj3 a Number.
+     * sheetScope is unused. composerArg must be H.p_2 and changedArg a Number.
      */
-    override fun invoke(obj: Any?, obj2: Any?, obj3: Any?): Any? {
-        val composer = obj2 as H.p_2
-        val changed = (obj3 as Number).toInt()
-        // When obj3 masked with 0x11 is exactly 16 and composer.y() is true, composer.M() replaces
-        // the whole sheet body.
+    override fun invoke(sheetScope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as H.p_2
+        val changed = (changedArg as Number).toInt()
+        // When changedArg masked with 0x11 is exactly 16 and composer.y() is true, composer.M()
+        // replaces the whole sheet body.
         if ((changed and 0x11) == 16 && composer.y()) {
             composer.M()
         } else {
@@ -81,26 +82,26 @@ class LanguageSheet(
             }
             H.d_2.P(composer, headerMaterialized, setModifier)
 
-            // selectedCodes must hold a Set and labelMap a Map; any other type throws
+            // selectedCodes must hold a Set and languageCountsState a Map; any other type throws
             // ClassCastException.
             val selectedCount = (selectedCodes.value as Set<*>).size
             val languages: List<AppLanguageOption> = Localization.languages
             // For example, 3 of 10 selected gives languagesLabel followed by " (3/10)".
-            val title = language.languagesLabel + " (" + selectedCount + '/' + languages.size + ')'
+            val title = strings.languagesLabel + " (" + selectedCount + '/' + languages.size + ')'
             U1_2.b(title, null, AppTheme.titleColor, W2.l_2.J(15), null, F0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026)
             composer.R(1522885905)
-            // The filter action is created only while the slot still holds H.l_2.a, and is reused
+            // The close action is created only while the slot still holds H.l_2.a, and is reused
             // on later passes.
-            var filterAction = composer.H()
+            var closeAction = composer.H()
             val empty = H.l_2.a
-            if (filterAction === empty) {
-                filterAction = FlagResetter(filterState, 6)
-                composer.b0(filterAction)
+            if (closeAction === empty) {
+                closeAction = FlagResetter(sheetOpenState, 6)
+                composer.b0(closeAction)
             }
-            val onFilterClick = filterAction as () -> Unit
+            val onClose = closeAction as () -> Unit
             // Closes the group opened by composer.R(1522885905).
             composer.p(false)
-            E.q0_2.g(onFilterClick, null, false, null, null, null, null, null, null, P.f_2.b(-1769100480, LanguageFilterSheet(3, language), composer), composer, 805306374, 510)
+            E.q0_2.g(onClose, null, false, null, null, null, null, null, null, P.f_2.b(-1769100480, LanguageFilterSheet(3, strings), composer), composer, 805306374, 510)
             // Ends the header row opened by the second composer.V().
             composer.p(true)
             composer.R(1969531076)
@@ -170,19 +171,19 @@ class LanguageSheet(
                     val selected = (selectedCodes.value as Set<*>).contains(option.code)
                     val code = option.code
                     val color = languageColor(code)
-                    // A code missing from labelMap counts as 0 before formatting.
-                    val count = (labelMap.value as Map<*, *>)[code] as Int?
+                    // A code missing from languageCountsState counts as 0 before formatting.
+                    val count = (languageCountsState.value as Map<*, *>)[code] as Int?
                     val countText = formatCount(count ?: 0)
                     val chipModifier = androidx.compose.foundation.layout.c_2.b(q.P_2.a(), 40f)
                     composer.R(-959371403)
                     // The or operator evaluates both calls on every pass, so composer.f(option)
                     // still runs when composer.h already returned true. Using || would skip it.
-                    val needsNewAction = composer.h(onLanguageToggle) or composer.f(option)
+                    val inputsChanged = composer.h(scope) or composer.f(option)
                     var toggleAction = composer.H()
                     // A new toggle action replaces the stored one when either check reports true
                     // or the slot is still empty.
-                    if (needsNewAction || toggleAction === empty) {
-                        val toggle = LocaleSelectionAction(option, selectionState, selectedCodes, searchState, onLanguageToggle, highlightState)
+                    if (inputsChanged || toggleAction === empty) {
+                        val toggle = LocaleSelectionAction(option, socketState, selectedCodes, tokenState, scope, localeState)
                         composer.b0(toggle)
                         toggleAction = toggle
                     }
