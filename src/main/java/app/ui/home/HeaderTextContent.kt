@@ -4,10 +4,12 @@ import E.U1_2
 import app.language.PeerInfo
 import theme.AppColors
 
-// Renders one of the header text blocks, picked by [branch].
+// Renders one text block from the strings, picked by [branch]: 0 and 1 the delete-account dialog's
+// title and text, 2 the sign-in badge, 3 the room-title placeholder, 4 the user-search placeholder,
+// 5 and 6 the guidelines dialog's title and paragraphs, any other value the consent dialog's title.
 class HeaderTextContent(
     val branch: Int,
-    val styles: PeerInfo
+    val strings: PeerInfo
 ) : Function2<H.p_2, Int, Unit> {
 
     /**
@@ -22,7 +24,7 @@ class HeaderTextContent(
                 composer.let {
                     if ((changed and 3) != 2 || !it.y()) {
                         U1_2.b(
-                            styles.headerTitle, null, AppColors.textPrimary, W2.l_2.J(17), null, F0.k_2.j, null,
+                            strings.headerTitle, null, AppColors.textPrimary, W2.l_2.J(17), null, F0.k_2.j, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null,
                             it, 200064, 0, 131026
                         )
@@ -35,7 +37,7 @@ class HeaderTextContent(
                 composer.let {
                     if ((changed and 3) != 2 || !it.y()) {
                         U1_2.b(
-                            styles.headerSubtitle, null, a0.O_2.d(4291548641L), W2.l_2.J(13), null, null, null,
+                            strings.headerSubtitle, null, a0.O_2.d(4291548641L), W2.l_2.J(13), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null,
                             it, 3456, 0, 131058
                         )
@@ -50,7 +52,7 @@ class HeaderTextContent(
                 composer.let {
                     if ((changed and 3) != 2 || !it.y()) {
                         U1_2.b(
-                            styles.badgeLabel, androidx.compose.foundation.layout.b_2.g(T.n_2.a, 13f, 5),
+                            strings.badgeLabel, androidx.compose.foundation.layout.b_2.g(T.n_2.a, 13f, 5),
                             AppColors.accent, W2.l_2.J(11), null, F0.k_2.i, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null,
                             it, 200112, 0, 131024
@@ -64,7 +66,7 @@ class HeaderTextContent(
                 composer.let {
                     if ((changed and 3) != 2 || !it.y()) {
                         U1_2.b(
-                            styles.emptyMessage, null, AppColors.textMuted, W2.l_2.J(13), null, null, null,
+                            strings.emptyMessage, null, AppColors.textMuted, W2.l_2.J(13), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null,
                             it, 3456, 0, 131058
                         )
@@ -77,7 +79,7 @@ class HeaderTextContent(
                 composer.let {
                     if ((changed and 3) != 2 || !it.y()) {
                         U1_2.b(
-                            styles.emptyHint, null, AppColors.textMuted, W2.l_2.J(13), null, null, null,
+                            strings.emptyHint, null, AppColors.textMuted, W2.l_2.J(13), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null,
                             it, 3456, 0, 131058
                         )
@@ -90,7 +92,7 @@ class HeaderTextContent(
                 composer.let {
                     if ((changed and 3) != 2 || !it.y()) {
                         U1_2.b(
-                            styles.guidelinesTitle, null, AppColors.textPrimary, W2.l_2.J(17), null, F0.k_2.j, null,
+                            strings.guidelinesTitle, null, AppColors.textPrimary, W2.l_2.J(17), null, F0.k_2.j, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null,
                             it, 200064, 0, 131026
                         )
@@ -103,42 +105,42 @@ class HeaderTextContent(
                 composer.let {
                     if ((changed and 3) != 2 || !it.y()) {
                         // The three texts below must stay after the P calls and before the closing
-                        // p(true), so they share the measurePolicy and source set up here.
-                        val content = y2.a_2.N(T.n_2.a, y2.a_2.G(it))
-                        val measurePolicy = q.q_2.a(q.g_2(10f), T.b_2.q, it, 6)
-                        val cachedResult = it.P_3
-                        val shape = it.m()
-                        val source = T.a_2.d(it, content)
-                        val block = r0.i_2.b
+                        // p(true), so they share the columnPolicy and columnMaterialized set up here.
+                        val columnModifier = y2.a_2.N(T.n_2.a, y2.a_2.G(it))
+                        val columnPolicy = q.q_2.a(q.g_2(10f), T.b_2.q, it, 6)
+                        val columnHash = it.P_3
+                        val columnLocals = it.m()
+                        val columnMaterialized = T.a_2.d(it, columnModifier)
+                        val nodeFactory = r0.i_2.b
                         it.V()
                         if (it.O) {
-                            it.l(block)
+                            it.l(nodeFactory)
                         } else {
                             it.e0()
                         }
-                        H.d_2.P(it, measurePolicy, r0.i_2.e)
-                        H.d_2.P(it, shape, r0.i_2.d)
-                        val squareSpan = r0.i_2.f
-                        // A.m_2.p runs only when O is set or H() no longer equals the cachedResult
+                        H.d_2.P(it, columnPolicy, r0.i_2.e)
+                        H.d_2.P(it, columnLocals, r0.i_2.d)
+                        val setHash = r0.i_2.f
+                        // A.m_2.p runs only when O is set or H() no longer equals the columnHash
                         // read from P_3 before V().
-                        if (it.O || it.H() != cachedResult) {
-                            A.m_2.p(cachedResult, it, cachedResult, squareSpan)
+                        if (it.O || it.H() != columnHash) {
+                            A.m_2.p(columnHash, it, columnHash, setHash)
                         }
-                        H.d_2.P(it, source, r0.i_2.c)
+                        H.d_2.P(it, columnMaterialized, r0.i_2.c)
                         // All three lines use size 13 and the extra J(19) argument, and differ
                         // only in text and color.
                         U1_2.b(
-                            styles.infoText, null, a0.O_2.d(4291548641L), W2.l_2.J(13), null, null, null,
+                            strings.infoText, null, a0.O_2.d(4291548641L), W2.l_2.J(13), null, null, null,
                             0L, null, null, W2.l_2.J(19), 0, false, 0, 0, null, null,
                             it, 3456, 6, 130034
                         )
                         U1_2.b(
-                            styles.highlightText, null, AppColors.accent, W2.l_2.J(13), null, null, null,
+                            strings.highlightText, null, AppColors.accent, W2.l_2.J(13), null, null, null,
                             0L, null, null, W2.l_2.J(19), 0, false, 0, 0, null, null,
                             it, 3456, 6, 130034
                         )
                         U1_2.b(
-                            styles.noteText, null, AppColors.noteColor, W2.l_2.J(13), null, null, null,
+                            strings.noteText, null, AppColors.noteColor, W2.l_2.J(13), null, null, null,
                             0L, null, null, W2.l_2.J(19), 0, false, 0, 0, null, null,
                             it, 3456, 6, 130034
                         )
@@ -155,7 +157,7 @@ class HeaderTextContent(
                 composer.let {
                     if ((changed and 3) != 2 || !it.y()) {
                         U1_2.b(
-                            styles.listTitle, null, AppColors.textPrimary, W2.l_2.J(17), null, F0.k_2.j, null,
+                            strings.listTitle, null, AppColors.textPrimary, W2.l_2.J(17), null, F0.k_2.j, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null,
                             it, 200064, 0, 131026
                         )
