@@ -25,14 +25,18 @@ import app.ui.theme.StatusColor
 import app.ui.theme.TitleColor
 import app.ui.theme.UncheckedColor
 
+/**
+ * Text of the sign-up consent dialog: the intro, three checkboxes (18+, privacy policy, safety
+ * guidelines), a button that opens the guidelines dialog and the sign-in status line.
+ */
 @Composable
 internal fun SettingsScreenContent(
     strings: PeerInfo,
-    firstEnabled: MutableState<Boolean>,
-    secondEnabled: MutableState<Boolean>,
-    thirdEnabled: MutableState<Boolean>,
-    extraState: MutableState<Boolean?>,
-    titleState: MutableState<String?>,
+    adultConfirmed: MutableState<Boolean>,
+    privacyAccepted: MutableState<Boolean>,
+    safetyAccepted: MutableState<Boolean>,
+    guidelinesOpen: MutableState<Boolean?>,
+    statusState: MutableState<String?>,
 ) {
     Column(
         modifier = Modifier.verticalScroll(rememberScrollState()),
@@ -47,8 +51,8 @@ internal fun SettingsScreenContent(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Checkbox(
-                checked = firstEnabled.value,
-                onCheckedChange = remember { SettingsLambda(firstEnabled, 1) },
+                checked = adultConfirmed.value,
+                onCheckedChange = remember { SettingsLambda(adultConfirmed, 1) },
                 colors = CheckboxDefaults.colors(checkedColor = CheckedColor, uncheckedColor = UncheckedColor),
             )
             Text(
@@ -62,8 +66,8 @@ internal fun SettingsScreenContent(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Checkbox(
-                checked = secondEnabled.value,
-                onCheckedChange = remember { SettingsLambda(secondEnabled, 2) },
+                checked = privacyAccepted.value,
+                onCheckedChange = remember { SettingsLambda(privacyAccepted, 2) },
                 colors = CheckboxDefaults.colors(checkedColor = CheckedColor, uncheckedColor = UncheckedColor),
             )
             Text(
@@ -76,8 +80,8 @@ internal fun SettingsScreenContent(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Checkbox(
-                checked = thirdEnabled.value,
-                onCheckedChange = remember { SettingsLambda(thirdEnabled, 3) },
+                checked = safetyAccepted.value,
+                onCheckedChange = remember { SettingsLambda(safetyAccepted, 3) },
                 colors = CheckboxDefaults.colors(checkedColor = CheckedColor, uncheckedColor = UncheckedColor),
             )
             Text(
@@ -87,13 +91,13 @@ internal fun SettingsScreenContent(
             )
         }
         Button(
-            onClick = remember { FlagResetter(extraState, 13) },
+            onClick = remember { FlagResetter(guidelinesOpen, 13) },
         ) {
             Text(text = strings.actionButtonLabel)
         }
-        // The status line appears only while titleState is non-null. A non-null empty string still
+        // The status line appears only while the status text is non-null. A non-null empty string still
         // adds an item and its 8dp gap.
-        val message = titleState.value
+        val message = statusState.value
         if (message != null) {
             Text(
                 text = message,
