@@ -18,13 +18,13 @@ import app.language.PeerInfo
 import app.theme.BadgeIconColor
 
 /**
- * Pill-style badge showing a shield icon and the enabled or disabled security label from the
- * PeerInfo strings.
+ * Call-screen pill showing a shield icon and the security label from the PeerInfo strings: the
+ * IP-hidden label when the ICE servers report IP privacy, the plain one otherwise.
  */
 @Composable
 fun SecurityBadgeContent(
-    isSelected: Boolean,
-    colors: PeerInfo
+    ipPrivacyEnabled: Boolean,
+    strings: PeerInfo
 ) {
     Row(
         modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp),
@@ -38,7 +38,7 @@ fun SecurityBadgeContent(
             tint = BadgeIconColor
         )
         Text(
-            text = if (isSelected) colors.securityEnabledLabel else colors.securityDisabledLabel,
+            text = if (ipPrivacyEnabled) strings.securityEnabledLabel else strings.securityDisabledLabel,
             color = Color(0xFFE2E8F0),
             fontSize = 11.5.sp,
             fontWeight = F0.k_2.h
