@@ -3,7 +3,6 @@ package app.ui.home
 import app.language.PeerInfo
 import graphics.Shapes
 import icons.SharedIcons
-import layout.Arrangements
 import layout.RowPolicies
 import layout.SpacedArrangement
 import layout.Spacers
@@ -21,28 +20,27 @@ import ui.ModifierMaterializer
 import units.TextUnits
 
 /**
- * Row with a coloured dot and a counted label. Here kind is not a layout switch; it is the number
- * handed to formatCount.
+ * The online-count pill's content: a coloured dot and "<formatted total> <label>", e.g. "1.2K
+ * online".
  */
-class LanguageLabelContent(val kind: Int, val item: PeerInfo) : (Any?, Any?) -> Any {
-    override fun invoke(p0: Any?, p1: Any?): Any {
-        val composer = p0 as UiComposer
-        val changed = (p1 as Number).toInt()
+class LanguageLabelContent(val onlineCount: Int, val strings: PeerInfo) : (Any?, Any?) -> Any {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any {
+        val composer = composerArg as UiComposer
+        val changed = (changedArg as Number).toInt()
         // Same skip rule as the other content rows: skip only when the low two bits of changed
         // equal 2 and the composer allows skipping.
         if ((changed and 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd()
         } else {
             val modifier = EmptyModifier.INSTANCE
-            val u = androidx.compose.foundation.layout.b_2.g(modifier, 10f, 5f)
+            val rowModifier = androidx.compose.foundation.layout.b_2.g(modifier, 10f, 5f)
             val alignment = Alignments.centerVertically
-            val arrangement = Arrangements.START
             // spacing is both the row gap and the dot size, so changing it changes both.
             val spacing = 6f
             val rowPolicy = RowPolicies.create(SpacedArrangement(spacing), alignment, composer, 54)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentLocalMap()
-            val materialized = ModifierMaterializer.materialize(composer, u)
+            val materialized = ModifierMaterializer.materialize(composer, rowModifier)
             val factory = NodeOps.CONSTRUCTOR
             composer.startReusableNode()
             if (composer.inserting) {
@@ -68,10 +66,10 @@ class LanguageLabelContent(val kind: Int, val item: PeerInfo) : (Any?, Any?) -> 
                     Shapes.RECTANGLE
                 )
             Spacers.spacer(dot, composer, 0)
-            val num = formatCount(kind)
-            // The text is the formatted count, one space, then item.label.
+            val num = formatCount(onlineCount)
+            // The text is the formatted count, one space, then strings.label.
             TextViews.text(
-                "$num ${item.label}",
+                "$num ${strings.label}",
                 null,
                 AppColors.secondaryText,
                 TextUnits.spFromInt(11),

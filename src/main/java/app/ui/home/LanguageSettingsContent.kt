@@ -5,7 +5,6 @@ import factory.ListFactory
 import graphics.Palette
 import graphics.SolidBrush
 import icons.SharedIcons
-import layout.Arrangements
 import layout.RowPolicies
 import layout.SpacedArrangement
 import material.IconViews
@@ -25,28 +24,28 @@ import vector.VectorDefaults
 import vector.VectorImageBuilder
 
 /**
- * Row content for one language entry. kind selects the layout: 0 draws the language icon, the
- * badge and a trailing icon, and any other value draws "nativeName (badge)" with a trailing icon.
- * p0 must be the UiComposer and p1 the changed flags as a Number, or the casts below throw.
+ * Content of the app language pill. kind selects the layout: 0 (sign-in screen) draws the language
+ * icon, the badge and a trailing icon, and any other value (settings row) draws
+ * "nativeName (badge)" with a trailing icon. composerArg must be the UiComposer and changedArg the
+ * changed flags as a Number, or the casts below throw.
  */
-class LanguageSettingsContent(val info: AppLanguageOption, val kind: Int) : (Any?, Any?) -> Any {
-    override fun invoke(p0: Any?, p1: Any?): Any {
+class LanguageSettingsContent(val language: AppLanguageOption, val kind: Int) : (Any?, Any?) -> Any {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any {
         val unit = Unit
         when (kind) {
             0 -> {
-                val composer = p0 as UiComposer
-                val changed = (p1 as Number).toInt()
+                val composer = composerArg as UiComposer
+                val changed = (changedArg as Number).toInt()
                 // The row is skipped only when the low two bits of changed equal 2 and the
                 // composer reports it may skip. In every other case the whole row is emitted
                 // again.
                 if ((changed and 3) != 2 || !composer.isSkipping()) {
-                    val u = androidx.compose.foundation.layout.b_2.g(EmptyModifier.INSTANCE, 11f, 6f)
+                    val rowModifier = androidx.compose.foundation.layout.b_2.g(EmptyModifier.INSTANCE, 11f, 6f)
                     val alignment = Alignments.centerVertically
-                    val arrangement = Arrangements.START
                     val rowPolicy = RowPolicies.create(SpacedArrangement(5f), alignment, composer, 54)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, u)
+                    val materialized = ModifierMaterializer.materialize(composer, rowModifier)
                     val factory = NodeOps.CONSTRUCTOR
                     // This opens a node group that composer.end(true) closes at the end of the
                     // branch. The skip branch opens nothing, so it must not call end.
@@ -153,7 +152,7 @@ class LanguageSettingsContent(val info: AppLanguageOption, val kind: Int) : (Any
                     // uses spFromInt(12).
                     val fontSize = TextUnits.spFromDouble(11.5)
                     TextViews.text(
-                        info.badge,
+                        language.badge,
                         null,
                         AppColors.secondaryText,
                         fontSize,
@@ -197,16 +196,15 @@ class LanguageSettingsContent(val info: AppLanguageOption, val kind: Int) : (Any
             }
 
             else -> {
-                val composer = p0 as UiComposer
-                val changed = (p1 as Number).toInt()
+                val composer = composerArg as UiComposer
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 3) != 2 || !composer.isSkipping()) {
-                    val u = androidx.compose.foundation.layout.b_2.g(EmptyModifier.INSTANCE, 12f, 6f)
+                    val rowModifier = androidx.compose.foundation.layout.b_2.g(EmptyModifier.INSTANCE, 12f, 6f)
                     val alignment = Alignments.centerVertically
-                    val arrangement = Arrangements.START
                     val rowPolicy = RowPolicies.create(SpacedArrangement(4f), alignment, composer, 54)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, u)
+                    val materialized = ModifierMaterializer.materialize(composer, rowModifier)
                     val factory = NodeOps.CONSTRUCTOR
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -223,7 +221,7 @@ class LanguageSettingsContent(val info: AppLanguageOption, val kind: Int) : (Any
                     }
                     NodeUpdater.set(composer, materialized, NodeOps.SET_MODIFIER)
                     // For example, nativeName "Deutsch" and badge "DE" give "Deutsch (DE)".
-                    val label = info.nativeName + " (" + info.badge + ")"
+                    val label = language.nativeName + " (" + language.badge + ")"
                     // The label and the trailing icon share this colour, so changing it recolours
                     // both.
                     val color = AppColors.primary
