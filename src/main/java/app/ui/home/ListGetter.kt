@@ -1,5 +1,9 @@
 package app.ui.home
 
+/**
+ * The content-type getter of a lazy list: it yields null for every index, so all items share one
+ * type. The Talk tab's language chip row builds it with variant 4.
+ */
 class ListGetter(
     private val variant: Int,
     private val list: List<Any?>
