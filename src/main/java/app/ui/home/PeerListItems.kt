@@ -7,19 +7,22 @@ import app.language.AppStrings
 import w1.AppColors
 
 /**
- * variant picks the content in invoke. peerState must hold a List for 0, a UserDto or null for 1,
- * and a value that booleanValue accepts for any other variant.
+ * variant picks the content in invoke: 0 the favourites header "<listHeader> (n)", 1 the settings
+ * account header with "nickname · email", any other the consent confirm button's label
+ * (activeLabel while signing in, inactiveLabel otherwise). favoritesUserOrLoadingState must hold
+ * the favourites List for 0, the UserDto or null for 1, and the sign-in loading flag (a value that
+ * booleanValue accepts) for any other variant.
  */
 class PeerListItems(
-    val texts: AppStrings,
-    val peerState: MutableState<Any?>,
+    val strings: AppStrings,
+    val favoritesUserOrLoadingState: MutableState<Any?>,
     val variant: Int
 ) : (Any?, Any?, Any?) -> Any? {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         when (variant) {
             0 -> {
-                val items = p1 as r.c_2
+                val itemScope = p1 as r.c_2
                 val composer = p2 as H.p_2
                 val changed = p3 as Number
                 val mask = changed.toInt()
@@ -28,9 +31,9 @@ class PeerListItems(
                 if ((mask and 0x11) == 16 && composer.y()) {
                     composer.M()
                 } else {
-                    // The header shows the live size. For example, a list of three peers gives
+                    // The header shows the live size. For example, a list of three favourites gives
                     // listHeader followed by " (3)".
-                    val text = "${texts.listHeader} (${(peerState.value as List<*>).size})"
+                    val text = "${strings.listHeader} (${(favoritesUserOrLoadingState.value as List<*>).size})"
                     U1_2.b(
                         text,
                         null,
@@ -57,7 +60,7 @@ class PeerListItems(
                 }
             }
             1 -> {
-                val items = p1 as r.c_2
+                val itemScope = p1 as r.c_2
                 val composer = p2 as H.p_2
                 val changed = p3 as Number
                 val mask = changed.toInt()
@@ -65,7 +68,7 @@ class PeerListItems(
                     composer.M()
                 } else {
                     U1_2.b(
-                        texts.accountHeader,
+                        strings.accountHeader,
                         null,
                         AppColors.textPrimary,
                         W2.l_2.J(18),
@@ -87,11 +90,11 @@ class PeerListItems(
                         0,
                         131026
                     )
-                    // peerState is read twice here. With a null value, both parts render as the
+                    // The user state is read twice here. With a null value, both parts render as the
                     // text "null", giving "null · null".
-                    val selectedUser = peerState.value as UserDto?
-                    val nickname = selectedUser?.nickname
-                    val email = (peerState.value as UserDto?)?.email
+                    val user = favoritesUserOrLoadingState.value as UserDto?
+                    val nickname = user?.nickname
+                    val email = (favoritesUserOrLoadingState.value as UserDto?)?.email
                     U1_2.b(
                         "$nickname · $email",
                         null,
@@ -118,14 +121,14 @@ class PeerListItems(
                 }
             }
             else -> {
-                val row = p1 as q.P_2
+                val rowScope = p1 as q.P_2
                 val composer = p2 as H.p_2
                 val changed = p3 as Number
                 val mask = changed.toInt()
                 if ((mask and 0x11) == 16 && composer.y()) {
                     composer.M()
                 } else {
-                    val text = if (booleanValue(peerState)) texts.activeLabel else texts.inactiveLabel
+                    val text = if (booleanValue(favoritesUserOrLoadingState)) strings.activeLabel else strings.inactiveLabel
                     U1_2.b(
                         text,
                         null,
