@@ -4,7 +4,10 @@ import E.U1_2
 import app.language.Localization
 import theme.AppTheme
 
-// Holds several small composable bodies; [index] selects which one runs.
+// Holds several small composable bodies; [index] selects which one runs: 0 MainScreen, 1 the theme
+// decoration, 2 the language sheet's drag handle, 3 the user-search field's leading icon, 4 the
+// content of the Talk tab's "edit languages" pill (tune icon, number of languages, trailing icon),
+// 5 the end-call icon.
 class ScreenContent(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
 
     /**
@@ -32,18 +35,18 @@ class ScreenContent(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Every branch casts o to H.p_2 and o1 to Number, so other argument types throw
+     * Every branch casts composerArg to H.p_2 and changedArg to Number, so other argument types throw
      * ClassCastException. Every branch returns unit.
      */
-    override fun invoke(o: Any?, o1: Any?): Any? {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val modifier = T.n_2.a
         val unit = Unit
         when (index) {
             0 -> {
-                val composer = o as H.p_2
-                // When the low two bits of o1 equal 2 and composer.y() is true, composer.M() runs
+                val composer = composerArg as H.p_2
+                // When the low two bits of changedArg equal 2 and composer.y() is true, composer.M() runs
                 // instead of the body. Every branch opens with this same check.
-                if (((o1 as Number).toInt() and 3) == 2 && composer.y()) {
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.y()) {
                     composer.M()
                 } else {
                     MainScreen(0, composer)
@@ -51,8 +54,8 @@ class ScreenContent(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
                 return unit
             }
             1 -> {
-                val composer = o as H.p_2
-                if (((o1 as Number).toInt() and 3) == 2 && composer.y()) {
+                val composer = composerArg as H.p_2
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.y()) {
                     composer.M()
                 } else {
                     AppTheme.Decoration(6, composer)
@@ -60,8 +63,8 @@ class ScreenContent(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
                 return unit
             }
             2 -> {
-                val composer = o as H.p_2
-                if (((o1 as Number).toInt() and 3) == 2 && composer.y()) {
+                val composer = composerArg as H.p_2
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.y()) {
                     composer.M()
                 } else {
                     // The nested modifier calls run innermost first: b_2.h on the base modifier,
@@ -81,8 +84,8 @@ class ScreenContent(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
                 return unit
             }
             3 -> {
-                val composer = o as H.p_2
-                if (((o1 as Number).toInt() and 3) == 2 && composer.y()) {
+                val composer = composerArg as H.p_2
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.y()) {
                     composer.M()
                 } else {
                     // Lazily builds and caches the Filled.Search icon.
@@ -124,16 +127,16 @@ class ScreenContent(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
                 return unit
             }
             4 -> {
-                val composer = o as H.p_2
-                if (((o1 as Number).toInt() and 3) == 2 && composer.y()) {
+                val composer = composerArg as H.p_2
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.y()) {
                     composer.M()
                 } else {
-                    // f (4) goes both to b_2.g next to 9f and to q.g_2, so changing it changes
+                    // spacing (4) goes both to b_2.g next to 9f and to q.g_2, so changing it changes
                     // both values.
-                    val f = 4f
-                    val rowModifier = androidx.compose.foundation.layout.b_2.g(modifier, 9f, f)
+                    val spacing = 4f
+                    val rowModifier = androidx.compose.foundation.layout.b_2.g(modifier, 9f, spacing)
                     val alignment = T.b_2.o
-                    val measurePolicy = q.N_2.a(q.g_2(f), alignment, composer, 54)
+                    val measurePolicy = q.N_2.a(q.g_2(spacing), alignment, composer, 54)
                     val hash = composer.P_3
                     val localMap = composer.m()
                     val materialized = T.a_2.d(composer, rowModifier)
@@ -235,8 +238,8 @@ class ScreenContent(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
             }
             else -> {
                 // Reached by END_CALL_ICON and by any index above 4 or below 0.
-                val composer = o as H.p_2
-                if (((o1 as Number).toInt() and 3) == 2 && composer.y()) {
+                val composer = composerArg as H.p_2
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.y()) {
                     composer.M()
                 } else {
                     // Lazily builds and caches the Filled.CallEnd icon.
