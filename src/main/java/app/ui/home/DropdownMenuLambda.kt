@@ -149,7 +149,7 @@ class DropdownMenuLambda : Function3<Any?, Any?, Any?, Unit> {
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                val columnScope = p1 as r.c_2
+                val itemScope = p1 as r.c_2
                 val composer = p2 as H.p_2
                 val changedFlags = (p3 as Number).toInt()
                 if ((changedFlags and 17) != 16 || !composer.y()) {
