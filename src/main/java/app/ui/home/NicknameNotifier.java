@@ -5,7 +5,6 @@ import app.language.PeerInfo;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,21 +16,21 @@ import org.json.JSONObject;
  */
 public final class NicknameNotifier extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final JSONObject $data;
-    public final PeerInfo $user;
+    public final PeerInfo $strings;
     public final CoroutineScope $scope;
-    public final MutableState<String> $updateUserNicknameNotifier;
+    public final MutableState<String> $toastState;
 
-    public NicknameNotifier(MutableState<String> mutableState, CoroutineScope coroutineScope, Continuation continuation, JSONObject jSONObject, PeerInfo peerInfo) {
+    public NicknameNotifier(MutableState<String> toastState, CoroutineScope scope, Continuation continuation, JSONObject data, PeerInfo strings) {
         super(2, continuation);
-        this.$data = jSONObject;
-        this.$user = peerInfo;
-        this.$scope = coroutineScope;
-        this.$updateUserNicknameNotifier = mutableState;
+        this.$data = data;
+        this.$strings = strings;
+        this.$scope = scope;
+        this.$toastState = toastState;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        return new NicknameNotifier(this.$updateUserNicknameNotifier, this.$scope, continuation, this.$data, this.$user);
+        return new NicknameNotifier(this.$toastState, this.$scope, continuation, this.$data, this.$strings);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -40,9 +39,8 @@ public final class NicknameNotifier extends SuspendLambda implements Function2<C
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         JSONObject data = this.$data;
         String byNickname;
         // A null payload or an absent key leaves byNickname empty, so the text starts with a
@@ -50,8 +48,8 @@ public final class NicknameNotifier extends SuspendLambda implements Function2<C
         if (data == null || (byNickname = data.optString("byNickname")) == null) {
             byNickname = "";
         }
-        String str = byNickname + " " + this.$user.displayName;
-        CallScreensKt.updateAndSync(this.$scope, this.$updateUserNicknameNotifier, str);
+        String message = byNickname + " " + this.$strings.displayName;
+        CallScreensKt.updateAndSync(this.$scope, this.$toastState, message);
         return Unit.INSTANCE;
     }
 }

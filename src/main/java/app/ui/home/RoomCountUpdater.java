@@ -6,31 +6,30 @@ import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that publishes a room count and, when any are given, the extra per-key counts.
+ * Coroutine body that publishes the online total and, when any are given, the per-language counts.
  */
 public final class RoomCountUpdater extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final int $count;
-    public final LinkedHashMap<String, Integer> $extras;
-    public final MutableState<Integer> $roomCountState;
-    public final MutableState<Map<String, Integer>> $roomExtrasState;
+    public final int $total;
+    public final LinkedHashMap<String, Integer> $byLanguage;
+    public final MutableState<Integer> $onlineCountState;
+    public final MutableState<Map<String, Integer>> $languageCountsState;
 
-    public RoomCountUpdater(int i, LinkedHashMap<String, Integer> linkedHashMap, MutableState<Integer> mutableState, MutableState<Map<String, Integer>> mutableState2, Continuation continuation) {
+    public RoomCountUpdater(int total, LinkedHashMap<String, Integer> byLanguage, MutableState<Integer> onlineCountState, MutableState<Map<String, Integer>> languageCountsState, Continuation continuation) {
         super(2, continuation);
-        this.$count = i;
-        this.$extras = linkedHashMap;
-        this.$roomCountState = mutableState;
-        this.$roomExtrasState = mutableState2;
+        this.$total = total;
+        this.$byLanguage = byLanguage;
+        this.$onlineCountState = onlineCountState;
+        this.$languageCountsState = languageCountsState;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        return new RoomCountUpdater(this.$count, this.$extras, this.$roomCountState, this.$roomExtrasState, continuation);
+        return new RoomCountUpdater(this.$total, this.$byLanguage, this.$onlineCountState, this.$languageCountsState, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -39,19 +38,17 @@ public final class RoomCountUpdater extends SuspendLambda implements Function2<C
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
-        MutableState<Integer> mutableState = this.$roomCountState;
-        int i = this.$count;
-        a0.G_2 companion = CallScreensKt.inactiveBrush;
-        mutableState.setValue(Integer.valueOf(i));
-        // An empty map leaves the earlier extras in place instead of clearing them. An update that
-        // brings only a count keeps the last known breakdown.
-        if (!this.$extras.isEmpty()) {
-            // The map instance itself becomes the state's value. Changing $extras later changes
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        MutableState<Integer> onlineCountState = this.$onlineCountState;
+        int total = this.$total;
+        onlineCountState.setValue(Integer.valueOf(total));
+        // An empty map leaves the earlier counts in place instead of clearing them. An update that
+        // brings only a total keeps the last known breakdown.
+        if (!this.$byLanguage.isEmpty()) {
+            // The map instance itself becomes the state's value. Changing $byLanguage later changes
             // what readers see, but does not go through setValue.
-            this.$roomExtrasState.setValue(this.$extras);
+            this.$languageCountsState.setValue(this.$byLanguage);
         }
         return Unit.INSTANCE;
     }

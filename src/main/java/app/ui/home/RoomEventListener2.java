@@ -8,43 +8,44 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Socket listener that relaunches room-state collection on every event it receives.
+ * Socket listener for room:ended that leaves the room, through a RoomStateCollector, on every
+ * event it receives.
  */
 public final class RoomEventListener2 implements Emitter.Listener {
-    public final MutableState onUpdate;
-    public final MutableState onOpen;
-    public final MutableState onEnd;
-    public final MutableState onMessage;
-    public final MutableState onAck;
-    public final MutableState onError;
-    public final MutableState onRetry;
-    public final MutableState onJoin;
-    public final MutableState onState;
-    public final MutableState onStart;
+    public final MutableState secondsState;
+    public final MutableState invitesState;
+    public final MutableState subtitleState;
+    public final MutableState socketState;
+    public final MutableState favoritesState;
+    public final MutableState mutedState;
+    public final MutableState tokenState;
+    public final MutableState webRtcState;
+    public final MutableState roomsState;
+    public final MutableState peerIdState;
     public final CoroutineScope scope;
-    public final MutableState onLeave;
-    public final MutableState onClose;
+    public final MutableState roomIdState;
+    public final MutableState recentState;
 
-    public RoomEventListener2(MutableState onMessage, MutableState onJoin, MutableState onLeave, MutableState onStart, MutableState onEnd, MutableState onUpdate, MutableState onError, MutableState onRetry, MutableState onAck, MutableState onClose, MutableState onOpen, MutableState onState, CoroutineScope scope) {
+    public RoomEventListener2(MutableState socketState, MutableState webRtcState, MutableState roomIdState, MutableState peerIdState, MutableState subtitleState, MutableState secondsState, MutableState mutedState, MutableState tokenState, MutableState favoritesState, MutableState recentState, MutableState invitesState, MutableState roomsState, CoroutineScope scope) {
         this.scope = scope;
-        this.onMessage = onMessage;
-        this.onJoin = onJoin;
-        this.onLeave = onLeave;
-        this.onStart = onStart;
-        this.onEnd = onEnd;
-        this.onUpdate = onUpdate;
-        this.onError = onError;
-        this.onRetry = onRetry;
-        this.onAck = onAck;
-        this.onClose = onClose;
-        this.onOpen = onOpen;
-        this.onState = onState;
+        this.socketState = socketState;
+        this.webRtcState = webRtcState;
+        this.roomIdState = roomIdState;
+        this.peerIdState = peerIdState;
+        this.subtitleState = subtitleState;
+        this.secondsState = secondsState;
+        this.mutedState = mutedState;
+        this.tokenState = tokenState;
+        this.favoritesState = favoritesState;
+        this.recentState = recentState;
+        this.invitesState = invitesState;
+        this.roomsState = roomsState;
     }
 
     @Override
     public final void call(Object[] args) {
         // The args are ignored, and each event launches its own RoomStateCollector on scope.
         // Events arriving close together each start another one.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoomStateCollector(this.onMessage, this.onJoin, this.onLeave, this.onStart, this.onEnd, this.onUpdate, this.onError, this.onRetry, this.scope, this.onAck, this.onClose, this.onOpen, this.onState, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoomStateCollector(this.socketState, this.webRtcState, this.roomIdState, this.peerIdState, this.subtitleState, this.secondsState, this.mutedState, this.tokenState, this.scope, this.favoritesState, this.recentState, this.invitesState, this.roomsState, null));
     }
 }

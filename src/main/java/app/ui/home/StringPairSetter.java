@@ -4,32 +4,31 @@ import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body with the same crosswise writes as StringPairUpdater: $to goes into $typeState and
- * $type into $updater. Null values pass through unchanged.
+ * Coroutine body for room:peer-joined, with the same writes as StringPairUpdater: the nickname goes
+ * into $subtitleState and the user id into $peerIdState. Null values pass through unchanged.
  */
 public final class StringPairSetter extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final String $to;
-    public final String $type;
-    public final MutableState<String> $typeState;
-    public final MutableState<String> $updater;
+    public final String $nickname;
+    public final String $peerUserId;
+    public final MutableState<String> $subtitleState;
+    public final MutableState<String> $peerIdState;
 
-    public StringPairSetter(String str, String str2, MutableState<String> mutableState, MutableState<String> mutableState2, Continuation continuation) {
+    public StringPairSetter(String nickname, String peerUserId, MutableState<String> subtitleState, MutableState<String> peerIdState, Continuation continuation) {
         super(2, continuation);
-        this.$to = str;
-        this.$type = str2;
-        this.$typeState = mutableState;
-        this.$updater = mutableState2;
+        this.$nickname = nickname;
+        this.$peerUserId = peerUserId;
+        this.$subtitleState = subtitleState;
+        this.$peerIdState = peerIdState;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        return new StringPairSetter(this.$to, this.$type, this.$typeState, this.$updater, continuation);
+        return new StringPairSetter(this.$nickname, this.$peerUserId, this.$subtitleState, this.$peerIdState, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -38,16 +37,14 @@ public final class StringPairSetter extends SuspendLambda implements Function2<C
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
-        MutableState<String> mutableState = this.$typeState;
-        MutableState<String> mutableState2 = this.$updater;
-        a0.G_2 companion = CallScreensKt.inactiveBrush;
-        // Both writes happen in one run with no suspension between them, and $typeState is always
-        // written first.
-        mutableState.setValue(this.$to);
-        mutableState2.setValue(this.$type);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        MutableState<String> subtitleState = this.$subtitleState;
+        MutableState<String> peerIdState = this.$peerIdState;
+        // Both writes happen in one run with no suspension between them, and $subtitleState is
+        // always written first.
+        subtitleState.setValue(this.$nickname);
+        peerIdState.setValue(this.$peerUserId);
         return Unit.INSTANCE;
     }
 }

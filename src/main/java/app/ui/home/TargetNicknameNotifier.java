@@ -5,7 +5,6 @@ import app.language.PeerInfo;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,22 +15,22 @@ import org.json.JSONObject;
  * updateAndSync with the captured scope.
  */
 public final class TargetNicknameNotifier extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final PeerInfo $user;
+    public final PeerInfo $strings;
     public final JSONObject $data;
     public final CoroutineScope $scope;
-    public final MutableState<String> $targetNicknameNotifier;
+    public final MutableState<String> $toastState;
 
-    public TargetNicknameNotifier(MutableState<String> mutableState, CoroutineScope coroutineScope, Continuation continuation, JSONObject jSONObject, PeerInfo peerInfo) {
+    public TargetNicknameNotifier(MutableState<String> toastState, CoroutineScope scope, Continuation continuation, JSONObject data, PeerInfo strings) {
         super(2, continuation);
-        this.$user = peerInfo;
-        this.$data = jSONObject;
-        this.$scope = coroutineScope;
-        this.$targetNicknameNotifier = mutableState;
+        this.$strings = strings;
+        this.$data = data;
+        this.$scope = scope;
+        this.$toastState = toastState;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        return new TargetNicknameNotifier(this.$targetNicknameNotifier, this.$scope, continuation, this.$data, this.$user);
+        return new TargetNicknameNotifier(this.$toastState, this.$scope, continuation, this.$data, this.$strings);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -40,9 +39,8 @@ public final class TargetNicknameNotifier extends SuspendLambda implements Funct
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         JSONObject data = this.$data;
         String targetNickname;
         // A null payload gives an empty nickname. optString also returns "" for an absent key, so
@@ -51,8 +49,8 @@ public final class TargetNicknameNotifier extends SuspendLambda implements Funct
         if (data == null || (targetNickname = data.optString("targetNickname")) == null) {
             targetNickname = "";
         }
-        String str = this.$user.peerName + ": " + targetNickname;
-        CallScreensKt.updateAndSync(this.$scope, this.$targetNicknameNotifier, str);
+        String message = this.$strings.peerName + ": " + targetNickname;
+        CallScreensKt.updateAndSync(this.$scope, this.$toastState, message);
         return Unit.INSTANCE;
     }
 }
