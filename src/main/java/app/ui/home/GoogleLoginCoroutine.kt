@@ -10,20 +10,20 @@ import kotlinx.coroutines.CoroutineScope
 internal class GoogleLoginCoroutine(
     private val idToken: String,
     private val preferences: SharedPreferences,
-    private val info: MutableState<String?>,
-    private val error: MutableState<User?>,
-    private val token: MutableState<String?>,
-    private val messageState: MutableState<User?>,
-    private val userState: MutableState<String?>,
+    private val localeState: MutableState<String?>,
+    private val pendingIdTokenState: MutableState<User?>,
+    private val tokenState: MutableState<String?>,
+    private val userState: MutableState<User?>,
+    private val errorMessageState: MutableState<String?>,
     private val loadingState: MutableState<Boolean?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
     try {
-        // If this call throws, no token is stored and only the message state changes.
+        // If this call throws, no token is stored and only the error message state changes.
         val response = ApiClient.api.googleLogin(
             GoogleLoginBody(
                 idToken,
-                info.value as String,
+                localeState.value as String,
                 true,
                 true,
                 true,
@@ -32,11 +32,11 @@ internal class GoogleLoginCoroutine(
         // The token is persisted before the in-memory states, so a stored token always matches a
         // successful response.
         preferences.edit().putString("token", response.token).apply()
-        error.value = null
-        token.value = response.token
-        messageState.value = response.user
+        pendingIdTokenState.value = null
+        tokenState.value = response.token
+        userState.value = response.user
     } catch (err: Exception) {
-        userState.value = err.message ?: "Google sign-in failed"
+        errorMessageState.value = err.message ?: "Google sign-in failed"
     } finally {
         // Loading clears on success and on failure alike.
         loadingState.value = false

@@ -12,7 +12,7 @@ import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import retrofit2.HttpException
 import kotlinx.coroutines.CoroutineScope
 
-internal class GoogleSignInCoroutine(private val context: Context, private val prefs: SharedPreferences, private val emailState: MutableState<Any?>, private val tokenState: MutableState<Any?>, private val userState: MutableState<Any?>, private val signingInState: MutableState<Any?>, private val retryState: MutableState<Any?>, private val cancelledState: MutableState<Any?>, private val idTokenState: MutableState<Any?>, private val errorMessageState: MutableState<Any?>, private val loadingState: MutableState<Any?>) : suspend (CoroutineScope) -> Unit {
+internal class GoogleSignInCoroutine(private val context: Context, private val prefs: SharedPreferences, private val localeState: MutableState<Any?>, private val tokenState: MutableState<Any?>, private val userState: MutableState<Any?>, private val adultConfirmedState: MutableState<Any?>, private val privacyAcceptedState: MutableState<Any?>, private val safetyAcceptedState: MutableState<Any?>, private val pendingIdTokenState: MutableState<Any?>, private val errorMessageState: MutableState<Any?>, private val loadingState: MutableState<Any?>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
                     try {
                         val credentialManager = CredentialManager.create(context)
@@ -35,19 +35,20 @@ internal class GoogleSignInCoroutine(private val context: Context, private val p
 
                         try {
                             val api = ApiClient.api
-                            val authResponse = api.googleLogin(GoogleLoginBody(idToken, emailState.value as String))
+                            val authResponse = api.googleLogin(GoogleLoginBody(idToken, localeState.value as String))
                             // The token is persisted before the in-memory states are set. apply()
                             // writes to disk asynchronously.
                             prefs.edit().putString("token", authResponse.token).apply()
                             tokenState.value = authResponse.token
                             userState.value = authResponse.user
                         } catch (httpException: HttpException) {
-                            // A 400 response keeps the Google token for the follow-up step.
+                            // A 400 response unticks the three consent boxes and keeps the Google
+                            // token for the consent step.
                             if (httpException.code() == 400) {
-                                signingInState.value = false
-                                retryState.value = false
-                                cancelledState.value = false
-                                idTokenState.value = idToken
+                                adultConfirmedState.value = false
+                                privacyAcceptedState.value = false
+                                safetyAcceptedState.value = false
+                                pendingIdTokenState.value = idToken
                             } else {
                                 // Any HTTP error other than 400 shows httpException.message() as the
                                 // message.
