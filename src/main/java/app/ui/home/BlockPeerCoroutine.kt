@@ -8,8 +8,8 @@ import io.socket.client.Socket
 import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
 
-internal class BlockPeerCoroutine(private val socketState: MutableState<Any?>, private val roomId: String, private val targetUserId: String, private val peerUser: PeerInfo, private val authToken: String, private val leaveRequestedState: MutableState<Any?>, private val leaveErrorState: MutableState<Any?>, private val reportDialogState: MutableState<Any?>, private val reportReasonState: MutableState<Any?>, private val reportDetailState: MutableState<Any?>, private val reportingState: MutableState<Any?>, private val reportErrorState: MutableState<Any?>, private val resultSink: CoroutineScope, private val blockDialogState: MutableState<Any?>, private val blockingState: MutableState<Any?>, private val peerState: MutableState<Any?>, private val messagesState: MutableState<Any?>, private val blockPeerDoneLabelState: MutableState<Any?>) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+internal class BlockPeerCoroutine(private val socketState: MutableState<Any?>, private val roomId: String, private val targetUserId: String, private val strings: PeerInfo, private val authToken: String, private val webRtcState: MutableState<Any?>, private val roomIdState: MutableState<Any?>, private val peerIdState: MutableState<Any?>, private val subtitleState: MutableState<Any?>, private val secondsState: MutableState<Any?>, private val mutedState: MutableState<Any?>, private val tokenState: MutableState<Any?>, private val scope: CoroutineScope, private val favoritesState: MutableState<Any?>, private val recentState: MutableState<Any?>, private val invitesState: MutableState<Any?>, private val roomsState: MutableState<Any?>, private val toastState: MutableState<Any?>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
                                                         // Failures are ignored; the room is left either way.
                                                         runCatching {
                                                             val api = ApiClient.api
@@ -20,9 +20,9 @@ internal class BlockPeerCoroutine(private val socketState: MutableState<Any?>, p
                                                         (socketState.value as Socket?)?.emit("room:block-peer", JSONObject().put("roomId", roomId).put("targetUserId", targetUserId))
                                                         // Runs after the API call and the socket emit, so
                                                         // both are attempted before the room is left.
-                                                        leaveRoom(socketState, leaveRequestedState, leaveErrorState, reportDialogState, reportReasonState, reportDetailState, reportingState, reportErrorState, blockDialogState, blockingState, peerState, messagesState, resultSink)
+                                                        leaveRoom(socketState, webRtcState, roomIdState, peerIdState, subtitleState, secondsState, mutedState, tokenState, favoritesState, recentState, invitesState, roomsState, scope)
                                                         // The completion message is posted last, after
                                                         // leaving the room.
-                                                        updateAndSync(resultSink, blockPeerDoneLabelState, peerUser.peerBlockedMessage)
+                                                        updateAndSync(scope, toastState, strings.peerBlockedMessage)
 }
 }

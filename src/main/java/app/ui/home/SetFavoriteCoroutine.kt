@@ -11,14 +11,14 @@ class SetFavoriteCoroutine(
     private val token: String,
     private val user: SearchUserDto,
     private val strings: PeerInfo,
-    private val scope2: CoroutineScope,
-    private val callState: MutableState<Any?>,
-    private val stateA: MutableState<Any?>,
-    private val stateB: MutableState<Any?>,
-    private val stateC: MutableState<Any?>,
-    private val stateD: MutableState<Any?>
+    private val scope: CoroutineScope,
+    private val favoritesState: MutableState<Any?>,
+    private val recentState: MutableState<Any?>,
+    private val invitesState: MutableState<Any?>,
+    private val roomsState: MutableState<Any?>,
+    private val toastState: MutableState<Any?>
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
     // A failed request shows its error in place of the message; the lists are refreshed either way
     val failure = runCatching {
         val api = ApiClient.api
@@ -30,10 +30,10 @@ class SetFavoriteCoroutine(
     }.exceptionOrNull()
 
     // Runs after the request whether or not it succeeded.
-    refreshLists(callState, stateA, stateB, stateC, scope2, token)
+    refreshLists(favoritesState, recentState, invitesState, roomsState, scope, token)
 
     // Uses isFavorite as passed in, the state before the toggle, to pick the matching message.
-    val strings = if (user.isFavorite) strings.favoriteRemovedMessage else strings.favoriteAddedMessage
-    updateAndSync(scope2, stateD, if (failure == null) strings else failure.message ?: "Favorite failed")
+    val message = if (user.isFavorite) strings.favoriteRemovedMessage else strings.favoriteAddedMessage
+    updateAndSync(scope, toastState, if (failure == null) message else failure.message ?: "Favorite failed")
 }
 }
