@@ -10,76 +10,76 @@ import kotlinx.coroutines.launch
 
 /**
  * Mode 0 toggles a favorite. Any other mode deletes the account and reuses the same fields under
- * different casts, so the declared field types hold only for mode 0.
+ * different casts, so the declared field types hold only for mode 0. Each field is named for what
+ * it holds in mode 0, then for what it holds in the delete mode.
  */
 internal class AuthActionLauncher(private val mode: Int,
     val scope: CoroutineScope,
-    val userIdState: MutableState<String?>,
-    val flagState: MutableState<String?>,
-    val favoritesState: MutableState<List<FavoriteUserDto>>,
-    val config: PeerInfo,
-    val resultState: MutableState<String?>,
-    val syncState: MutableState<String?>,
-    val progressState: MutableState<Boolean?>,
-    private val preferences: Any,
+    val peerIdOrTokenState: MutableState<String?>,
+    val tokenOrDeletingState: MutableState<String?>,
+    val favoritesOrDeleteDialogState: MutableState<List<FavoriteUserDto>>,
+    val strings: PeerInfo,
+    val recentOrUserState: MutableState<String?>,
+    val invitesOrRoomIdState: MutableState<String?>,
+    val roomsOrToastState: MutableState<Boolean?>,
+    private val toastOrPreferences: Any,
 ) : Function0<Any?> {
     /** The delete-account form (mode 1), in the order the Java confirm button passes its values. */
     constructor(
-        userIdState: MutableState<String?>,
-        flagState: MutableState<String?>,
-        favoritesState: MutableState<List<FavoriteUserDto>>,
-        resultState: MutableState<String?>,
-        syncState: MutableState<String?>,
-        progressState: MutableState<Boolean?>,
+        tokenState: MutableState<String?>,
+        deletingState: MutableState<String?>,
+        deleteDialogState: MutableState<List<FavoriteUserDto>>,
+        userState: MutableState<String?>,
+        roomIdState: MutableState<String?>,
+        toastState: MutableState<Boolean?>,
         scope: CoroutineScope,
         preferences: SharedPreferences,
-        config: PeerInfo,
-    ) : this(1, scope, userIdState, flagState, favoritesState, config, resultState, syncState, progressState, preferences)
+        strings: PeerInfo,
+    ) : this(1, scope, tokenState, deletingState, deleteDialogState, strings, userState, roomIdState, toastState, preferences)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         when (mode) {
             0 -> {
-                // Nothing launches unless both the user id and the flag are present.
-                val userId = userIdState.value ?: return
-                val favoriteFlag = flagState.value ?: return
-                // True when the current user id already appears in the favorites list. It is
-                // passed on as isFavorite.
-                val pendingUserId = favoritesState.value.any { it.userId == userId }
-                val selfAvatarUrl = preferences as MutableState<String?>
+                // Nothing launches unless both the peer id and the token are present.
+                val peerId = peerIdOrTokenState.value ?: return
+                val token = tokenOrDeletingState.value ?: return
+                // True when the peer already appears in the favorites list. It is passed on as
+                // isFavorite.
+                val isFavorite = favoritesOrDeleteDialogState.value.any { it.userId == peerId }
+                val toastState = toastOrPreferences as MutableState<String?>
                 scope.launch {
-                    // The flag state holds the token and the user id state the peer.
                     FavoriteToggleCoroutine(
-                        authToken = favoriteFlag,
-                        isFavorite = pendingUserId,
-                        targetUserId = userId,
+                        authToken = token,
+                        isFavorite = isFavorite,
+                        targetUserId = peerId,
                         scope = scope,
-                        isFavoriteState = favoritesState,
-                        favoriteLoadingState = resultState,
-                        favoriteErrorState = syncState,
-                        unreadCountState = progressState,
-                        unreadPeerNameState = selfAvatarUrl,
-                        peerUser = config,
+                        favoritesState = favoritesOrDeleteDialogState,
+                        recentState = recentOrUserState,
+                        invitesState = invitesOrRoomIdState,
+                        roomsState = roomsOrToastState,
+                        toastState = toastState,
+                        strings = strings,
                     )
                 }
             }
             else -> {
                 // Without a token the delete is skipped and the deleting flag stays untouched.
-                val token = userIdState.value ?: return
-                (flagState as MutableState<Boolean?>).value = true
-                val preferences = preferences as SharedPreferences
+                val token = peerIdOrTokenState.value ?: return
+                (tokenOrDeletingState as MutableState<Boolean?>).value = true
+                val preferences = toastOrPreferences as SharedPreferences
                 scope.launch {
                     deleteAccountCoroutine(
                         token = token,
                         preferences = preferences,
-                        loggedOutState = favoritesState as MutableState<Boolean?>,
-                        tokenState = userIdState,
-                        userState = resultState as MutableState<User?>,
-                        messageState = syncState,
+                        deleteDialogState = favoritesOrDeleteDialogState as MutableState<Boolean?>,
+                        tokenState = peerIdOrTokenState,
+                        userState = recentOrUserState as MutableState<User?>,
+                        roomIdState = invitesOrRoomIdState,
                         scope = scope,
-                        snackbarState = progressState as MutableState<String?>,
-                        deletingState = flagState as MutableState<Boolean?>,
-                        config = config,
+                        toastState = roomsOrToastState as MutableState<String?>,
+                        deletingState = tokenOrDeletingState as MutableState<Boolean?>,
+                        strings = strings,
                     )
                 }
             }

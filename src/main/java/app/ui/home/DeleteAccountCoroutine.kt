@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun deleteAccountCoroutine(
     token: String,
     preferences: SharedPreferences,
-    config: PeerInfo,
-    loggedOutState: MutableState<Boolean?>,
+    strings: PeerInfo,
+    deleteDialogState: MutableState<Boolean?>,
     tokenState: MutableState<String?>,
     userState: MutableState<User?>,
-    messageState: MutableState<String?>,
+    roomIdState: MutableState<String?>,
     scope: CoroutineScope,
-    snackbarState: MutableState<String?>,
+    toastState: MutableState<String?>,
     deletingState: MutableState<Boolean?>,
 ) {
     try {
@@ -26,14 +26,14 @@ internal suspend fun deleteAccountCoroutine(
             "Bearer $token",
         )
         preferences.edit().remove("token").apply()
-        loggedOutState.value = false
+        deleteDialogState.value = false
         tokenState.value = null
         userState.value = null
-        messageState.value = null
-        updateAndSync(scope, snackbarState, config.logoutMessage)
+        roomIdState.value = null
+        updateAndSync(scope, toastState, strings.logoutMessage)
     } catch (err: Exception) {
         // Falls back to fixed text when the exception carries no message.
-        updateAndSync(scope, snackbarState, err.message ?: "Delete failed")
+        updateAndSync(scope, toastState, err.message ?: "Delete failed")
     } finally {
         // Clears the flag the caller raised, whether the delete succeeded or not.
         deletingState.value = false

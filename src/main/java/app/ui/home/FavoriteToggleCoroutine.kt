@@ -6,7 +6,7 @@ import com.galsalin.v2.data.remote.ApiClient
 import com.galsalin.v2.data.remote.FavoriteTargetBody
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun FavoriteToggleCoroutine(authToken: String, isFavorite: Boolean, peerUser: PeerInfo, targetUserId: String, scope: CoroutineScope, isFavoriteState: MutableState<*>, favoriteLoadingState: MutableState<*>, favoriteErrorState: MutableState<*>, unreadCountState: MutableState<*>, unreadPeerNameState: MutableState<in String?>) {
+internal suspend fun FavoriteToggleCoroutine(authToken: String, isFavorite: Boolean, strings: PeerInfo, targetUserId: String, scope: CoroutineScope, favoritesState: MutableState<*>, recentState: MutableState<*>, invitesState: MutableState<*>, roomsState: MutableState<*>, toastState: MutableState<in String?>) {
                                                                 // A failure shows its error in place of the message; the state is refreshed either way.
                                                                 val failure = runCatching {
                                                                     val api = ApiClient.api
@@ -20,9 +20,9 @@ internal suspend fun FavoriteToggleCoroutine(authToken: String, isFavorite: Bool
                                                                     }
                                                                 }.exceptionOrNull()
                                                                 // Runs whether the request succeeded or failed.
-                                                                refreshLists(isFavoriteState, favoriteLoadingState, favoriteErrorState, unreadCountState, scope, authToken)
+                                                                refreshLists(favoritesState, recentState, invitesState, roomsState, scope, authToken)
                                                                 // The message is chosen from the pre-toggle value, so
                                                                 // it names the action done.
-                                                                val message = if (isFavorite) peerUser.favoriteRemovedMessage else peerUser.favoriteAddedMessage
-                                                                updateAndSync(scope, unreadPeerNameState, if (failure == null) message else failure.message ?: "Favorite failed")
+                                                                val message = if (isFavorite) strings.favoriteRemovedMessage else strings.favoriteAddedMessage
+                                                                updateAndSync(scope, toastState, if (failure == null) message else failure.message ?: "Favorite failed")
 }
