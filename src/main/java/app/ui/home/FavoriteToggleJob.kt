@@ -14,10 +14,10 @@ class FavoriteToggleJob(
     private val token: String,
     private val contact: RecentPeerDto,
     private val scope: CoroutineScope,
-    private val listState: MutableState<List<Any?>>,
-    private val selectionState: MutableState<List<Any?>>,
-    private val loadingState: MutableState<Boolean>,
-    private val errorState: MutableState<Any?>
+    private val favoritesState: MutableState<List<Any?>>,
+    private val recentState: MutableState<List<Any?>>,
+    private val invitesState: MutableState<Boolean>,
+    private val roomsState: MutableState<Any?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Failures are ignored; the lists are reloaded either way
@@ -31,6 +31,6 @@ class FavoriteToggleJob(
             }
         }
         // The lists are refreshed rather than patched locally, so no local flag is flipped here.
-        refreshLists(listState, selectionState, loadingState, errorState, scope, token)
+        refreshLists(favoritesState, recentState, invitesState, roomsState, scope, token)
     }
 }

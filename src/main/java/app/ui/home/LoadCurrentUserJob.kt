@@ -13,10 +13,10 @@ class LoadCurrentUserJob(
     private val userState: MutableState<UserDto?>,
     private val languagesState: MutableState<Any?>,
     private val scope: CoroutineScope,
-    private val listState: MutableState<List<Any?>>,
-    private val selectionState: MutableState<List<Any?>>,
-    private val loadingState: MutableState<Boolean>,
-    private val errorState: MutableState<Any?>,
+    private val favoritesState: MutableState<List<Any?>>,
+    private val recentState: MutableState<List<Any?>>,
+    private val invitesState: MutableState<Boolean>,
+    private val roomsState: MutableState<Any?>,
     private val tokenState: MutableState<String?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
@@ -28,7 +28,7 @@ class LoadCurrentUserJob(
                 languagesState.value = user.languages.toSet()
             }
             // This call sits inside the try, so an exception thrown here also clears the session.
-            refreshLists(listState, selectionState, loadingState, errorState, scope, token)
+            refreshLists(favoritesState, recentState, invitesState, roomsState, scope, token)
         } catch (e: Exception) {
             // Cancellation (the screen went away) keeps the session; any failure drops the stored
             // token and clears it.
