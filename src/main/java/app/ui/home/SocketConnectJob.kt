@@ -7,45 +7,49 @@ import io.socket.client.Socket
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+/**
+ * Opens the call of a match:found event (a queue match or an accepted invite): leaves the queue and
+ * joins the room through FetchIceAndJoinRoom, with the peer's nickname as the call title.
+ */
 class SocketConnectJob(
-    private val url: String?,
-    private val token: String,
-    private val userId: String,
-    private val socketState: MutableState<Boolean>,
-    private val prefsBus: PeerInfo,
-    private val socket: MutableState<Socket?>,
+    private val roomId: String?,
+    private val title: String,
+    private val peerUserId: String,
+    private val searchingState: MutableState<Boolean>,
+    private val strings: PeerInfo,
+    private val socketState: MutableState<Socket?>,
     private val scope: CoroutineScope,
     private val tokenState: MutableState<String?>,
-    private val invitesState: MutableState<Any?>,
+    private val toastState: MutableState<Any?>,
     private val context: Context,
-    private val callState: MutableState<Any?>,
-    private val peerState: MutableState<Any?>,
-    private val mediaState: MutableState<Any?>,
-    private val connectionState: MutableState<Any?>,
-    private val statusState: MutableState<Any?>,
-    private val sessionState: MutableState<Any?>,
-    private val roomState: MutableState<Any?>
+    private val webRtcState: MutableState<Any?>,
+    private val roomIdState: MutableState<Any?>,
+    private val titleState: MutableState<Any?>,
+    private val peerIdState: MutableState<Any?>,
+    private val privacyState: MutableState<Any?>,
+    private val secondsState: MutableState<Any?>,
+    private val mutedState: MutableState<Any?>
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Resets the connected flag, then starts a room join only when a token and a socket are both
+     * Clears the in-queue flag, then starts a room join only when a token and a socket are both
      * present.
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // The flag is cleared on every call, even when no join is started.
-        socketState.value = false
-        // A null url throws here, before the token or socket is checked.
-        val apiUrl = url!!
+        searchingState.value = false
+        // A null room id throws here, before the token or socket is checked.
+        val matchedRoomId = roomId!!
         // Joins only when both a token and a socket are available
         val authToken = tokenState.value
         if (authToken != null) {
-            val currentSocket = socket.value
+            val currentSocket = socketState.value
             if (currentSocket != null) {
                 // The join is launched on the captured scope, not the coroutine passed in, so
                 // cancelling this job does not cancel it.
                 scope.launch(
                     block = FetchIceAndJoinRoom(
-                        authToken, invitesState, context, currentSocket, apiUrl, token, userId, prefsBus,
-                        callState, peerState, mediaState, connectionState, statusState, sessionState, scope, roomState
+                        authToken, toastState, context, currentSocket, matchedRoomId, title, peerUserId, strings,
+                        webRtcState, roomIdState, titleState, peerIdState, privacyState, secondsState, scope, mutedState
                     )
                 )
             }
