@@ -13,16 +13,16 @@ import sdp.SdpCallback
 /**
  * mode picks the event: 0 removes a peer, 1 handles a remote offer, 2 a remote answer, and any
  * other value an ICE candidate. An event is dropped when its first argument is not a JSONObject or
- * when peerManagerState holds no WebRtcManager.
+ * when webRtcState holds no WebRtcManager.
  */
-class SignalingEventListener(val peerManagerState: MutableState<Any?>, val mode: Int) : Emitter.Listener {
+class SignalingEventListener(val webRtcState: MutableState<Any?>, val mode: Int) : Emitter.Listener {
 
     override fun call(vararg args: Any?) {
         when (mode) {
             0 -> {
                 val json = args.firstOrNull() as? JSONObject
                 if (json != null) {
-                    val webRtcManager = peerManagerState.value as WebRtcManager?
+                    val webRtcManager = webRtcState.value as WebRtcManager?
                     if (webRtcManager != null) {
                         val socketId = json.optString("socketId")
                         // The connection is removed before it is closed, so the answer and
@@ -44,23 +44,23 @@ class SignalingEventListener(val peerManagerState: MutableState<Any?>, val mode:
             1 -> {
                 val json = args.firstOrNull() as? JSONObject
                 if (json != null) {
-                    val optJSONObject = json.optJSONObject("sdp")
-                    if (optJSONObject != null) {
-                        val sdp = optJSONObject.optString("sdp")
+                    val sdpObject = json.optJSONObject("sdp")
+                    if (sdpObject != null) {
+                        val sdp = sdpObject.optString("sdp")
                         if (sdp != null) {
-                            val webRtcManager = peerManagerState.value as WebRtcManager?
+                            val webRtcManager = webRtcState.value as WebRtcManager?
                             if (webRtcManager != null) {
-                                val fromId = json.optString("fromSocketId")
+                                val fromSocketId = json.optString("fromSocketId")
                                 // An offer may come from a socket with no connection yet, so one
                                 // is created here. Answers and candidates below only look up
                                 // existing connections.
-                                val peer = webRtcManager.getOrCreatePeer(fromId)
+                                val peer = webRtcManager.getOrCreatePeer(fromSocketId)
                                 // The remote offer is applied before the answer is requested.
                                 peer.setRemoteDescription(SdpCallback(13), SessionDescription(SessionDescription.Type.OFFER, sdp))
                                 val constraints = MediaConstraints()
                                 // OfferToReceiveAudio is the only constraint added.
                                 constraints.mandatory.add(MediaConstraints.KeyValuePair("OfferToReceiveAudio", "true"))
-                                peer.createAnswer(AnswerCreateObserver(peer, webRtcManager, fromId), constraints)
+                                peer.createAnswer(AnswerCreateObserver(peer, webRtcManager, fromSocketId), constraints)
                             }
                         }
                     }
@@ -70,11 +70,11 @@ class SignalingEventListener(val peerManagerState: MutableState<Any?>, val mode:
             2 -> {
                 val json = args.firstOrNull() as? JSONObject
                 if (json != null) {
-                    val optJSONObject = json.optJSONObject("sdp")
-                    if (optJSONObject != null) {
-                        val sdp = optJSONObject.optString("sdp")
+                    val sdpObject = json.optJSONObject("sdp")
+                    if (sdpObject != null) {
+                        val sdp = sdpObject.optString("sdp")
                         if (sdp != null) {
-                            val webRtcManager = peerManagerState.value as WebRtcManager?
+                            val webRtcManager = webRtcState.value as WebRtcManager?
                             if (webRtcManager != null) {
                                 val peer = webRtcManager.connections.get(json.optString("fromSocketId"))
                                 // An answer from a socket with no connection is ignored, and no
@@ -91,16 +91,16 @@ class SignalingEventListener(val peerManagerState: MutableState<Any?>, val mode:
                 if (json != null) {
                     val candidate = json.optJSONObject("candidate")
                     if (candidate != null) {
-                        val webRtcManager = peerManagerState.value as WebRtcManager?
+                        val webRtcManager = webRtcState.value as WebRtcManager?
                         if (webRtcManager != null) {
                             // A candidate for an unknown sender is dropped, not queued.
                             val peer = webRtcManager.connections.get(json.optString("fromSocketId"))
                             if (peer != null) {
-                                val candidate2 = candidate.optString("sdpMid")
+                                val sdpMid = candidate.optString("sdpMid")
                                 // optInt gives 0 when sdpMLineIndex is missing.
-                                val optInt = candidate.optInt("sdpMLineIndex")
-                                val candidate3 = candidate.optString("candidate")
-                                peer.addIceCandidate(IceCandidate(candidate2, optInt, candidate3))
+                                val sdpMLineIndex = candidate.optInt("sdpMLineIndex")
+                                val candidateSdp = candidate.optString("candidate")
+                                peer.addIceCandidate(IceCandidate(sdpMid, sdpMLineIndex, candidateSdp))
                             }
                         }
                     }

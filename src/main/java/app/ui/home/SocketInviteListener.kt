@@ -9,10 +9,11 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
- * mode 0 handles a staff list and any other value a call invite. Both hand the state change to a
- * coroutine on scope, so call returns without waiting.
+ * mode 0 handles a staff list (shown in the call subtitle) and any other value a call invite (added
+ * to the invites list). Both hand the state change to a coroutine on scope, so call returns without
+ * waiting.
  */
-class SocketInviteListener(val scope: CoroutineScope, val state: MutableState<Any?>, val mode: Int) : Emitter.Listener {
+class SocketInviteListener(val scope: CoroutineScope, val subtitleOrInvitesState: MutableState<Any?>, val mode: Int) : Emitter.Listener {
 
     override fun call(vararg args: Any?) {
         when (mode) {
@@ -20,24 +21,24 @@ class SocketInviteListener(val scope: CoroutineScope, val state: MutableState<An
                 val json = args.firstOrNull() as? JSONObject
                 if (json != null) {
                     val staffArray = json.optJSONArray("staff")
-                    val arrayList = ArrayList<String>()
+                    val staffLabels = ArrayList<String>()
                     if (staffArray != null) {
                         var i = 0
                         val length = staffArray.length()
                         while (i < length) {
                             // getJSONObject throws for a non-object entry, which aborts the whole
                             // list.
-                            val obj = staffArray.getJSONObject(i)
+                            val member = staffArray.getJSONObject(i)
                             // Any role other than "ADMIN" is shown as Moderator. For example,
                             // systemRole "ADMIN" and nickname "x1" give "Admin (x1)".
-                            val role = if (obj.optString("systemRole") == "ADMIN") "Admin" else "Moderator"
-                            val nick = obj.optString("nickname")
-                            arrayList.add("$role ($nick)")
+                            val role = if (member.optString("systemRole") == "ADMIN") "Admin" else "Moderator"
+                            val nickname = member.optString("nickname")
+                            staffLabels.add("$role ($nickname)")
                             i++
                         }
                     }
                     // A missing staff array still launches the update, with an empty list.
-                    scope.launch(block = GroupPresenceUpdater(arrayList, state as MutableState<String>, null) as suspend CoroutineScope.() -> Unit)
+                    scope.launch(block = GroupPresenceUpdater(staffLabels, subtitleOrInvitesState as MutableState<String>, null) as suspend CoroutineScope.() -> Unit)
                 }
             }
 
@@ -51,7 +52,7 @@ class SocketInviteListener(val scope: CoroutineScope, val state: MutableState<An
                     val languageCode = json.optString("languageCode", "en")
                     val createdAt = json.optString("createdAt")
                     val invite = CallInviteDto(inviteId, fromUserId, fromNickname, languageCode, createdAt)
-                    scope.launch(block = CallInviteRemover(invite, state as MutableState<List<CallInviteDto>>))
+                    scope.launch(block = CallInviteRemover(invite, subtitleOrInvitesState as MutableState<List<CallInviteDto>>))
                 }
             }
         }

@@ -16,9 +16,9 @@ import org.json.JSONObject
 class SpeakerEventListener(
     val kind: Int,
     val scope: CoroutineScope,
-    val callState: State<WebRtcManager?>,
-    val speakersState: MutableState<String>,
-    val loadingState: MutableState<String>
+    val webRtcState: State<WebRtcManager?>,
+    val subtitleState: MutableState<String>,
+    val peerIdState: MutableState<String>
 ) : Emitter.Listener {
 
     override fun call(vararg args: Any?) {
@@ -37,15 +37,15 @@ class SpeakerEventListener(
                     // nickname falls back to "Anonymous".
                     val nickname = item.optString("nickname", "Anonymous")
                     // This launch runs even when no manager is active; only the peer state and
-                    // offer depend on callState.
-                    scope.launch(block = StringPairUpdater(nickname, userId, speakersState, loadingState, null) as suspend CoroutineScope.() -> Unit)
-                    val activeManager = callState.value
+                    // offer depend on webRtcState.
+                    scope.launch(block = StringPairUpdater(nickname, userId, subtitleState, peerIdState, null) as suspend CoroutineScope.() -> Unit)
+                    val activeManager = webRtcState.value
                     if (activeManager != null) {
                         // The peer's state is stored before its offer is sent, so the entry exists
                         // when negotiation starts.
                         activeManager.putPeerState(PeerAudioUiState(socketId, userId, nickname, "SPEAKER", false, "NEW"))
                     }
-                    val currentManager = callState.value
+                    val currentManager = webRtcState.value
                     if (currentManager != null) {
                         currentManager.sendOffer(socketId, false)
                     }
@@ -59,8 +59,8 @@ class SpeakerEventListener(
                 val userId = payload.optString("userId")
                 val nickname = payload.optString("nickname", "Anonymous")
                 // Single joins only record the peer here; no offer is sent from this side.
-                scope.launch(block = StringPairSetter(nickname, userId, speakersState, loadingState, null) as suspend CoroutineScope.() -> Unit)
-                val activeManager = callState.value
+                scope.launch(block = StringPairSetter(nickname, userId, subtitleState, peerIdState, null) as suspend CoroutineScope.() -> Unit)
+                val activeManager = webRtcState.value
                 if (activeManager != null) {
                     activeManager.putPeerState(PeerAudioUiState(socketId, userId, nickname, "SPEAKER", false, "NEW"))
                 }
