@@ -5,9 +5,9 @@ import android.media.AudioManager
 import androidx.compose.runtime.MutableState
 
 /**
- * Mode decides how target and payload are cast. Mode 0 expects a Context and a
- * MutableState<Boolean>, any other mode a function and a HomeItem. A mismatched pair throws
- * ClassCastException on invoke.
+ * Mode decides how target and payload are cast. Mode 0 (the speaker button) expects a Context and
+ * the speakerphone-on MutableState<Boolean>, any other mode (a tab pill) the tab-select function
+ * and a HomeItem. A mismatched pair throws ClassCastException on invoke.
  */
 internal class SpeakerToggle(
     private val target: Any,
@@ -18,17 +18,17 @@ internal class SpeakerToggle(
     override fun invoke() {
         when (mode) {
             0 -> {
-                val state = payload as MutableState<Boolean>
+                val speakerOnState = payload as MutableState<Boolean>
                 // The state flips first, so the speakerphone gets the new value.
-                state.value = !state.value
+                speakerOnState.value = !speakerOnState.value
                 val context = target as Context
                 val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-                audioManager.isSpeakerphoneOn = state.value
+                audioManager.isSpeakerphoneOn = speakerOnState.value
             }
             else -> {
-                val scope = payload as HomeItem
-                val favoritesState = target as (HomeItem) -> Unit
-                favoritesState(scope)
+                val tab = payload as HomeItem
+                val onSelect = target as (HomeItem) -> Unit
+                onSelect(tab)
             }
         }
     }
