@@ -11,14 +11,15 @@ import org.json.JSONObject
 
 /**
  * Modes 0 and 1 answer an invite with reject or accept. The prefs constructor always sets mode 2,
- * which clears the session state. The first constructor must get 0 or 1, because mode 2 would cast
- * the invite to SharedPreferences and throw.
+ * which signs out: it drops the stored token and clears the token and user states. The two state
+ * fields are named for what they hold in modes 0 and 1, then in mode 2. The first constructor must
+ * get 0 or 1, because mode 2 would cast the invite to SharedPreferences and throw.
  */
 class InviteResponseAction : Function0<Any?> {
     val mode: Int
-    val socketState: MutableState<Any?>
+    val socketOrTokenState: MutableState<Any?>
     val payload: Any?
-    val invitesState: MutableState<Any?>
+    val invitesOrUserState: MutableState<Any?>
 
     constructor(
         socketState: MutableState<Any?>,
@@ -27,41 +28,41 @@ class InviteResponseAction : Function0<Any?> {
         mode: Int,
     ) {
         this.mode = mode
-        this.socketState = socketState
+        this.socketOrTokenState = socketState
         this.payload = invite
-        this.invitesState = invitesState
+        this.invitesOrUserState = invitesState
     }
 
     constructor(
         prefs: SharedPreferences,
-        socketState: MutableState<Any?>,
-        invitesState: MutableState<Any?>,
+        tokenState: MutableState<Any?>,
+        userState: MutableState<Any?>,
     ) {
         this.mode = 2
         this.payload = prefs
-        this.socketState = socketState
-        this.invitesState = invitesState
+        this.socketOrTokenState = tokenState
+        this.invitesOrUserState = userState
     }
 
     override fun invoke(): Any? {
         when (mode) {
             0 -> {
-                val socket = socketState.value as Socket?
+                val socket = socketOrTokenState.value as Socket?
                 val invite = payload as CallInviteDto
                 // With no socket the emit is skipped, but the invite is still removed from the
-                // list. invitesState must hold a non-null list or the cast throws. filterNot drops
-                // every entry with this inviteId, duplicates included.
+                // list. invitesOrUserState must hold a non-null list or the cast throws. filterNot
+                // drops every entry with this inviteId, duplicates included.
                 socket?.emit(
                     "invite:respond",
                     JSONObject()
                         .put("inviteId", invite.inviteId)
                         .put("accept", false),
                 )
-                invitesState.value =
-                    (invitesState.value as List<*>).filterNot { (it as CallInviteDto).inviteId == invite.inviteId }
+                invitesOrUserState.value =
+                    (invitesOrUserState.value as List<*>).filterNot { (it as CallInviteDto).inviteId == invite.inviteId }
             }
             1 -> {
-                val socket = socketState.value as Socket?
+                val socket = socketOrTokenState.value as Socket?
                 val invite = payload as CallInviteDto
                 socket?.emit(
                     "invite:respond",
@@ -69,16 +70,16 @@ class InviteResponseAction : Function0<Any?> {
                         .put("inviteId", invite.inviteId)
                         .put("accept", true),
                 )
-                invitesState.value =
-                    (invitesState.value as List<*>).filterNot { (it as CallInviteDto).inviteId == invite.inviteId }
+                invitesOrUserState.value =
+                    (invitesOrUserState.value as List<*>).filterNot { (it as CallInviteDto).inviteId == invite.inviteId }
             }
             else -> {
-                val sp = payload as SharedPreferences
+                val preferences = payload as SharedPreferences
                 // apply() changes the in-memory prefs at once and writes to disk in the
                 // background.
-                sp.edit().remove("token").apply()
-                socketState.value = null
-                invitesState.value = null
+                preferences.edit().remove("token").apply()
+                socketOrTokenState.value = null
+                invitesOrUserState.value = null
             }
         }
         return Unit
