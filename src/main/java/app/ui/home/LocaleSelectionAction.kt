@@ -10,57 +10,56 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * source is stored as Any. Kinds 0 and 1 cast it to SharedPreferences and every other kind casts
  * it to CoroutineScope. The SharedPreferences constructor must therefore receive kind 0 or 1, and
- * the CoroutineScope constructor fixes kind 2.
+ * the CoroutineScope constructor fixes kind 2. Kinds 0 and 1 pick the app language from a menu;
+ * kind 2 toggles a match language. The four state fields are named for what they hold in kinds 0
+ * and 1, then in kind 2.
  */
-class LocaleSelectionAction private constructor(val kind: Int, val locale: AppLanguageOption, val localeState: MutableState<Any?>, val userState: MutableState<Any?>, val availableLocalesState: MutableState<Any?>, val source: Any, val loadingState: MutableState<Any?>) : Function0<Any?> {
+class LocaleSelectionAction private constructor(val kind: Int, val option: AppLanguageOption, val localeOrSocketState: MutableState<Any?>, val userOrLanguagesState: MutableState<Any?>, val languagesOrTokenState: MutableState<Any?>, val source: Any, val menuOpenOrLocaleState: MutableState<Any?>) : Function0<Any?> {
 
-    constructor(locale: AppLanguageOption, localeState: MutableState<Any?>, userState: MutableState<Any?>, availableLocalesState: MutableState<Any?>, source: CoroutineScope, loadingState: MutableState<Any?>) : this(2, locale, localeState, userState, availableLocalesState, source, loadingState)
+    constructor(option: AppLanguageOption, socketState: MutableState<Any?>, languagesState: MutableState<Any?>, tokenState: MutableState<Any?>, scope: CoroutineScope, localeState: MutableState<Any?>) : this(2, option, socketState, languagesState, tokenState, scope, localeState)
 
-    constructor(locale: AppLanguageOption, source: SharedPreferences, localeState: MutableState<Any?>, userState: MutableState<Any?>, availableLocalesState: MutableState<Any?>, loadingState: MutableState<Any?>, kind: Int) : this(kind, locale, localeState, userState, availableLocalesState, source, loadingState)
+    constructor(option: AppLanguageOption, preferences: SharedPreferences, localeState: MutableState<Any?>, userState: MutableState<Any?>, languagesState: MutableState<Any?>, menuOpenState: MutableState<Any?>, kind: Int) : this(kind, option, localeState, userState, languagesState, preferences, menuOpenState)
 
     override fun invoke(): Any {
-        val unit = Unit
         when (kind) {
             0 -> {
-                val code = locale.code
-                val unit1 = inactiveBrush
+                val code = option.code
                 // State is set before the preference write so the UI sees the new code at once.
                 // apply() writes to disk in the background.
-                localeState.value = code
+                localeOrSocketState.value = code
                 (source as SharedPreferences).edit().putString("voyacall_locale", code).apply()
-                // With no UserDto in userState, the available locales shrink to a set holding only
-                // the chosen code.
-                val value = userState.value as UserDto?
-                if (value == null) {
+                // With no UserDto (signed out), the selected match languages become a set holding
+                // only the chosen code.
+                val user = userOrLanguagesState.value as UserDto?
+                if (user == null) {
                     val singleton = Collections.singleton(code)
-                    availableLocalesState.value = singleton
+                    languagesOrTokenState.value = singleton
                 }
-                // Loading is cleared whether or not a user is present.
-                loadingState.value = false
-                return unit
+                // The menu closes whether or not a user is present.
+                menuOpenOrLocaleState.value = false
+                return Unit
             }
 
             1 -> {
-                val code = locale.code
-                val unit1 = inactiveBrush
-                localeState.value = code
+                val code = option.code
+                localeOrSocketState.value = code
                 (source as SharedPreferences).edit().putString("voyacall_locale", code).apply()
-                val value = userState.value as UserDto?
-                if (value == null) {
+                val user = userOrLanguagesState.value as UserDto?
+                if (user == null) {
                     val singleton = Collections.singleton(code)
-                    availableLocalesState.value = singleton
+                    languagesOrTokenState.value = singleton
                 }
-                loadingState.value = false
-                return unit
+                menuOpenOrLocaleState.value = false
+                return Unit
             }
 
             else -> {
-                val code = locale.code
+                val code = option.code
                 val scope = source as CoroutineScope
                 // Kind 2 hands the whole change to toggleLanguage on the given scope. No
                 // preference is written here.
-                toggleLanguage(localeState, userState, availableLocalesState, loadingState, scope, code)
-                return unit
+                toggleLanguage(localeOrSocketState, userOrLanguagesState, languagesOrTokenState, menuOpenOrLocaleState, scope, code)
+                return Unit
             }
         }
     }
