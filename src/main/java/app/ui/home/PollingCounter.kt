@@ -3,11 +3,11 @@ package app.ui.home
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-// Increments the counter once a second for as long as the nickname state holds a value.
-public suspend fun PollingCounter(nicknameState: MutableState<Any?>, counterState: MutableState<Any?>) {
-    // The check runs before the delay, so one increment can follow a null nickname.
-    while ((nicknameState.value as String?) != null) {
+// Counts the call seconds: increments the counter once a second for as long as a room id is set.
+public suspend fun PollingCounter(roomIdState: MutableState<Any?>, secondsState: MutableState<Any?>) {
+    // The check runs before the delay, so one increment can follow a null room id.
+    while ((roomIdState.value as String?) != null) {
         delay(1000L)
-        counterState.value = (counterState.value as Number).toInt() + 1
+        secondsState.value = (secondsState.value as Number).toInt() + 1
     }
 }

@@ -11,16 +11,16 @@ import kotlinx.coroutines.CoroutineScope
 class UpdateLanguagesRequest(
     val token: String,
     val languageCodes: LinkedHashSet<String>,
-    val nativeLanguage: MutableState<Any?>
+    val localeState: MutableState<Any?>
 ) : suspend (CoroutineScope) -> Unit {
 
     // Sends the selected languages; any failure is caught and ignored.
     override suspend fun invoke(scope: CoroutineScope) {
-        // A non-String nativeLanguage value fails the cast and is swallowed too.
+        // A non-String locale value fails the cast and is swallowed too.
         runCatching {
             ApiClient.api.updateLanguages(
                 "Bearer $token",
-                LanguagesBody(languageCodes.toList(), nativeLanguage.value as String)
+                LanguagesBody(languageCodes.toList(), localeState.value as String)
             )
         }
     }
