@@ -17,8 +17,7 @@ suspend fun searchUsers(
     }
 
     if (searchResult.isSuccess) {
-        val data = searchResult.getOrThrow()
-        inactiveBrush
-        usersState.value = data
+        val users = searchResult.getOrThrow()
+        usersState.value = users
     }
 }
