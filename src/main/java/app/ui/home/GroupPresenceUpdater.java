@@ -26,7 +26,7 @@ public final class GroupPresenceUpdater extends SuspendLambda implements Functio
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new GroupPresenceUpdater(this.$staffLabels, this.$subtitleState, continuation);
     }
 

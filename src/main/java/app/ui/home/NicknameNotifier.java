@@ -29,7 +29,7 @@ public final class NicknameNotifier extends SuspendLambda implements Function2<C
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new NicknameNotifier(this.$toastState, this.$scope, continuation, this.$data, this.$strings);
     }
 

@@ -28,7 +28,7 @@ public final class RoomCountUpdater extends SuspendLambda implements Function2<C
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RoomCountUpdater(this.$total, this.$byLanguage, this.$onlineCountState, this.$languageCountsState, continuation);
     }
 

@@ -50,7 +50,7 @@ public final class RoomStateCollector extends SuspendLambda implements Function2
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RoomStateCollector(this.$socketState, this.$webRtcState, this.$roomIdState, this.$peerIdState, this.$subtitleState, this.$secondsState, this.$mutedState, this.$tokenState, this.$scope, this.$favoritesState, this.$recentState, this.$invitesState, this.$roomsState, continuation);
     }
 

@@ -27,7 +27,7 @@ public final class StringPairSetter extends SuspendLambda implements Function2<C
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StringPairSetter(this.$nickname, this.$peerUserId, this.$subtitleState, this.$peerIdState, continuation);
     }
 

@@ -27,7 +27,7 @@ public final class StringPairUpdater extends SuspendLambda implements Function2<
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StringPairUpdater(this.$nickname, this.$peerUserId, this.$subtitleState, this.$peerIdState, continuation);
     }
 

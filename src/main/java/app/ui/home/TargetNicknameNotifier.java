@@ -29,7 +29,7 @@ public final class TargetNicknameNotifier extends SuspendLambda implements Funct
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new TargetNicknameNotifier(this.$toastState, this.$scope, continuation, this.$data, this.$strings);
     }
 
