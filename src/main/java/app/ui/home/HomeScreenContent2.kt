@@ -25,55 +25,55 @@ import kotlinx.coroutines.CoroutineScope
  * ClassCastException during composition.
  */
 class HomeScreenContent2(
-    val showInfoDialog: MutableState<Any?>,
+    val guidelinesDialogState: MutableState<Any?>,
     val strings: PeerInfo,
-    val pendingRequest: MutableState<Any?>,
-    val connectedUser: MutableState<Any?>,
-    val isSearching: MutableState<Any?>,
-    val viewModel: CoroutineScope,
+    val pendingIdTokenState: MutableState<Any?>,
+    val userState: MutableState<Any?>,
+    val signInLoadingState: MutableState<Any?>,
+    val scope: CoroutineScope,
     val preferences: SharedPreferences,
-    val sessionState: MutableState<Any?>,
-    val roomState: MutableState<Any?>,
-    val peerState: MutableState<Any?>,
-    val showCloseDialog: MutableState<Any?>,
-    val languageCode: MutableState<Any?>,
-    val currentUserId: MutableState<Any?>,
-    val showErrorDialog: MutableState<Any?>,
-    val errorMessage: MutableState<Any?>,
-    val searchText: MutableState<Any?>,
-    val syncMessage: MutableState<Any?>,
-    val isSyncing: MutableState<Any?>,
-    val sheetSelection: MutableState<Any?>,
-    val sheetOption: MutableState<Any?>,
-    val activeCall: MutableState<Any?>,
+    val adultConsentState: MutableState<Any?>,
+    val privacyConsentState: MutableState<Any?>,
+    val safetyConsentState: MutableState<Any?>,
+    val signInStatusState: MutableState<Any?>,
+    val localeState: MutableState<Any?>,
+    val tokenState: MutableState<Any?>,
+    val deleteDialogState: MutableState<Any?>,
+    val deletingState: MutableState<Any?>,
+    val roomIdState: MutableState<Any?>,
+    val toastState: MutableState<Any?>,
+    val sheetOpenState: MutableState<Any?>,
+    val languagesState: MutableState<Any?>,
+    val languageCountsState: MutableState<Any?>,
+    val socketState: MutableState<Any?>,
     val context: Context,
-    val languageMenuExpanded: MutableState<Any?>,
-    val peerName: MutableState<Any?>,
-    val elapsedSeconds: MutableState<Any?>,
-    val isMuted: MutableState<Any?>,
-    val isSpeakerOn: MutableState<Any?>,
-    val isVerified: MutableState<Any?>,
-    val peerLabel: MutableState<Any?>,
-    val peerUserId: MutableState<Any?>,
-    val favorites: MutableState<Any?>,
-    val callSession: MutableState<Any?>,
-    val favoritesLoading: MutableState<Any?>,
-    val favoritesError: MutableState<Any?>,
-    val favoritesVisible: MutableState<Any?>,
-    val topBarState: MutableState<Any?>,
-    val permissionLauncher: c.e_2,
+    val signInLanguageMenuState: MutableState<Any?>,
+    val callTitleState: MutableState<Any?>,
+    val secondsState: MutableState<Any?>,
+    val mutedState: MutableState<Any?>,
+    val speakerOnState: MutableState<Any?>,
+    val privacyState: MutableState<Any?>,
+    val subtitleState: MutableState<Any?>,
+    val peerIdState: MutableState<Any?>,
+    val favoritesState: MutableState<Any?>,
+    val webRtcState: MutableState<Any?>,
+    val recentState: MutableState<Any?>,
+    val invitesState: MutableState<Any?>,
+    val roomsState: MutableState<Any?>,
     val tabState: MutableState<Any?>,
-    val historyState: MutableState<Any?>,
-    val settingsState: MutableState<Any?>,
-    val profileState: MutableState<Any?>,
-    val notificationState: MutableState<Any?>,
-    val friendsState: MutableState<Any?>
+    val permissionLauncher: c.e_2,
+    val onlineCountState: MutableState<Any?>,
+    val searchingState: MutableState<Any?>,
+    val roomTitleState: MutableState<Any?>,
+    val queryState: MutableState<Any?>,
+    val resultsState: MutableState<Any?>,
+    val settingsLanguageMenuState: MutableState<Any?>
 ) : Function2<Any?, Any?, Any?> {
     /**
      * composerObject must be an H.p_2 and changedObject a Number, or the casts throw. Three
-     * dialogs and the sync sheet come first, then the root node. Inside it, no connected user
-     * shows the start column, a non-null searchText shows the call screen, and anything else shows
-     * the scaffold.
+     * dialogs (guidelines, sign-up consent, delete account) and the language sheet come first, then
+     * the root node. Inside it, no signed-in user shows the sign-in column, a non-null roomIdState
+     * shows the call screen, and anything else shows the scaffold.
      */
     override fun invoke(composerObject: Any?, changedObject: Any?): Any? {
         val composer = composerObject as H.p_2
@@ -83,24 +83,24 @@ class HomeScreenContent2(
             composer.M()
         } else {
             // This R is closed by the p(false) after the if-block, which must run whether or not
-            // the dialog is shown. The same pairing holds for the request, error and sync groups.
+            // the dialog is shown. The same pairing holds for the consent, delete and sheet groups.
             composer.R(544904119)
-            val infoDialogVisible = showInfoDialog.value as Boolean
+            val guidelinesVisible = guidelinesDialogState.value as Boolean
             // Marker for a slot that has not been remembered yet
             val emptySlot = H.l_2.a
-            if (infoDialogVisible) {
+            if (guidelinesVisible) {
                 val containerColor = AppColors.surface
                 composer.R(544905650)
-                var onDismissInfo = composer.H()
+                var onDismissGuidelines = composer.H()
                 // The dismiss lambda is built only while the read slot still holds the empty
                 // marker, so later passes reuse the stored instance.
-                if (onDismissInfo === emptySlot) {
-                    onDismissInfo = FlagResetter(showInfoDialog, 0)
-                    composer.b0(onDismissInfo)
+                if (onDismissGuidelines === emptySlot) {
+                    onDismissGuidelines = FlagResetter(guidelinesDialogState, 0)
+                    composer.b0(onDismissGuidelines)
                 }
                 composer.p(false)
                 E.q0_2.a(
-                    onDismissInfo as () -> Unit, P.f_2.b(-1968811257, ToastContent(showInfoDialog, strings), composer), null, null, null,
+                    onDismissGuidelines as () -> Unit, P.f_2.b(-1968811257, ToastContent(guidelinesDialogState, strings), composer), null, null, null,
                     P.f_2.b(-1279154933, HeaderTextContent(5, strings), composer), P.f_2.b(-1106740852, HeaderTextContent(6, strings), composer), null, containerColor,
                     0L, 0L, 0L, 0.0f, null, composer, 102432822, 0, 16028
                 )
@@ -108,33 +108,33 @@ class HomeScreenContent2(
             // Closes the group opened at R(544904119) in both branches.
             composer.p(false)
             composer.R(544944931)
-            val request = pendingRequest.value as String?
-            if (request != null && (connectedUser.value as UserDto?) == null) {
+            val pendingIdToken = pendingIdTokenState.value as String?
+            if (pendingIdToken != null && (userState.value as UserDto?) == null) {
                 val containerColor = AppColors.surface
                 composer.R(544943781)
-                var onDismissRequest = composer.H()
-                if (onDismissRequest === emptySlot) {
-                    onDismissRequest = FlagToggler(isSearching, pendingRequest, 1)
-                    composer.b0(onDismissRequest)
+                var onDismissConsent = composer.H()
+                if (onDismissConsent === emptySlot) {
+                    onDismissConsent = FlagToggler(signInLoadingState, pendingIdTokenState, 1)
+                    composer.b0(onDismissConsent)
                 }
                 composer.p(false)
                 E.q0_2.a(
-                    onDismissRequest as () -> Unit,
+                    onDismissConsent as () -> Unit,
                     P.f_2.b(
                         1261200176,
                         RoomScreenContent(
-                            viewModel, preferences, isSearching, sessionState, roomState, peerState, pendingRequest,
-                            showCloseDialog, languageCode, currentUserId, connectedUser, strings
+                            scope, preferences, signInLoadingState, adultConsentState, privacyConsentState, safetyConsentState, pendingIdTokenState,
+                            signInStatusState, localeState, tokenState, userState, strings
                         ),
                         composer
                     ), null,
-                    P.f_2.b(1928582066, DismissButton(isSearching, pendingRequest, strings, 1), composer), null,
+                    P.f_2.b(1928582066, DismissButton(signInLoadingState, pendingIdTokenState, strings, 1), composer), null,
                     P.f_2.b(-1699003340, HeaderTextContent(7, strings), composer),
                     P.f_2.b(782171253, { _: Any?, _: Any? ->
                         SettingsScreenContent(
-                            strings, sessionState as MutableState<Boolean>, roomState as MutableState<Boolean>,
-                            peerState as MutableState<Boolean>, showInfoDialog as MutableState<Boolean?>,
-                            showCloseDialog as MutableState<String?>
+                            strings, adultConsentState as MutableState<Boolean>, privacyConsentState as MutableState<Boolean>,
+                            safetyConsentState as MutableState<Boolean>, guidelinesDialogState as MutableState<Boolean?>,
+                            signInStatusState as MutableState<String?>
                         )
                     }, composer),
                     null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102435894, 0, 16020
@@ -142,42 +142,42 @@ class HomeScreenContent2(
             }
             composer.p(false)
             composer.R(545095527)
-            val errorDialogVisible = showErrorDialog.value as Boolean
-            // The error dialog stays hidden while currentUserId is null, even if showErrorDialog
+            val deleteDialogVisible = deleteDialogState.value as Boolean
+            // The delete dialog stays hidden while tokenState is null, even if deleteDialogState
             // is true.
-            if (errorDialogVisible && (currentUserId.value as String?) != null) {
+            if (deleteDialogVisible && (tokenState.value as String?) != null) {
                 val containerColor = AppColors.surface
                 composer.R(545096746)
-                var onDismissError = composer.H()
-                if (onDismissError === emptySlot) {
-                    onDismissError = FlagToggler(errorMessage, showErrorDialog, 2)
-                    composer.b0(onDismissError)
+                var onDismissDelete = composer.H()
+                if (onDismissDelete === emptySlot) {
+                    onDismissDelete = FlagToggler(deletingState, deleteDialogState, 2)
+                    composer.b0(onDismissDelete)
                 }
                 composer.p(false)
                 E.q0_2.a(
-                    onDismissError as () -> Unit,
+                    onDismissDelete as () -> Unit,
                     P.f_2.b(
                         -548703409,
                         SettingsContent(
-                            errorMessage, currentUserId, showErrorDialog, connectedUser, searchText, syncMessage,
-                            viewModel, preferences, strings
+                            deletingState, tokenState, deleteDialogState, userState, roomIdState, toastState,
+                            scope, preferences, strings
                         ),
                         composer
                     ), null,
-                    P.f_2.b(118678481, DismissButton(errorMessage, showErrorDialog, strings, 0), composer), null,
+                    P.f_2.b(118678481, DismissButton(deletingState, deleteDialogState, strings, 0), composer), null,
                     P.f_2.b(786060371, HeaderTextContent(0, strings), composer), P.f_2.b(-1027732332, HeaderTextContent(1, strings), composer),
                     null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 102435894, 0, 16020
                 )
             }
             composer.p(false)
             composer.R(545166414)
-            // The sheet and its dismiss lambda exist only while isSyncing is true.
-            if (isSyncing.value as Boolean) {
+            // The sheet and its dismiss lambda exist only while sheetOpenState is true.
+            if (sheetOpenState.value as Boolean) {
                 val sheetState: G1_2 = E.a1_2.f(6, 2, composer, true)
                 composer.R(545166580)
                 var onDismissSheet = composer.H()
                 if (onDismissSheet === emptySlot) {
-                    onDismissSheet = FlagResetter(isSyncing, 2)
+                    onDismissSheet = FlagResetter(sheetOpenState, 2)
                     composer.b0(onDismissSheet)
                 }
                 composer.p(false)
@@ -187,7 +187,7 @@ class HomeScreenContent2(
                     ComposableLambdas.tertiaryContent, null, null,
                     P.f_2.b(
                         1717243817,
-                        LanguageSheet(sheetSelection, isSyncing, sheetOption, activeCall, currentUserId, languageCode, viewModel, strings),
+                        LanguageSheet(languagesState, sheetOpenState, languageCountsState, socketState, tokenState, localeState, scope, strings),
                         composer
                     ), composer, 807075846, 384
                 )
@@ -252,14 +252,14 @@ class HomeScreenContent2(
                     0.0f, 6
                 ), composer, 6
             )
-            val connected = connectedUser.value as UserDto?
+            val user = userState.value as UserDto?
             val modifierBase = T.n_2.a
             // The R(-1537749989) group is closed by the p(false) after the actions column.
-            if (connected == null) {
+            if (user == null) {
                 composer.R(-1537749989)
-                // If languageCode is null or matches no entry, the first language is used.
+                // If localeState is null or matches no entry, the first language is used.
                 // Languages.all must not be empty, or first() throws NoSuchElementException.
-                val language = Languages.all.find { it.code == (languageCode.value as String?) } ?: Languages.all.first()
+                val language = Languages.all.find { it.code == (localeState.value as String?) } ?: Languages.all.first()
                 val scrollModifier = y2.a_2.N(
                     T.a_2.b(q.c_2.e(androidx.compose.foundation.layout.c_2.b), q.a0_2(3, 1)), y2.a_2.G(composer)
                 )
@@ -331,25 +331,25 @@ class HomeScreenContent2(
                 val borderWidth = 0.75f
                 val pillBorder = W2.l_2.a(borderWidth, AppColors.border)
                 composer.R(1192938190)
-                var toggleMenu = composer.H()
+                var openMenu = composer.H()
                 // Built once while the slot is empty; uses FlagResetter mode 3 on
-                // languageMenuExpanded.
-                if (toggleMenu === emptySlot) {
-                    toggleMenu = FlagResetter(languageMenuExpanded, 3)
-                    composer.b0(toggleMenu)
+                // signInLanguageMenuState.
+                if (openMenu === emptySlot) {
+                    openMenu = FlagResetter(signInLanguageMenuState, 3)
+                    composer.b0(openMenu)
                 }
                 composer.p(false)
                 L1_2.a(
-                    androidx.compose.foundation.a_2.e(modifierBase, false, null, toggleMenu as () -> Unit, 7), pillShape, surfaceColor,
+                    androidx.compose.foundation.a_2.e(modifierBase, false, null, openMenu as () -> Unit, 7), pillShape, surfaceColor,
                     0L, 0.0f, 0.0f, pillBorder, P.f_2.b(-950162850, LanguageSettingsContent(language, 0), composer), composer, 14156160, 56
                 )
                 // Read after the pill is emitted; the menu shows from this value. closeMenu uses
                 // mode 4 on the same holder.
-                val menuExpanded = languageMenuExpanded.value as Boolean
+                val menuExpanded = signInLanguageMenuState.value as Boolean
                 composer.R(1192972015)
                 var closeMenu = composer.H()
                 if (closeMenu === emptySlot) {
-                    closeMenu = FlagResetter(languageMenuExpanded, 4)
+                    closeMenu = FlagResetter(signInLanguageMenuState, 4)
                     composer.b0(closeMenu)
                 }
                 composer.p(false)
@@ -357,7 +357,7 @@ class HomeScreenContent2(
                     menuExpanded, closeMenu as () -> Unit, null, 0L, null, null, null, surfaceColor, 0.0f, 0.0f, null,
                     P.f_2.b(
                         -345692396,
-                        DropdownMenuLambda(preferences, languageCode, connectedUser, sheetSelection, languageMenuExpanded, 0),
+                        DropdownMenuLambda(preferences, localeState, userState, languagesState, signInLanguageMenuState, 0),
                         composer
                     ), composer, 12582960, 48
                 )
@@ -428,7 +428,7 @@ class HomeScreenContent2(
                 composer.p(true)
                 composer.p(true)
 
-                // Status text, start button and footnote
+                // Sign-in status text, sign-in button and footnote
                 val actionsPolicy = q.q_2.a(q.g_2(10f), centerHorizontally, composer, 54)
                 val actionsKey = composer.P_3
                 val actionsLocals = composer.m()
@@ -445,9 +445,9 @@ class HomeScreenContent2(
                     A.m_2.p(actionsKey, composer, actionsKey, setCompositeKey)
                 }
                 H.d_2.P(composer, actionsMaterialized, setModifier)
-                val statusText = showCloseDialog.value as String?
+                val statusText = signInStatusState.value as String?
                 composer.R(1523251674)
-                // The status line is emitted only for a non-null showCloseDialog value, inside its
+                // The status line is emitted only for a non-null signInStatusState value, inside its
                 // own R/p(false) group.
                 if (statusText != null) {
                     U1_2.b(
@@ -456,37 +456,37 @@ class HomeScreenContent2(
                     )
                 }
                 composer.p(false)
-                // The label comes from booleanValue, while enabled comes from isSearching.value
+                // The label comes from booleanValue, while enabled comes from signInLoadingState.value
                 // directly. Both read the same holder.
-                val buttonLabel = if (booleanValue(isSearching)) strings.searchingLabel else strings.signInLabel
-                val buttonEnabled = !(isSearching.value as Boolean)
+                val buttonLabel = if (booleanValue(signInLoadingState)) strings.searchingLabel else strings.signInLabel
+                val buttonEnabled = !(signInLoadingState.value as Boolean)
                 composer.R(1523268524)
-                // The start action is rebuilt only when viewModel, context or preferences change.
+                // The sign-in action is rebuilt only when scope, context or preferences change.
                 // Every other argument is captured from whichever build is stored.
-                val searchChanged = composer.h(viewModel) or composer.h(context) or composer.h(preferences)
-                var startSearch = composer.H()
-                if (searchChanged || startSearch === emptySlot) {
-                    startSearch = RefreshTask(
-                        viewModel, isSearching, showCloseDialog, context, preferences, languageCode, currentUserId,
-                        connectedUser, sessionState, roomState, peerState, pendingRequest
+                val signInChanged = composer.h(scope) or composer.h(context) or composer.h(preferences)
+                var startSignIn = composer.H()
+                if (signInChanged || startSignIn === emptySlot) {
+                    startSignIn = RefreshTask(
+                        scope, signInLoadingState, signInStatusState, context, preferences, localeState, tokenState,
+                        userState, adultConsentState, privacyConsentState, safetyConsentState, pendingIdTokenState
                     )
-                    composer.b0(startSearch)
+                    composer.b0(startSignIn)
                 }
                 composer.p(false)
-                ChoiceButton(buttonLabel, startSearch as Function0<Any?>, fillWidth, buttonEnabled, false, null, composer, 384, 48)
+                ChoiceButton(buttonLabel, startSignIn as Function0<Any?>, fillWidth, buttonEnabled, false, null, composer, 384, 48)
                 U1_2.b(
                     strings.footnote, null, AppColors.textHint, W2.l_2.J(11), null, null, null, 0L, null, L0.i_2.a(), 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 130546
                 )
                 composer.R(1523373486)
-                var openInfo = composer.H()
-                if (openInfo === emptySlot) {
-                    openInfo = FlagResetter(showInfoDialog, 1)
-                    composer.b0(openInfo)
+                var openGuidelines = composer.H()
+                if (openGuidelines === emptySlot) {
+                    openGuidelines = FlagResetter(guidelinesDialogState, 1)
+                    composer.b0(openGuidelines)
                 }
                 composer.p(false)
                 E.q0_2.g(
-                    openInfo as () -> Unit, null, false, null, null, null, null, null, null,
+                    openGuidelines as () -> Unit, null, false, null, null, null, null, null, null,
                     P.f_2.b(1284767769, ButtonLabel(4, strings), composer), composer, 805306374, 510
                 )
                 // These close, in order, the actions column, the outer column and the
@@ -495,26 +495,26 @@ class HomeScreenContent2(
                 composer.p(true)
                 composer.p(false)
             } else {
-                // A non-null searchText selects the call screen. Otherwise a connected user gets
+                // A non-null roomIdState selects the call screen. Otherwise a signed-in user gets
                 // the scaffold.
-                val callTarget = searchText.value as String?
-                if (callTarget != null) {
+                val roomId = roomIdState.value as String?
+                if (roomId != null) {
                     composer.R(-1527930615)
-                    val peerNameValue = peerName.value as String
-                    val elapsed = (elapsedSeconds.value as Number).toInt()
-                    val muted = isMuted.value as Boolean
-                    val speakerOn = isSpeakerOn.value as Boolean
-                    val verified = isVerified.value as Boolean
-                    val label = peerLabel.value as String?
+                    val callTitle = callTitleState.value as String
+                    val seconds = (secondsState.value as Number).toInt()
+                    val muted = mutedState.value as Boolean
+                    val speakerOn = speakerOnState.value as Boolean
+                    val privacyOn = privacyState.value as Boolean
+                    val subtitle = subtitleState.value as String?
                     // The current peer counts as a favorite when its id is in the favorites list
-                    val isFavorite = (peerUserId.value as String?) != null &&
-                        (listValue(favorites) as List<FavoriteUserDto>).any { favorite: FavoriteUserDto ->
-                            favorite.userId == (peerUserId.value as String?)
+                    val isFavorite = (peerIdState.value as String?) != null &&
+                        (listValue(favoritesState) as List<FavoriteUserDto>).any { favorite: FavoriteUserDto ->
+                            favorite.userId == (peerIdState.value as String?)
                         }
                     composer.R(1474747086)
                     var toggleMute = composer.H()
                     if (toggleMute === emptySlot) {
-                        toggleMute = FlagToggler(callSession, isMuted, 0)
+                        toggleMute = FlagToggler(webRtcState, mutedState, 0)
                         composer.b0(toggleMute)
                     }
                     // In this branch each R group is closed with r() rather than p(false).
@@ -525,54 +525,54 @@ class HomeScreenContent2(
                     val contextChanged = composer.h(context)
                     var toggleSpeaker = composer.H()
                     if (contextChanged || toggleSpeaker === emptySlot) {
-                        toggleSpeaker = SpeakerToggle(context, 0, isSpeakerOn)
+                        toggleSpeaker = SpeakerToggle(context, 0, speakerOnState)
                         composer.b0(toggleSpeaker)
                     }
                     composer.r()
                     composer.R(1474762829)
-                    // Rebuilt when viewModel or strings changes. strings goes through f rather
+                    // Rebuilt when scope or strings changes. strings goes through f rather
                     // than h.
-                    val favoriteChanged = composer.h(viewModel) or composer.f(strings)
+                    val favoriteChanged = composer.h(scope) or composer.f(strings)
                     var toggleFavorite = composer.H()
                     if (favoriteChanged || toggleFavorite === emptySlot) {
                         toggleFavorite = AuthActionLauncher(
-                            0, viewModel, peerUserId as MutableState<String?>, currentUserId as MutableState<String?>,
-                            favorites as MutableState<List<FavoriteUserDto>>, strings,
-                            favoritesLoading as MutableState<String?>, favoritesError as MutableState<String?>,
-                            favoritesVisible as MutableState<Boolean?>, syncMessage
+                            0, scope, peerIdState as MutableState<String?>, tokenState as MutableState<String?>,
+                            favoritesState as MutableState<List<FavoriteUserDto>>, strings,
+                            recentState as MutableState<String?>, invitesState as MutableState<String?>,
+                            roomsState as MutableState<Boolean?>, toastState
                         )
                         composer.b0(toggleFavorite)
                     }
                     composer.r()
                     composer.R(1474787383)
-                    // Uses the same rebuild rule as the favorite action: viewModel or strings.
-                    val nextChanged = composer.h(viewModel) or composer.f(strings)
-                    var nextPeer = composer.H()
-                    if (nextChanged || nextPeer === emptySlot) {
-                        nextPeer = SubmitAction(
-                            viewModel, peerUserId, currentUserId, searchText, activeCall, strings, callSession, peerLabel,
-                            elapsedSeconds, isMuted, favorites, favoritesLoading, favoritesError, favoritesVisible, syncMessage
+                    // Uses the same rebuild rule as the favorite action: scope or strings.
+                    val blockChanged = composer.h(scope) or composer.f(strings)
+                    var blockPeer = composer.H()
+                    if (blockChanged || blockPeer === emptySlot) {
+                        blockPeer = SubmitAction(
+                            scope, peerIdState, tokenState, roomIdState, socketState, strings, webRtcState, subtitleState,
+                            secondsState, mutedState, favoritesState, recentState, invitesState, roomsState, toastState
                         )
-                        composer.b0(nextPeer)
+                        composer.b0(blockPeer)
                     }
                     composer.r()
                     composer.R(1474815306)
-                    // Only viewModel triggers a rebuild here; the other captures come from the
+                    // Only scope triggers a rebuild here; the other captures come from the
                     // stored build.
-                    val endChanged = composer.h(viewModel)
+                    val endChanged = composer.h(scope)
                     var endCall = composer.H()
                     if (endChanged || endCall === emptySlot) {
                         endCall = RoomStateAction(
-                            activeCall, callSession, searchText, peerUserId, peerLabel, elapsedSeconds, isMuted,
-                            currentUserId, favorites, favoritesLoading, favoritesError, favoritesVisible, viewModel
+                            socketState, webRtcState, roomIdState, peerIdState, subtitleState, secondsState, mutedState,
+                            tokenState, favoritesState, recentState, invitesState, roomsState, scope
                         )
                         composer.b0(endCall)
                     }
                     composer.r()
                     CallScreenWithDefaults(
-                        peerNameValue, elapsed, muted, speakerOn, verified, label, isFavorite, strings,
+                        callTitle, seconds, muted, speakerOn, privacyOn, subtitle, isFavorite, strings,
                         toggleMute as Function0<Any?>, toggleSpeaker as Function0<Any?>, toggleFavorite as Function0<Any?>,
-                        nextPeer as Function0<Any?>, endCall as Function0<Any?>, composer
+                        blockPeer as Function0<Any?>, endCall as Function0<Any?>, composer
                     )
                     // Closes the R(-1527930615) group of the call branch.
                     composer.r()
@@ -582,8 +582,8 @@ class HomeScreenContent2(
                     val topBar = P.f_2.b(
                         1866705515,
                         ListContent(
-                            topBarState, currentUserId, favorites, favoritesLoading, favoritesError, favoritesVisible,
-                            viewModel, strings
+                            tabState, tokenState, favoritesState, recentState, invitesState, roomsState,
+                            scope, strings
                         ),
                         composer
                     )
@@ -594,12 +594,12 @@ class HomeScreenContent2(
                         P.f_2.b(
                             1914536929,
                             HomeScaffoldContent(
-                                strings, viewModel, permissionLauncher, context, preferences, connectedUser,
-                                favoritesError, activeCall, topBarState, sheetSelection, sheetOption, tabState,
-                                historyState, currentUserId, languageCode, isSyncing, settingsState, callSession,
-                                isVerified, searchText, peerName, peerUserId, elapsedSeconds, isMuted, syncMessage,
-                                favoritesVisible, profileState, notificationState, favorites, favoritesLoading,
-                                friendsState, showErrorDialog
+                                strings, scope, permissionLauncher, context, preferences, userState,
+                                invitesState, socketState, tabState, languagesState, languageCountsState, onlineCountState,
+                                searchingState, tokenState, localeState, sheetOpenState, roomTitleState, webRtcState,
+                                privacyState, roomIdState, callTitleState, peerIdState, secondsState, mutedState, toastState,
+                                roomsState, queryState, resultsState, favoritesState, recentState,
+                                settingsLanguageMenuState, deleteDialogState
                             ),
                             composer
                         ), composer, 806879616
@@ -608,9 +608,9 @@ class HomeScreenContent2(
                     composer.r()
                 }
             }
-            // Emitted after all three branches inside the root node, so the sync banner appears on
-            // the start, call and scaffold layouts alike.
-            val message = stringValue(syncMessage)
+            // Emitted after all three branches inside the root node, so the toast card appears on
+            // the sign-in, call and scaffold layouts alike.
+            val message = stringValue(toastState)
             composer.R(1475887247)
             if (message != null) {
                 val messageModifier = q.c_2.e(boxScope.a(modifierBase, T.b_2.f))
