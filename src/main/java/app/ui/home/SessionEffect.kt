@@ -75,8 +75,8 @@ class SessionEffect(
         }
         // Staff present in a group room show in the call screen's subtitle pill (after the peers of
         // the same join, so on the main thread in order with them); an empty list hides it.
-        socket.on("room:staff", onMain(SocketInviteListener(scope, subtitleState as MutableState<Any?>, 0)))
-        socket.on("invite:received", SocketInviteListener(scope, invitesState as MutableState<Any?>, 1))
+        socket.on("room:staff", onMain(SocketInviteListener(scope, subtitleState, 0)))
+        socket.on("invite:received", SocketInviteListener(scope, invitesState, 1))
         socket.on("invite:sent") { args ->
             scope.launch(block = TargetNicknameNotifier(toastState.typed(), scope, null, args.firstOrNull() as? JSONObject, strings) as suspend CoroutineScope.() -> Unit)
         }
@@ -116,10 +116,10 @@ class SessionEffect(
         // buttons; the title stays the peer's or the room's name.
         socket.on("room:peers", onMain(SpeakerEventListener(0, scope, webRtcState.typed(), subtitleState.typed(), peerIdState.typed())))
         socket.on("room:peer-joined", onMain(SpeakerEventListener(1, scope, webRtcState.typed(), subtitleState.typed(), peerIdState.typed())))
-        socket.on("room:peer-left", onMain(SignalingEventListener(webRtcState as MutableState<Any?>, 0)))
-        socket.on("webrtc:offer", onMain(SignalingEventListener(webRtcState as MutableState<Any?>, 1)))
-        socket.on("webrtc:answer", onMain(SignalingEventListener(webRtcState as MutableState<Any?>, 2)))
-        socket.on("webrtc:ice", onMain(SignalingEventListener(webRtcState as MutableState<Any?>, 3)))
+        socket.on("room:peer-left", onMain(SignalingEventListener(webRtcState, 0)))
+        socket.on("webrtc:offer", onMain(SignalingEventListener(webRtcState, 1)))
+        socket.on("webrtc:answer", onMain(SignalingEventListener(webRtcState, 2)))
+        socket.on("webrtc:ice", onMain(SignalingEventListener(webRtcState, 3)))
         socket.on(
             "room:ended",
             RoomEventListener2(
