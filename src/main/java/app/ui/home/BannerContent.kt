@@ -7,7 +7,7 @@ import app.language.PeerInfo
  * (TabSelector) through SpeakerToggle.
  */
 class BannerContent(
-    val mode: HomeTab,
+    val currentTab: HomeTab,
     val strings: PeerInfo,
     val onSelect: Function1<Any?, Any?>,
 ) : Function2<Any?, Any?, Any?> {
@@ -23,7 +23,7 @@ class BannerContent(
                     HomeTab.FAVORITES -> strings.favoritesTab
                     HomeTab.SETTINGS -> strings.settingsTab
                 }
-                val selected = tab == mode
+                val selected = tab == currentTab
                 composer.R(-1873605218)
                 val selectChanged = composer.h(onSelect)
                 var action = composer.H()

@@ -11,17 +11,17 @@ class CallWaveDrawer(
     val muted: Boolean,
     val phase: State<*>,
 ) : Function1<Any?, Any?> {
-    override fun invoke(v: Any?): Any? {
-        val scope = v as c0.d_2
-        val height = Z.f_2.b(scope.d())
-        val width = Z.f_2.d(scope.d())
+    override fun invoke(drawScopeArg: Any?): Any? {
+        val drawScope = drawScopeArg as c0.d_2
+        val height = Z.f_2.b(drawScope.d())
+        val width = Z.f_2.d(drawScope.d())
         val half = height / 2.0f * (0.2f + 0.8f * (phase.value as Number).toFloat() / 6.2831855f)
         val bar = a0.O_2.h()
         bar.e(0.0f, height / 2.0f - half)
         bar.d(width, height / 2.0f - half)
         bar.d(width, height / 2.0f + half)
         bar.d(0.0f, height / 2.0f + half)
-        c0.d_2.s(scope, bar, a0.W_2(if (muted) Palette.TextMuted else Palette.Accent), 0.0f, null, 60)
+        c0.d_2.s(drawScope, bar, a0.W_2(if (muted) Palette.TextMuted else Palette.Accent), 0.0f, null, 60)
         return Unit
     }
 }
