@@ -7,49 +7,48 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Calls CallScreen again with fifteen captured values in constructor order. changed gets its
- * lowest bit forced on (2 becomes 3, 3 stays 3), while defaults goes through H.d_2.S without it.
+ * lowest bit forced on (2 becomes 3, 3 stays 3), while changed1 goes through H.d_2.S without it.
  * The two flag words must not be swapped.
  */
 public final class CardContent implements Function2<Object, Object, Object> {
     public final String title;
-    public final int style;
-    public final boolean enabled;
-    public final boolean bold;
-    public final boolean visible;
+    public final int durationSeconds;
+    public final boolean muted;
+    public final boolean speakerOn;
+    public final boolean securityEnabled;
     public final String subtitle;
-    public final boolean selected;
-    public final PeerInfo colors;
+    public final boolean favorite;
+    public final PeerInfo strings;
     public final int changed;
-    public final int defaults;
-    public final Function0<Object> leading;
-    public final Function0<Object> trailing;
-    public final Function0<Object> icon;
-    public final Function0<Object> action;
-    public final Function0<Object> extra;
+    public final int changed1;
+    public final Function0<Object> onMute;
+    public final Function0<Object> onSpeaker;
+    public final Function0<Object> onFavorite;
+    public final Function0<Object> onBlockReport;
+    public final Function0<Object> onEnd;
 
-    public CardContent(String title, int style, boolean enabled, boolean bold, boolean visible, String subtitle, boolean selected, PeerInfo colors, Function0<Object> leading, Function0<Object> trailing, Function0<Object> icon, Function0<Object> action, Function0<Object> extra, int changed, int defaults) {
+    public CardContent(String title, int durationSeconds, boolean muted, boolean speakerOn, boolean securityEnabled, String subtitle, boolean favorite, PeerInfo strings, Function0<Object> onMute, Function0<Object> onSpeaker, Function0<Object> onFavorite, Function0<Object> onBlockReport, Function0<Object> onEnd, int changed, int changed1) {
         this.title = title;
-        this.style = style;
-        this.enabled = enabled;
-        this.bold = bold;
-        this.visible = visible;
+        this.durationSeconds = durationSeconds;
+        this.muted = muted;
+        this.speakerOn = speakerOn;
+        this.securityEnabled = securityEnabled;
         this.subtitle = subtitle;
-        this.selected = selected;
-        this.colors = colors;
-        this.leading = leading;
-        this.trailing = trailing;
-        this.icon = icon;
-        this.action = action;
-        this.extra = extra;
+        this.favorite = favorite;
+        this.strings = strings;
+        this.onMute = onMute;
+        this.onSpeaker = onSpeaker;
+        this.onFavorite = onFavorite;
+        this.onBlockReport = onBlockReport;
+        this.onEnd = onEnd;
         this.changed = changed;
-        this.defaults = defaults;
+        this.changed1 = changed1;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         H.p_2 composer = (H.p_2) p0;
-        ((Number) p1).intValue();
-        CallScreensKt.CallScreen(this.title, this.style, this.enabled, this.bold, this.visible, this.subtitle, this.selected, this.colors, this.leading, this.trailing, this.icon, this.action, this.extra, composer, H.d_2.S(this.changed | 1), H.d_2.S(this.defaults));
+        CallScreensKt.CallScreen(this.title, this.durationSeconds, this.muted, this.speakerOn, this.securityEnabled, this.subtitle, this.favorite, this.strings, this.onMute, this.onSpeaker, this.onFavorite, this.onBlockReport, this.onEnd, composer, H.d_2.S(this.changed | 1), H.d_2.S(this.changed1));
         return Unit.INSTANCE;
     }
 }

@@ -14,33 +14,32 @@ import kotlin.jvm.functions.Function2;
  * dropped, and changed gets its lowest bit set, for example 8 becomes 9.
  */
 public final class ChipContent implements Function2<Object, Object, Object> {
-    public final Function0<Object> onA;
+    public final Function0<Object> onEditLanguages;
     public final int changed;
-    public final PeerInfo state;
-    public final Set items;
-    public final Map map;
-    public final int count;
-    public final boolean flag;
-    public final Function1<Object, Object> callback;
-    public final Function0<Object> onB;
+    public final PeerInfo strings;
+    public final Set selectedLanguages;
+    public final Map languageCounts;
+    public final int onlineCount;
+    public final boolean searching;
+    public final Function1<Object, Object> onToggleLanguage;
+    public final Function0<Object> onStart;
 
-    public ChipContent(Set items, Map map, int count, boolean flag, PeerInfo state, Function1<Object, Object> callback, Function0<Object> onA, Function0<Object> onB, int changed) {
-        this.items = items;
-        this.map = map;
-        this.count = count;
-        this.flag = flag;
-        this.state = state;
-        this.callback = callback;
-        this.onA = onA;
-        this.onB = onB;
+    public ChipContent(Set selectedLanguages, Map languageCounts, int onlineCount, boolean searching, PeerInfo strings, Function1<Object, Object> onToggleLanguage, Function0<Object> onEditLanguages, Function0<Object> onStart, int changed) {
+        this.selectedLanguages = selectedLanguages;
+        this.languageCounts = languageCounts;
+        this.onlineCount = onlineCount;
+        this.searching = searching;
+        this.strings = strings;
+        this.onToggleLanguage = onToggleLanguage;
+        this.onEditLanguages = onEditLanguages;
+        this.onStart = onStart;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         H.p_2 composer = (H.p_2) p0;
-        ((Number) p1).intValue();
-        CallScreensKt.HomeContent(this.items, this.map, this.count, this.flag, this.state, this.callback, this.onA, this.onB, composer, H.d_2.S(this.changed | 1));
+        CallScreensKt.HomeContent(this.selectedLanguages, this.languageCounts, this.onlineCount, this.searching, this.strings, this.onToggleLanguage, this.onEditLanguages, this.onStart, composer, H.d_2.S(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,23 +10,22 @@ import kotlin.jvm.functions.Function2;
  * changed has its lowest bit forced on.
  */
 public final class HeaderContent implements Function2<Object, Object, Object> {
-    public final HomeTab model;
-    public final PeerInfo state;
+    public final HomeTab mode;
+    public final PeerInfo strings;
     public final int changed;
-    public final Function1<Object, Object> callback;
+    public final Function1<Object, Object> onSelect;
 
-    public HeaderContent(HomeTab model, PeerInfo state, Function1<Object, Object> callback, int changed) {
-        this.model = model;
-        this.state = state;
-        this.callback = callback;
+    public HeaderContent(HomeTab mode, PeerInfo strings, Function1<Object, Object> onSelect, int changed) {
+        this.mode = mode;
+        this.strings = strings;
+        this.onSelect = onSelect;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         H.p_2 composer = (H.p_2) p0;
-        ((Number) p1).intValue();
-        CallScreensKt.Banner(this.model, this.state, this.callback, composer, H.d_2.S(this.changed | 1));
+        CallScreensKt.Banner(this.mode, this.strings, this.onSelect, composer, H.d_2.S(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
