@@ -18,10 +18,10 @@ public final class FavoriteComposable implements Function2<Object, Object, Objec
     public final Object data;
     public final int kind;
 
-    public FavoriteComposable(Object object, int i)
+    public FavoriteComposable(Object data, int kind)
     {
-        this.kind = i;
-        this.data = object;
+        this.kind = kind;
+        this.data = data;
     }
 
     @Override
@@ -29,49 +29,49 @@ public final class FavoriteComposable implements Function2<Object, Object, Objec
     {
         switch (this.kind) {
             case 0:
-                H.p_2 composer2 = (H.p_2) composerArg;
-                int iVal = ((Number) changedArg).intValue();
+                H.p_2 userComposer = (H.p_2) composerArg;
+                int userChanged = ((Number) changedArg).intValue();
                 // Same low-two-bit check as the other branches: 2 together with y() calls M()
                 // instead of drawing.
-                if ((iVal & 0x3) != 2 || !composer2.y()) {
-                    g0.e_2 icon = y2.a_2.A();
+                if ((userChanged & 0x3) != 2 || !userComposer.y()) {
+                    g0.e_2 userFavoriteIcon = y2.a_2.A();
                     // Favorites take w1.a_2.j and others w1.a_2.n. This branch passes no content
                     // description, unlike kind 1.
                     long iconColor = ((SearchUserDto) this.data).isFavorite() ? w1.a_2.j : w1.a_2.n;
                     E.e0_2.a(
-                            icon,
+                            userFavoriteIcon,
                             null,
                             androidx.compose.foundation.layout.c_2.g(T.n_2.a, 20),
                             iconColor,
-                            composer2,
+                            userComposer,
                             432
                     );
                 } else {
-                    composer2.M();
+                    userComposer.M();
                 }
                 return Unit.INSTANCE;
             case 1:
-                H.p_2 composer = (H.p_2) composerArg;
-                int iVal2 = ((Number) changedArg).intValue();
-                if ((iVal2 & 0x3) != 2 || !composer.y()) {
-                    g0.e_2 icon2 = y2.a_2.A();
+                H.p_2 peerComposer = (H.p_2) composerArg;
+                int peerChanged = ((Number) changedArg).intValue();
+                if ((peerChanged & 0x3) != 2 || !peerComposer.y()) {
+                    g0.e_2 peerFavoriteIcon = y2.a_2.A();
                     long iconColor = ((RecentPeerDto) this.data).isFavorite() ? w1.a_2.j : w1.a_2.n;
                     E.e0_2.a(
-                            icon2,
+                            peerFavoriteIcon,
                             "Favorite",
                             androidx.compose.foundation.layout.c_2.g(T.n_2.a, 20),
                             iconColor,
-                            composer,
+                            peerComposer,
                             432
                     );
                 } else {
-                    composer.M();
+                    peerComposer.M();
                 }
                 return Unit.INSTANCE;
             default:
-                H.p_2 composer3 = (H.p_2) composerArg;
-                int iVal3 = ((Number) changedArg).intValue();
-                if ((iVal3 & 0x3) != 2 || !composer3.y()) {
+                H.p_2 countComposer = (H.p_2) composerArg;
+                int countChanged = ((Number) changedArg).intValue();
+                if ((countChanged & 0x3) != 2 || !countComposer.y()) {
                     // Shows the set's element count as text. For example, a set of 3 entries
                     // renders "3" and an empty set renders "0".
                     U1_2.b(
@@ -92,13 +92,13 @@ public final class FavoriteComposable implements Function2<Object, Object, Objec
                             0,
                             null,
                             null,
-                            composer3,
+                            countComposer,
                             200112,
                             0,
                             131024
                     );
                 } else {
-                    composer3.M();
+                    countComposer.M();
                 }
                 return Unit.INSTANCE;
         }
