@@ -7,26 +7,26 @@ import kotlin.collections.CollectionsKt;
 
 public final class AccessibilityStateListener implements AccessibilityManager.AccessibilityStateChangeListener
 {
-    public final AccessibilityDelegate owner;
+    public final AccessibilityDelegate delegate;
 
-    public AccessibilityStateListener(AccessibilityDelegate owner)
+    public AccessibilityStateListener(AccessibilityDelegate delegate)
     {
-        this.owner = owner;
+        this.delegate = delegate;
     }
 
     @Override
     public final void onAccessibilityStateChanged(boolean enabled)
     {
-        final AccessibilityDelegate temp = this.owner;
-        List list;
+        final AccessibilityDelegate delegate = this.delegate;
+        List services;
         if (enabled) {
             // -1 matches every feedback type, so all enabled services are listed.
-            list = temp.accessibilityManager.getEnabledAccessibilityServiceList(-1);
+            services = delegate.accessibilityManager.getEnabledAccessibilityServiceList(-1);
         } else {
             // When accessibility is turned off, the stored list is replaced with an empty list instead
             // of being queried.
-            list = CollectionsKt.emptyList();
+            services = CollectionsKt.emptyList();
         }
-        temp.enabledServices = list;
+        delegate.enabledServices = services;
     }
 }

@@ -41,10 +41,10 @@ public final class LifecycleViewBinder implements H.q_2, LifecycleEventObserver
         if (this.destroyed == false) {
             this.destroyed = true;
             view.getView().setTag(R.id.wrapped_composition_tag, null);
-            androidx.lifecycle.u_2 value = this.lifecycle;
+            androidx.lifecycle.u_2 observed = this.lifecycle;
             // lifecycle is null until one is recorded. In that case nothing is handed to f.
-            if (value != null) {
-                value.f(this);
+            if (observed != null) {
+                observed.f(this);
             }
         }
         this.callbacks.l();
@@ -56,7 +56,7 @@ public final class LifecycleViewBinder implements H.q_2, LifecycleEventObserver
      */
     public final void setContent(P.a_2 content)
     {
-        q.W_2 value = new q.W_2(this, 8, content);
-        this.view.setOnViewTreeOwnersAvailable(value);
+        q.W_2 ownersCallback = new q.W_2(this, 8, content);
+        this.view.setOnViewTreeOwnersAvailable(ownersCallback);
     }
 }

@@ -9,20 +9,20 @@ public final class SuspendingCall extends ContinuationImpl
 {
     public int label;
     public Object result;
-    public final OwnerView outer;
+    public final OwnerView view;
 
-    public SuspendingCall(OwnerView object, ContinuationImpl continuation)
+    public SuspendingCall(OwnerView view, ContinuationImpl continuation)
     {
         super(continuation);
-        this.outer = object;
+        this.view = view;
     }
 
     @Override
-    protected final Object invokeSuspend(Object object)
+    protected final Object invokeSuspend(Object result)
     {
-        this.result = object;
+        this.result = result;
         // Bit 31 of label is set before re-entry. The caller gets what the re-entered call returns.
         this.label |= 0x80000000;
-        return this.outer.runSuspending(null, this);
+        return this.view.runSuspending(null, this);
     }
 }

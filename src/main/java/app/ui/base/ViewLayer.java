@@ -23,7 +23,7 @@ public interface ViewLayer
     /**
      * Edges are passed in the order left, top, right, bottom.
      */
-    boolean setPosition(int l, int t, int r, int b);
+    boolean setPosition(int left, int top, int right, int bottom);
 
     boolean isValid();
 
