@@ -6,23 +6,23 @@ import org.webrtc.SdpObserver;
 import org.webrtc.SessionDescription;
 
 /**
- * Receives the offer or answer created for the connection to fromId: it becomes the local
+ * Receives the offer or answer created for the connection to socketId: it becomes the local
  * description of peer and is sent to that socket.
  */
 public final class AnswerCreateObserver implements SdpObserver {
     private final PeerConnection peer;
     private final WebRtcManager manager;
-    private final String fromId;
+    private final String socketId;
 
-    public AnswerCreateObserver(PeerConnection peer, WebRtcManager manager, String fromId) {
+    public AnswerCreateObserver(PeerConnection peer, WebRtcManager manager, String socketId) {
         this.peer = peer;
         this.manager = manager;
-        this.fromId = fromId;
+        this.socketId = socketId;
     }
 
     @Override
     public void onCreateSuccess(SessionDescription sdp) {
-        manager.sendLocalDescription(peer, fromId, sdp);
+        manager.sendLocalDescription(peer, socketId, sdp);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class AnswerCreateObserver implements SdpObserver {
 
     @Override
     public void onCreateFailure(String error) {
-        Log.w("WebRtcManager", "description for " + fromId + " failed: " + error);
+        Log.w("WebRtcManager", "description for " + socketId + " failed: " + error);
     }
 
     @Override

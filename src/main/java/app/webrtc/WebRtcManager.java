@@ -113,11 +113,11 @@ public final class WebRtcManager {
     }
 
     private String withOpusFmtp(String sdp) {
-        Matcher opus = Pattern.compile("a=rtpmap:(\\d+) opus/48000").matcher(sdp);
-        if (opusFmtp == null || opusFmtp.isEmpty() || !opus.find()) {
+        Matcher opusRtpmap = Pattern.compile("a=rtpmap:(\\d+) opus/48000").matcher(sdp);
+        if (opusFmtp == null || opusFmtp.isEmpty() || !opusRtpmap.find()) {
             return sdp;
         }
-        return sdp.replaceAll("(?m)^a=fmtp:" + opus.group(1) + " [^\\r\\n]*", Matcher.quoteReplacement("a=fmtp:" + opus.group(1) + " " + opusFmtp));
+        return sdp.replaceAll("(?m)^a=fmtp:" + opusRtpmap.group(1) + " [^\\r\\n]*", Matcher.quoteReplacement("a=fmtp:" + opusRtpmap.group(1) + " " + opusFmtp));
     }
 
     /** Closes every connection and releases the microphone; the manager is not used again. */
