@@ -32,12 +32,12 @@ object ApiClient {
         // Trimming then appending a single slash keeps relative paths such as api/auth/login under
         // the base path.
         val base = serverUrl().trimEnd('/')
-        val retrofit = Retrofit.Builder()
-        retrofit.baseUrl("$base/")
+        val retrofitBuilder = Retrofit.Builder()
+        retrofitBuilder.baseUrl("$base/")
         // Fails with a named message rather than a bare null error later.
         Objects.requireNonNull(httpClient, "client == null")
-        retrofit.client(httpClient)
-        retrofit.addConverterFactory(GsonConverterFactory.create(Gson()))
-        return retrofit.build().create(GalsaLinApi::class.java)
+        retrofitBuilder.client(httpClient)
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create(Gson()))
+        return retrofitBuilder.build().create(GalsaLinApi::class.java)
     }
 }
