@@ -3,8 +3,8 @@ package runtime;
 import java.util.Map;
 
 // Stand-in for the Compose runtime's Composer under a made-up name (not the real library): the composer object
-// itself (H.p_2 / androidx.compose.runtime.Composer), with the names LanguageLabelContent and
-// LanguageSettingsContent use.
+// itself (H.p_2 / androidx.compose.runtime.Composer), with the names OnlineCountContent and
+// LanguagePillContent use.
 public class UiComposer extends androidx.compose.runtime.Composer {
     public final boolean isSkipping() {
         return y();

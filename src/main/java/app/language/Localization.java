@@ -23,7 +23,7 @@ public abstract class Localization {
             new AppLanguageOption("ja", "\u65e5\u672c\u8a9e", "JA"), new AppLanguageOption("ko", "\ud55c\uad6d\uc5b4", "KO"),
             new AppLanguageOption("ru", "\u0420\u0443\u0441\u0441\u043a\u0438\u0439", "RU"), new AppLanguageOption("tr", "T\u00fcrk\u00e7e", "TR")});
 
-    public static final PeerInfo english = new PeerInfo(
+    public static final AppStrings english = new AppStrings(
             "Talk", "Rooms", "Favorites", "Settings",
             "VoyaCall \u00b7 Free until June 30, 2027",
             "Don't hold it in.\nLet a voice listen to you.",
@@ -77,7 +77,7 @@ public abstract class Localization {
      * without any compile error. Like English, "Conectando..." appears twice because it fills two
      * separate slots.
      */
-    public static final PeerInfo spanish = PeerInfo.localize(english,
+    public static final AppStrings spanish = AppStrings.localize(english,
             "Hablar", "Salas", "Favoritos", "Ajustes",
             "VoyaCall \u00b7 Gratis hasta el 30 de junio de 2027",
             "No te lo guardes.\nDeja que una voz te escuche.",
@@ -124,7 +124,7 @@ public abstract class Localization {
      * Opus 28kbps and the %d in the room cap) are embedded as-is, so keep them intact when
      * editing. The two "connecting" slots are separate entries here as well.
      */
-    public static final PeerInfo arabic = PeerInfo.localize(english,
+    public static final AppStrings arabic = AppStrings.localize(english,
             "\u062a\u062d\u062f\u062b", "\u0627\u0644\u063a\u0631\u0641", "\u0627\u0644\u0645\u0641\u0636\u0644\u0629",
             "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a",
             "VoyaCall \u00b7 \u0645\u062c\u0627\u0646\u064a \u062d\u062a\u0649 30 \u064a\u0648\u0646\u064a\u0648 2027",
@@ -173,7 +173,7 @@ public abstract class Localization {
      * out. Apostrophes in the French text are plain characters and need no escaping inside Java
      * string literals. The room-cap slot keeps its single %d as "max %d pers.".
      */
-    public static final PeerInfo french = PeerInfo.localize(english,
+    public static final AppStrings french = AppStrings.localize(english,
             "Parler", "Salons", "Favoris", "Param\u00e8tres",
             "VoyaCall \u00b7 Gratuit jusqu'au 30 juin 2027",
             "Ne garde pas tout pour toi.\nLaisse une voix t'\u00e9couter.",
@@ -219,7 +219,7 @@ public abstract class Localization {
      * after a name. Umlauts and ß are written as Unicode escapes, so the file does not depend on
      * the source encoding.
      */
-    public static final PeerInfo german = PeerInfo.localize(english,
+    public static final AppStrings german = AppStrings.localize(english,
             "Sprechen", "R\u00e4ume", "Favoriten", "Einstellungen",
             "VoyaCall \u00b7 Kostenlos bis 30. Juni 2027",
             "Friss es nicht in dich hinein.\nLass eine Stimme dir zuh\u00f6ren.",
@@ -264,7 +264,7 @@ public abstract class Localization {
      * out. The settings tab slot and the settings screen title hold different words here, which is
      * possible only because they are separate positional slots.
      */
-    public static final PeerInfo portuguese = PeerInfo.localize(english,
+    public static final AppStrings portuguese = AppStrings.localize(english,
             "Falar", "Salas", "Favoritos", "Ajustes",
             "VoyaCall \u00b7 Gr\u00e1tis at\u00e9 30 de junho de 2027",
             "N\u00e3o guarde s\u00f3 para voc\u00ea.\nDeixe uma voz ouvir voc\u00ea.",
@@ -310,7 +310,7 @@ public abstract class Localization {
      * placeholder still has to be present exactly once. The same word fills both the Join slot and
      * the Accept slot, which is allowed since the slots are independent.
      */
-    public static final PeerInfo japanese = PeerInfo.localize(english,
+    public static final AppStrings japanese = AppStrings.localize(english,
             "\u8a71\u3059", "\u30eb\u30fc\u30e0", "\u304a\u6c17\u306b\u5165\u308a", "\u8a2d\u5b9a",
             "VoyaCall \u00b7 2027\u5e746\u670830\u65e5\u307e\u3067\u7121\u6599",
             "\u3072\u3068\u308a\u3067\u62b1\u3048\u8fbc\u307e\u306a\u3044\u3067\u3002\n\u3042\u306a\u305f\u306e\u58f0\u306b\u8033\u3092\u50be\u3051\u308b\u3002",
@@ -357,7 +357,7 @@ public abstract class Localization {
      * out. The group room header writes the range with an ASCII tilde instead of the en dash used
      * in the other tables. It is plain text, and nothing parses it.
      */
-    public static final PeerInfo korean = PeerInfo.localize(english,
+    public static final AppStrings korean = AppStrings.localize(english,
             "\ub300\ud654", "\uadf8\ub8f9\ubc29", "\uc990\uaca8\ucc3e\uae30", "\uc124\uc815",
             "VoyaCall \u00b7 2027\ub144 6\uc6d4 30\uc77c\uae4c\uc9c0 \ubb34\ub8cc",
             "\ud63c\uc790 \ub2f4\uc544\ub450\uc9c0 \ub9c8\uc138\uc694.\n\ub2f9\uc2e0\uc758 \ubaa9\uc18c\ub9ac\ub97c \ub4e4\uc5b4\uc904 \ub204\uad70\uac00.",
@@ -402,7 +402,7 @@ public abstract class Localization {
      * Same 68-string order as the Spanish table, with the three numbered guideline paragraphs left
      * out. The room-cap slot keeps its single %d as the only placeholder.
      */
-    public static final PeerInfo russian = PeerInfo.localize(english,
+    public static final AppStrings russian = AppStrings.localize(english,
             "\u0413\u043e\u0432\u043e\u0440\u0438\u0442\u044c", "\u041a\u043e\u043c\u043d\u0430\u0442\u044b", "\u0418\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0435", "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438",
             "VoyaCall \u00b7 \u0411\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u043e \u0434\u043e 30 \u0438\u044e\u043d\u044f 2027",
             "\u041d\u0435 \u0434\u0435\u0440\u0436\u0438\u0442\u0435 \u0432\u0441\u0451 \u0432 \u0441\u0435\u0431\u0435.\n\u041f\u0443\u0441\u0442\u044c \u0433\u043e\u043b\u043e\u0441 \u0443\u0441\u043b\u044b\u0448\u0438\u0442 \u0442\u0435\u0431\u044f.",
@@ -452,7 +452,7 @@ public abstract class Localization {
      * starts but do not change the positional order. The third guideline paragraph names 112
      * before 911, the reverse of the English wording.
      */
-    public static final PeerInfo turkish = new PeerInfo(
+    public static final AppStrings turkish = new AppStrings(
             // Tab names
             "Konu\u015f", "Odalar", "Favoriler", "Ayarlar",
             // Welcome text

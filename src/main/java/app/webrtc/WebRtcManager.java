@@ -97,7 +97,7 @@ public final class WebRtcManager {
         if (iceRestart) {
             constraints.mandatory.add(new MediaConstraints.KeyValuePair("IceRestart", "true"));
         }
-        peer.createOffer(new AnswerCreateObserver(peer, this, socketId), constraints);
+        peer.createOffer(new LocalDescriptionObserver(peer, this, socketId), constraints);
     }
 
     /** Applies a created offer or answer (with the server's Opus parameters) and sends it to socketId. */

@@ -9,20 +9,20 @@ import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 
-/** The translated tables fill PeerInfo's slots in English's order, keeping the three guideline paragraphs. */
+/** The translated tables fill AppStrings's slots in English's order, keeping the three guideline paragraphs. */
 public class LocalizationTest {
 
     @Test
     public void translatedTablesKeepTheGuidelineParagraphsAndFillTheOtherSlotsInOrder() throws Exception {
-        PeerInfo en = Localization.english;
-        PeerInfo[] translated = {Localization.spanish, Localization.arabic, Localization.french, Localization.german,
+        AppStrings en = Localization.english;
+        AppStrings[] translated = {Localization.spanish, Localization.arabic, Localization.french, Localization.german,
                 Localization.portuguese, Localization.japanese, Localization.korean, Localization.russian};
-        for (PeerInfo table : translated) {
+        for (AppStrings table : translated) {
             assertSame(en.infoText, table.infoText);
             assertSame(en.highlightText, table.highlightText);
             assertSame(en.noteText, table.noteText);
             // No other slot holds a numbered paragraph, and none is left empty
-            for (Field field : PeerInfo.class.getFields()) {
+            for (Field field : AppStrings.class.getFields()) {
                 if (Modifier.isStatic(field.getModifiers())) continue;
                 String value = (String) field.get(table);
                 String name = field.getName();

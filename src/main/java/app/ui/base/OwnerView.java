@@ -38,7 +38,7 @@ public final class OwnerView extends View
 
     public final Map<Object, Object> getRootLocals()
     {
-        return Collections.singletonMap(T_2.b, getContext());
+        return Collections.singletonMap(AndroidLocals.LocalContext, getContext());
     }
 
     public final UiNode getRoot()

@@ -1,14 +1,14 @@
 package app.ui.home
 
-import app.language.PeerInfo
+import app.language.AppStrings
 
 /**
  * The top bar's tab row: one pill per tab, the shown tab filled. A tap hands the tab to onSelect
- * (TabSelector) through SpeakerToggle.
+ * (TabSelector) through SpeakerOrTabAction.
  */
 class BannerContent(
     val currentTab: HomeTab,
-    val strings: PeerInfo,
+    val strings: AppStrings,
     val onSelect: Function1<Any?, Any?>,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
@@ -28,7 +28,7 @@ class BannerContent(
                 val selectChanged = composer.h(onSelect)
                 var action = composer.H()
                 if (selectChanged || action === H.l_2.a) {
-                    action = SpeakerToggle(onSelect, 1, tab)
+                    action = SpeakerOrTabAction(onSelect, 1, tab)
                     composer.b0(action)
                 }
                 composer.p(false)

@@ -1,13 +1,13 @@
 package app.ui.home
 
 import E.U1_2
-import app.language.PeerInfo
+import app.language.AppStrings
 
 /**
  * The text inside a button, picked by kind from the string table. The button gives the colour and
  * size; the label only sets the weight.
  */
-class ButtonLabel(val kind: Int, val strings: PeerInfo) : Function2<Any?, Any?, Any?> {
+class ButtonLabel(val kind: Int, val strings: AppStrings) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as H.p_2
         val text = when (kind) {
@@ -43,7 +43,3 @@ class ButtonLabel(val kind: Int, val strings: PeerInfo) : Function2<Any?, Any?, 
         return Unit
     }
 }
-
-/** The same labels under the names the invite rows and the language sheet use. */
-typealias ButtonLabelContent = ButtonLabel
-typealias LanguageFilterSheet = ButtonLabel

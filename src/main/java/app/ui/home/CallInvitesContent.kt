@@ -6,7 +6,7 @@ import E.U1_2
 import androidx.compose.foundation.layout.FillElement
 
 import androidx.compose.runtime.MutableState
-import app.language.PeerInfo
+import app.language.AppStrings
 import app.ui.theme.AppColors
 
 import com.galsalin.v2.data.model.CallInviteDto
@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class CallInvitesContent(
     val item: Any?,
-    val strings: PeerInfo,
+    val strings: AppStrings,
     val socketOrUserState: MutableState<Any?>,
     val invitesLanguagesOrTokenState: MutableState<Any?>,
     val mode: Int,
@@ -144,7 +144,7 @@ class CallInvitesContent(
                     // f(invite) is true or the cached value is still the empty marker. Reusing it
                     // otherwise would answer a different invite than the one shown.
                     if (inviteChanged || rejectAction === empty) {
-                        rejectAction = InviteResponseAction(socketOrUserState, invite, invitesLanguagesOrTokenState, 0)
+                        rejectAction = InviteOrSignOutAction(socketOrUserState, invite, invitesLanguagesOrTokenState, 0)
                         composer.b0(rejectAction)
                     }
                     val onReject = rejectAction as () -> Unit
@@ -154,7 +154,7 @@ class CallInvitesContent(
                     E.q0_2.g(
                         onReject, null, false, null, null, null, null,
                         q.J_2(buttonHorizontal, buttonVertical, buttonHorizontal, buttonVertical), null,
-                        P.f_2.b(-381544344, ButtonLabelContent(5, strings), composer), composer, 817889280, 382,
+                        P.f_2.b(-381544344, ButtonLabel(5, strings), composer), composer, 817889280, 382,
                     )
                     // Only accept gets accent colors and the 30f modifier. Reject uses the g call
                     // with null colors and modifier.
@@ -169,14 +169,14 @@ class CallInvitesContent(
                     if (inviteChangedForAccept || acceptAction === empty) {
                         // Mode 1 sends accept=true and mode 0 sends accept=false. Both then drop
                         // the invite from the invites list.
-                        acceptAction = InviteResponseAction(socketOrUserState, invite, invitesLanguagesOrTokenState, 1)
+                        acceptAction = InviteOrSignOutAction(socketOrUserState, invite, invitesLanguagesOrTokenState, 1)
                         composer.b0(acceptAction)
                     }
                     val onAccept = acceptAction as () -> Unit
                     composer.p(false)
                     E.q0_2.b(
                         onAccept, acceptModifier, false, null, acceptColors, null, null, acceptPadding, null,
-                        P.f_2.b(-347912747, ButtonLabelContent(6, strings), composer), composer, 817889328, 364,
+                        P.f_2.b(-347912747, ButtonLabel(6, strings), composer), composer, 817889328, 364,
                     )
                     composer.p(true)
                     composer.p(true)
@@ -267,7 +267,7 @@ class CallInvitesContent(
                     composer.p(false)
                     E.q0_2.b(
                         onInvite, buttonModifier, notificationsEnabled, buttonShape, buttonColors, null, null,
-                        contentPadding, null, P.f_2.b(-1125908581, ButtonLabelContent(10, strings), composer),
+                        contentPadding, null, P.f_2.b(-1125908581, ButtonLabel(10, strings), composer),
                         composer, 817889328, 352,
                     )
                     // Only the row and the column were opened here. The column was closed after

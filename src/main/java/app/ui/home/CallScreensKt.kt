@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.runtime.State
 import app.language.Localization
 import androidx.compose.runtime.MutableState
-import app.language.PeerInfo
+import app.language.AppStrings
 import app.ui.theme.Palette
 import app.webrtc.WebRtcManager
 import io.socket.client.Socket
@@ -59,7 +59,7 @@ fun CallScreen(
   ipPrivacy: Boolean,
   subtitle: String?,
   favorite: Boolean,
-  strings: PeerInfo,
+  strings: AppStrings,
   onMute: Function0<Any?>,
   onSpeaker: Function0<Any?>,
   onFavorite: Function0<Any?>,
@@ -294,7 +294,7 @@ fun CallScreen(
   // Receives changed and changed1 as passed in, not the computed dirty flags.
   val scope = composer.s()
   if (scope != null) {
-    scope.d = CardContent(
+    scope.d = CallScreenRestart(
       title, durationSeconds, muted, speakerOn, ipPrivacy, subtitle, favorite, strings,
       onMute, onSpeaker, onFavorite, onBlock, onEnd, changed, changed1,
     )
@@ -311,7 +311,7 @@ fun MainScreen(changed: Int, composer: H.p_2) {
   if (changed == 0 && composer.y()) {
     composer.M()
   } else {
-    val context = composer.k(app.ui.base.T_2.b) as Context
+    val context = composer.k(app.ui.base.AndroidLocals.LocalContext) as Context
     var scopeSlot = composer.H()
     val empty = H.l_2.a
     if (scopeSlot === empty) {
@@ -365,7 +365,7 @@ fun MainScreen(changed: Int, composer: H.p_2) {
       }
       composer.b0(stringsSlot)
     }
-    val strings = stringsSlot as PeerInfo
+    val strings = stringsSlot as AppStrings
     var tokenSlot = A.m_2.d(composer, false, 1524878707)
     if (tokenSlot === empty) {
       // The token is read from preferences once and is null when none has been saved.
@@ -381,7 +381,7 @@ fun MainScreen(changed: Int, composer: H.p_2) {
     val userState = userSlot as MutableState<Any?>
     var tabSlot = A.m_2.d(composer, false, 1524883203)
     if (tabSlot === empty) {
-      tabSlot = H.d_2.I(AppMode.TALK, policy)
+      tabSlot = H.d_2.I(HomeTab.TALK, policy)
       composer.b0(tabSlot)
     }
     val tabState = tabSlot as MutableState<Any?>
@@ -632,7 +632,7 @@ fun MainScreen(changed: Int, composer: H.p_2) {
     var registryOwner = composer.k(c.d_2.a) as e.f_2?
     if (registryOwner == null) {
       /* Walk the context wrappers up to a registry owner */
-      var ownerContext: Context? = composer.k(app.ui.base.T_2.b) as Context
+      var ownerContext: Context? = composer.k(app.ui.base.AndroidLocals.LocalContext) as Context
       while (true) {
         if (ownerContext is ContextWrapper) {
           if (ownerContext !is e.f_2) {
@@ -693,7 +693,7 @@ fun MainScreen(changed: Int, composer: H.p_2) {
     composer.R(1525088293)
     var callTimerSlot = composer.H()
     if (callTimerSlot === empty) {
-      callTimerSlot = suspendJob { PollingCounter(roomIdState, callSeconds) }
+      callTimerSlot = suspendJob { countCallSeconds(roomIdState, callSeconds) }
       composer.b0(callTimerSlot)
     }
     val callTimerEffect = callTimerSlot as Function2<Any?, Any?, Any?>
@@ -733,7 +733,7 @@ fun MainScreen(changed: Int, composer: H.p_2) {
       layoutDirection.a(if (rtl) M0.k_2.Rtl else M0.k_2.Ltr),
       P.f_2.b(
         -453429254,
-        HomeScreenContent2(
+        MainContent(
           guidelinesOpen, strings, pendingIdTokenState, userState, authLoading, coroutineScope, preferences,
           adultConfirmed, privacyAccepted, safetyAccepted, signInStatus, localeState, tokenState, deleteDialogOpen,
           deletingState, roomIdState, toastState, languageSheetOpen, selectedLanguages, languageCounts,
@@ -749,7 +749,7 @@ fun MainScreen(changed: Int, composer: H.p_2) {
   }
   val scope = composer.s()
   if (scope != null) {
-    scope.d = IconContent(changed, 0)
+    scope.d = ScreenRestart(changed, 0)
   }
 }
 
@@ -808,7 +808,7 @@ fun Caption(text: String, badgeColor: Long, composer: H.p_2, changed: Int) {
   }
   val scope = composer.s()
   if (scope != null) {
-    scope.d = LabelWrapper(badgeColor, text, changed)
+    scope.d = CaptionRestart(badgeColor, text, changed)
   }
 }
 
@@ -932,7 +932,7 @@ fun ChoiceButton(
   if (scope != null) {
     // Passes the values after defaults together with the original defaults, so a re-run applies
     // the same defaults again.
-    scope.d = ButtonContent(text, onClick, modifier, enabledValue, selectedValue, leadingValue, changed, defaults)
+    scope.d = ChoiceButtonRestart(text, onClick, modifier, enabledValue, selectedValue, leadingValue, changed, defaults)
   }
 }
 
@@ -951,7 +951,7 @@ fun AuthWave(modifier: T.q_2, composer: H.p_2, changed: Int) {
     val phaseChanged = composer.f(phase)
     var drawerSlot = composer.H()
     if (phaseChanged || drawerSlot === H.l_2.a) {
-      drawerSlot = SettingsLambda(phase, 4)
+      drawerSlot = ConsentCheckOrAuthWaveDrawer(phase, 4)
       composer.b0(drawerSlot)
     }
     val drawer = drawerSlot as Function1<Any?, Any?>
@@ -961,7 +961,7 @@ fun AuthWave(modifier: T.q_2, composer: H.p_2, changed: Int) {
   }
   val scope = composer.s()
   if (scope != null) {
-    scope.d = ScreenWrapper(modifier, changed)
+    scope.d = AuthWaveRestart(modifier, changed)
   }
 }
 
@@ -970,7 +970,7 @@ fun AuthWave(modifier: T.q_2, composer: H.p_2, changed: Int) {
  * ══════════════════════════════════════════ */
 
 /** Dark surface that hosts the tab selector. */
-fun Banner(tab: AppMode, strings: PeerInfo, onSelect: Function1<Any?, Any?>, composer: H.p_2, changed: Int) {
+fun Banner(tab: HomeTab, strings: AppStrings, onSelect: Function1<Any?, Any?>, composer: H.p_2, changed: Int) {
   composer.T(-1137627728)
   var dirty = if ((changed and 6) == 0) (if (composer.f(tab)) 4 else 2) or changed else changed
   if ((changed and 0x30) == 0) dirty = dirty or (if (composer.f(strings)) 32 else 16)
@@ -985,7 +985,7 @@ fun Banner(tab: AppMode, strings: PeerInfo, onSelect: Function1<Any?, Any?>, com
   }
   val scope = composer.s()
   if (scope != null) {
-    scope.d = HeaderContent(tab, strings, onSelect, changed)
+    scope.d = BannerRestart(tab, strings, onSelect, changed)
   }
 }
 
@@ -995,7 +995,7 @@ fun HomeContent(
   languageCounts: Map<String, Int>,
   onlineCount: Int,
   searching: Boolean,
-  strings: PeerInfo,
+  strings: AppStrings,
   onToggleLanguage: Function1<Any?, Any?>,
   onEditLanguages: Function0<Any?>,
   onStart: Function0<Any?>,
@@ -1080,7 +1080,7 @@ fun HomeContent(
     val borderColor = Palette.GlassBorder
     L1_2.a(
       null, pillShape, glass, 0L, 0.0f, 0.0f, W2.l_2.a(borderWidth, borderColor),
-      P.f_2.b(269251710, LanguageLabelContent(onlineCount, strings), composer), composer, 14156160, 57,
+      P.f_2.b(269251710, OnlineCountContent(onlineCount, strings), composer), composer, 14156160, 57,
     )
     composer.p(true)
 
@@ -1357,7 +1357,7 @@ fun HomeContent(
   }
   val scope = composer.s()
   if (scope != null) {
-    scope.d = ChipContent(
+    scope.d = HomeContentRestart(
       selectedLanguages, languageCounts, onlineCount, searching, strings, onToggleLanguage, onEditLanguages,
       onStart, changed,
     )
@@ -1411,7 +1411,7 @@ fun AppTitle(size: Float, composer: H.p_2, changed: Int) {
   }
   val scope = composer.s()
   if (scope != null) {
-    scope.d = SpacerWrapper(size, changed)
+    scope.d = AppTitleRestart(size, changed)
   }
 }
 
@@ -1424,7 +1424,7 @@ fun CallScreenWithDefaults(
   ipPrivacy: Boolean,
   subtitle: String?,
   favorite: Boolean,
-  strings: PeerInfo,
+  strings: AppStrings,
   onMute: Function0<Any?>,
   onSpeaker: Function0<Any?>,
   onFavorite: Function0<Any?>,
@@ -1534,7 +1534,7 @@ fun toggleLanguage(
   val token = tokenState.value as String?
   if (token != null) {
     // Without a token the sync is skipped. The emit above does not depend on the token.
-    scope.launch(block = UpdateLanguagesRequest(token, LinkedHashSet(updated), localeState))
+    scope.launch(block = LanguageSyncJob(token, LinkedHashSet(updated), localeState))
   }
 }
 

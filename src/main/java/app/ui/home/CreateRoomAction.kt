@@ -2,7 +2,7 @@ package app.ui.home
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.language.PeerInfo
+import app.language.AppStrings
 import com.galsalin.v2.data.remote.ApiClient
 import com.galsalin.v2.data.remote.CreateRoomBody
 import io.socket.client.Socket
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Opens a group room (SubmitAction mode 1): POST api/rooms with the typed title and the first
+ * Opens a group room (BlockOrCreateRoomAction mode 1): POST api/rooms with the typed title and the first
  * selected match language, then joins the new room as JoinRoomAction does. The title field is
  * cleared once the room exists. Nothing is joined without a socket.
  */
@@ -18,7 +18,7 @@ class CreateRoomAction(
     private val token: String,
     private val titleInputState: MutableState<Any?>,
     private val languagesState: MutableState<Any?>,
-    private val strings: PeerInfo,
+    private val strings: AppStrings,
     private val socketState: MutableState<Any?>,
     private val scope: CoroutineScope,
     @Suppress("unused") private val tokenState: MutableState<Any?>,

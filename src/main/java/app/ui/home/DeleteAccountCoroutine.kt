@@ -2,18 +2,18 @@ package app.ui.home
 
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
-import app.language.PeerInfo
-import com.galsalin.v2.data.model.User
+import app.language.AppStrings
+import com.galsalin.v2.data.model.UserDto
 import com.galsalin.v2.data.remote.ApiClient
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun deleteAccountCoroutine(
     token: String,
     preferences: SharedPreferences,
-    strings: PeerInfo,
+    strings: AppStrings,
     deleteDialogState: MutableState<Boolean?>,
     tokenState: MutableState<String?>,
-    userState: MutableState<User?>,
+    userState: MutableState<UserDto?>,
     roomIdState: MutableState<String?>,
     scope: CoroutineScope,
     toastState: MutableState<String?>,

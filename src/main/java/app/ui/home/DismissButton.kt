@@ -1,7 +1,7 @@
 package app.ui.home
 
 import androidx.compose.runtime.MutableState
-import app.language.PeerInfo
+import app.language.AppStrings
 
 /**
  * The Cancel button of a dialog, as its dismissButton content. Kind 1 (consent dialog) drops the
@@ -11,7 +11,7 @@ import app.language.PeerInfo
 class DismissButton(
     val busyState: MutableState<Any?>,
     val targetState: MutableState<Any?>,
-    val strings: PeerInfo,
+    val strings: AppStrings,
     val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")

@@ -1,12 +1,12 @@
 package app.ui.home
 
 import androidx.compose.runtime.MutableState
-import app.language.PeerInfo
+import app.language.AppStrings
 import com.galsalin.v2.data.remote.ApiClient
 import com.galsalin.v2.data.remote.FavoriteTargetBody
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun FavoriteToggleCoroutine(authToken: String, isFavorite: Boolean, strings: PeerInfo, targetUserId: String, scope: CoroutineScope, favoritesState: MutableState<*>, recentState: MutableState<*>, invitesState: MutableState<*>, roomsState: MutableState<*>, toastState: MutableState<in String?>) {
+internal suspend fun FavoriteToggleCoroutine(authToken: String, isFavorite: Boolean, strings: AppStrings, targetUserId: String, scope: CoroutineScope, favoritesState: MutableState<*>, recentState: MutableState<*>, invitesState: MutableState<*>, roomsState: MutableState<*>, toastState: MutableState<in String?>) {
                                                                 // A failure shows its error in place of the message; the state is refreshed either way.
                                                                 val failure = runCatching {
                                                                     val api = ApiClient.api

@@ -2,7 +2,7 @@ package app.ui.home
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.language.PeerInfo
+import app.language.AppStrings
 import app.webrtc.WebRtcManager
 import com.galsalin.v2.data.remote.ApiClient
 import io.socket.client.Socket
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 /**
- * Joins a room, for a queue match or an accepted invite (SocketConnectJob) and for a group room
+ * Joins a room, for a queue match or an accepted invite (MatchFoundJob) and for a group room
  * (JoinRoomAction, CreateRoomAction). The ICE servers are fetched first and the room's
  * WebRtcManager is built from them; only then does the call screen open (room id, title, peer,
  * IP-privacy badge, timer at zero, unmuted) and room:join go out, so the peers snapshot that
@@ -24,7 +24,7 @@ class FetchIceAndJoinRoom(
     private val roomId: String,
     private val title: String,
     private val peerUserId: String?,
-    private val strings: PeerInfo,
+    private val strings: AppStrings,
     private val webRtcState: MutableState<Any?>,
     private val roomIdState: MutableState<Any?>,
     private val titleState: MutableState<Any?>,

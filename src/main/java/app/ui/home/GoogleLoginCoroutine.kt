@@ -2,7 +2,7 @@ package app.ui.home
 
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
-import com.galsalin.v2.data.model.User
+import com.galsalin.v2.data.model.UserDto
 import com.galsalin.v2.data.remote.ApiClient
 import com.galsalin.v2.data.remote.GoogleLoginBody
 import kotlinx.coroutines.CoroutineScope
@@ -11,9 +11,9 @@ internal class GoogleLoginCoroutine(
     private val idToken: String,
     private val preferences: SharedPreferences,
     private val localeState: MutableState<String?>,
-    private val pendingIdTokenState: MutableState<User?>,
+    private val pendingIdTokenState: MutableState<UserDto?>,
     private val tokenState: MutableState<String?>,
-    private val userState: MutableState<User?>,
+    private val userState: MutableState<UserDto?>,
     private val errorMessageState: MutableState<String?>,
     private val loadingState: MutableState<Boolean?>,
 ) : suspend (CoroutineScope) -> Unit {

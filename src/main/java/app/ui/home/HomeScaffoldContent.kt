@@ -6,8 +6,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.runtime.MutableState
-import app.language.Languages
-import app.language.PeerInfo
+import app.language.Localization
+import app.language.AppStrings
 import app.ui.theme.Palette
 import com.galsalin.v2.data.model.CallInviteDto
 import com.galsalin.v2.data.model.FavoriteUserDto
@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope
  * - Settings: the account header, app language, invite notifications, policy links, account.
  */
 class HomeScaffoldContent(
-    val strings: PeerInfo,
+    val strings: AppStrings,
     val scope: CoroutineScope,
     val permissionLauncher: c.e_2,
     val context: Context,
@@ -138,21 +138,21 @@ class HomeScaffoldContent(
     @Suppress("UNCHECKED_CAST")
     private fun rooms(list: r.f_2) {
         lazyItem(list, "rooms-title", sectionTitle(strings.groupRoomsTitle))
-        // Title field and Open: SubmitAction mode 1 creates the room (non-blank title) and joins it.
+        // Title field and Open: BlockOrCreateRoomAction mode 1 creates the room (non-blank title) and joins it.
         lazyItem(list, "rooms-create", { _: Any?, composerArg: Any?, _: Any? ->
             val composer = composerArg as H.p_2
             val rowPolicy = q.N_2.a(q.g_2(8f), T.b_2.o, composer, 54)
             layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a) {
                 E.n1_2.a(
                     roomTitleState.value as String, { text: String -> roomTitleState.value = text }, q.P_2.a(), false,
-                    false, null, null, P.f_2.b(-283735563, HeaderTextContent(3, strings), composer), null, null, null,
+                    false, null, null, P.f_2.b(-283735563, StringsText(3, strings), composer), null, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, v.e_2.b(14), fieldColors(composer), composer,
                     113246592, 12582912, 0, 1965688,
                 )
                 composer.R(-283709390)
                 var openSlot = composer.H()
                 if (openSlot === H.l_2.a) {
-                    openSlot = SubmitAction(
+                    openSlot = BlockOrCreateRoomAction(
                         tokenState, roomTitleState, languagesState, socketState, toastState, webRtcState, roomIdState,
                         callTitleState, peerIdState, privacyState, secondsState, mutedState, scope, context, strings,
                     )
@@ -195,7 +195,7 @@ class HomeScaffoldContent(
     @Suppress("UNCHECKED_CAST")
     private fun favorites(list: r.f_2) {
         // Search header and field; the field's handler keeps the query and searches from two characters.
-        lazyItem(list, "search", DropdownMenuLambda(strings, scope, queryState, tokenState, resultsState))
+        lazyItem(list, "search", LanguageMenuOrSearchHeader(strings, scope, queryState, tokenState, resultsState))
         val results = resultsState.value as List<SearchUserDto>? ?: emptyList()
         lazyItems(list, results, { user -> "result:" + user.userId }) { user, composer ->
             card(composer, -1751290237) {
@@ -232,12 +232,12 @@ class HomeScaffoldContent(
     private fun settings(list: r.f_2) {
         lazyItem(list, "account", PeerListItems(strings, userState, 1))
         // App language row; an unknown locale shows the first language.
-        val language = Languages.all.find { it.code == (localeState.value as String?) } ?: Languages.all.first()
+        val language = Localization.languages.find { it.code == (localeState.value as String?) } ?: Localization.languages.first()
         lazyItem(
             list, "app-language",
-            ProfileContent(strings, languageMenuState, language, preferences, localeState, userState, languagesState),
+            AppLanguageCard(strings, languageMenuState, language, preferences, localeState, userState, languagesState),
         )
-        lazyItem(list, "notifications", ContactsContent(scope, strings, userState, tokenState))
+        lazyItem(list, "notifications", NotificationsCard(scope, strings, userState, tokenState))
         lazyItem(list, "links", SettingsColumnContent(context, strings, preferences, deleteDialogState, tokenState, userState))
     }
 

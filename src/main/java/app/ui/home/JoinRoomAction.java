@@ -7,7 +7,7 @@ import com.galsalin.v2.data.remote.GroupRoomDto;
 
 import io.socket.client.Socket;
 
-import app.language.PeerInfo;
+import app.language.AppStrings;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -29,13 +29,13 @@ public final class JoinRoomAction implements Function0<Object> {
     public final MutableState secondsState;
     public final MutableState tokenState;
     public final CoroutineScope scope;
-    public final PeerInfo strings;
+    public final AppStrings strings;
     public final GroupRoomDto room;
     public final MutableState webRtcState;
     public final MutableState peerIdState;
     public final MutableState socketState;
 
-    public JoinRoomAction(MutableState socketState, MutableState tokenState, MutableState toastState, MutableState webRtcState, MutableState roomIdState, MutableState callTitleState, MutableState peerIdState, MutableState privacyState, MutableState secondsState, MutableState mutedState, CoroutineScope scope, Context context, GroupRoomDto room, PeerInfo strings) {
+    public JoinRoomAction(MutableState socketState, MutableState tokenState, MutableState toastState, MutableState webRtcState, MutableState roomIdState, MutableState callTitleState, MutableState peerIdState, MutableState privacyState, MutableState secondsState, MutableState mutedState, CoroutineScope scope, Context context, GroupRoomDto room, AppStrings strings) {
         this.room = room;
         this.strings = strings;
         this.socketState = socketState;

@@ -30,6 +30,3 @@ class LabelContent(val text: String, val kind: Int) : Function2<Any?, Any?, Any?
         return Unit
     }
 }
-
-/** The message card's text under the name the home screen uses. */
-typealias MessageText = LabelContent

@@ -29,7 +29,7 @@ class LanguageItemContent(
         E.L1_2.a(
             chipModifier, v.e_2.b(17f), if (isSelected) a0.w_2.b(0.16f, color) else app.ui.theme.Palette.Glass, 0L,
             0.0f, 0.0f, W2.l_2.a(0.75f, if (isSelected) a0.w_2.b(0.75f, color) else app.ui.theme.Palette.GlassBorder),
-            P.f_2.b(1302722593, HomeItemContent(color, option, isSelected, countText), composer), composer, 12582912, 56,
+            P.f_2.b(1302722593, LanguageChipContent(color, option, isSelected, countText), composer), composer, 12582912, 56,
         )
         return Unit
     }

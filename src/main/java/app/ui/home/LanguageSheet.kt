@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.runtime.MutableState
 import app.language.AppLanguageOption
 import app.language.Localization
-import app.language.PeerInfo
+import app.language.AppStrings
 import kotlin.sequences.SequenceScope
 import kotlinx.coroutines.CoroutineScope
 import theme.AppTheme
@@ -21,7 +21,7 @@ class LanguageSheet(
     @JvmField val tokenState: MutableState<Any?>,
     @JvmField val localeState: MutableState<Any?>,
     @JvmField val scope: CoroutineScope,
-    @JvmField val strings: PeerInfo
+    @JvmField val strings: AppStrings
 ) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
@@ -101,7 +101,7 @@ class LanguageSheet(
             val onClose = closeAction as () -> Unit
             // Closes the group opened by composer.R(1522885905).
             composer.p(false)
-            E.q0_2.g(onClose, null, false, null, null, null, null, null, null, P.f_2.b(-1769100480, LanguageFilterSheet(3, strings), composer), composer, 805306374, 510)
+            E.q0_2.g(onClose, null, false, null, null, null, null, null, null, P.f_2.b(-1769100480, ButtonLabel(3, strings), composer), composer, 805306374, 510)
             // Ends the header row opened by the second composer.V().
             composer.p(true)
             composer.R(1969531076)
@@ -183,7 +183,7 @@ class LanguageSheet(
                     // A new toggle action replaces the stored one when either check reports true
                     // or the slot is still empty.
                     if (inputsChanged || toggleAction === empty) {
-                        val toggle = LocaleSelectionAction(option, socketState, selectedCodes, tokenState, scope, localeState)
+                        val toggle = LanguageSelectAction(option, socketState, selectedCodes, tokenState, scope, localeState)
                         composer.b0(toggle)
                         toggleAction = toggle
                     }
@@ -196,7 +196,7 @@ class LanguageSheet(
                     // 0.75 width.
                     val background = if (selected) a0.w_2.b(0.16f, color) else AppTheme.cardColor
                     val borderWidth = if (selected) 1f else 0.75f
-                    L1_2.a(clickableModifier, shape, background, 0L, 0.0f, 0.0f, W2.l_2.a(borderWidth, if (selected) a0.w_2.b(0.75f, color) else AppTheme.borderColor), P.f_2.b(-306827482, HomeItemContent(countText, selected, color, option), composer), composer, 12582912, 56)
+                    L1_2.a(clickableModifier, shape, background, 0L, 0.0f, 0.0f, W2.l_2.a(borderWidth, if (selected) a0.w_2.b(0.75f, color) else AppTheme.borderColor), P.f_2.b(-306827482, LanguageChipContent(countText, selected, color, option), composer), composer, 12582912, 56)
                 }
                 // Closes composer.R(1192744342); the next line ends the row node.
                 composer.p(false)

@@ -6,14 +6,14 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import com.galsalin.v2.data.model.RecentPeerDto
 import java.util.Locale
-import app.language.AppLanguage
+import app.language.AppLanguageOption
 import app.language.AppStrings
 import kotlinx.coroutines.CoroutineScope
 import w1.AppColors
 
 /**
  * The private constructor ties each variant to its argument types. The first public constructor
- * sets variant 0, the app language row of the settings: AppStrings, the current AppLanguage and
+ * sets variant 0, the app language row of the settings: AppStrings, the current AppLanguageOption and
  * SharedPreferences, with the language menu, locale, user and selected match languages states. The
  * second sets 1, a recent-talk row: CoroutineScope, RecentPeerDto and the token, favourites,
  * recent, invites and rooms states. Each shared field holds the first role in variant 0 and the
@@ -34,7 +34,7 @@ class PeerRowContent private constructor(
     constructor(
         strings: AppStrings,
         languageMenuState: MutableState<Any?>,
-        language: AppLanguage,
+        language: AppLanguageOption,
         preferences: SharedPreferences,
         localeState: MutableState<Any?>,
         userState: MutableState<Any?>,
@@ -159,7 +159,7 @@ class PeerRowContent private constructor(
                     val openMenu = openMenuSlot as () -> Unit
                     composer.p(false)
                     val clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, openMenu, 7)
-                    val language = languageOrPeer as AppLanguage
+                    val language = languageOrPeer as AppLanguageOption
                     L1_2.a(
                         clickableModifier,
                         pillShape,
@@ -168,7 +168,7 @@ class PeerRowContent private constructor(
                         0.0f,
                         0.0f,
                         border,
-                        P.f_2.b(-720930377, LanguageSettingsContent(language, 1), composer),
+                        P.f_2.b(-720930377, LanguagePillContent(language, 1), composer),
                         composer,
                         14156160,
                         56
@@ -202,7 +202,7 @@ class PeerRowContent private constructor(
                         null,
                         P.f_2.b(
                             536828269,
-                            DropdownMenuLambda(preferences, localeOrFavoritesState, userOrRecentState, languagesOrInvitesState, menuOrTokenState, 1),
+                            LanguageMenuOrSearchHeader(preferences, localeOrFavoritesState, userOrRecentState, languagesOrInvitesState, menuOrTokenState, 1),
                             composer
                         ),
                         composer,
@@ -322,7 +322,7 @@ class PeerRowContent private constructor(
                     var favoriteSlot = composer.H()
                     if (inputsChanged || favoriteSlot == H.l_2.a) {
                         // prefsOrRoomsState holds the rooms state in this variant and is passed on as a state.
-                        favoriteSlot = RecentPeerSaver(
+                        favoriteSlot = RecentPeerFavoriteAction(
                             menuOrTokenState,
                             localeOrFavoritesState,
                             userOrRecentState,

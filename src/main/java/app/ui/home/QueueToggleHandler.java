@@ -13,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.language.PeerInfo;
+import app.language.AppStrings;
 
 /**
  * Result callback of the microphone permission request. Takes a Boolean. False shows
@@ -25,9 +25,9 @@ public final class QueueToggleHandler implements Function1<Object, Object> {
     public final MutableState languagesState;
     public final MutableState joinedState;
     public final MutableState socketState;
-    public final PeerInfo strings;
+    public final AppStrings strings;
 
-    public QueueToggleHandler(MutableState socketState, PeerInfo strings, CoroutineScope scope, MutableState toastState, MutableState joinedState, MutableState languagesState) {
+    public QueueToggleHandler(MutableState socketState, AppStrings strings, CoroutineScope scope, MutableState toastState, MutableState joinedState, MutableState languagesState) {
         this.socketState = socketState;
         this.strings = strings;
         this.scope = scope;
@@ -40,7 +40,7 @@ public final class QueueToggleHandler implements Function1<Object, Object> {
     public final Object invoke(Object granted) {
         boolean allowed = ((Boolean) granted).booleanValue();
         CoroutineScope scope = this.scope;
-        PeerInfo strings = this.strings;
+        AppStrings strings = this.strings;
         MutableState toastState = this.toastState;
         if (!allowed) {
             CallScreensKt.updateAndSync(scope, toastState, strings.permissionDenied);

@@ -11,7 +11,7 @@ import w1.AppColors
 /**
  * One user-search result card: nickname, Online/Offline, the favourite star and the Invite button.
  * Invoked with the composer and a changed mask. Every state passed in is handed on to
- * SendInviteAction (the star, which toggles the favourite) or EmitInviteAction (Invite), and none
+ * SearchFavoriteAction (the star, which toggles the favourite) or EmitInviteAction (Invite), and none
  * is read here.
  */
 class SearchUserCard(
@@ -154,7 +154,7 @@ class SearchUserCard(
         val inputsChanged = composer.h(scope) or composer.f(user) or composer.f(strings)
         var favoriteSlot = composer.H()
         if (inputsChanged || favoriteSlot == H.l_2.a) {
-            favoriteSlot = SendInviteAction(
+            favoriteSlot = SearchFavoriteAction(
                 scope,
                 tokenState,
                 user,

@@ -14,17 +14,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.language.PeerInfo
+import app.language.AppStrings
 import app.theme.BadgeIconColor
 
 /**
- * Call-screen pill showing a shield icon and the security label from the PeerInfo strings: the
+ * Call-screen pill showing a shield icon and the security label from the AppStrings strings: the
  * IP-hidden label when the ICE servers report IP privacy, the plain one otherwise.
  */
 @Composable
 fun SecurityBadgeContent(
     ipPrivacyEnabled: Boolean,
-    strings: PeerInfo
+    strings: AppStrings
 ) {
     Row(
         modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp),

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.MutableState
-import app.language.PeerInfo
+import app.language.AppStrings
 import com.galsalin.v2.data.remote.ApiClient
 import io.socket.client.IO
 import io.socket.client.Socket
@@ -39,7 +39,7 @@ class SessionEffect(
     private val onlineCountState: MutableState<Any?>,
     private val languageCountsState: MutableState<Any?>,
     private val searchingState: MutableState<Any?>,
-    private val strings: PeerInfo,
+    private val strings: AppStrings,
     private val webRtcState: MutableState<Any?>,
     private val context: Context,
     private val privacyState: MutableState<Any?>,
@@ -75,13 +75,13 @@ class SessionEffect(
         }
         // Staff present in a group room show in the call screen's subtitle pill (after the peers of
         // the same join, so on the main thread in order with them); an empty list hides it.
-        socket.on("room:staff", onMain(SocketInviteListener(scope, subtitleState, 0)))
-        socket.on("invite:received", SocketInviteListener(scope, invitesState, 1))
+        socket.on("room:staff", onMain(StaffAndInviteListener(scope, subtitleState, 0)))
+        socket.on("invite:received", StaffAndInviteListener(scope, invitesState, 1))
         socket.on("invite:sent") { args ->
-            scope.launch(block = TargetNicknameNotifier(toastState.typed(), scope, null, args.firstOrNull() as? JSONObject, strings) as suspend CoroutineScope.() -> Unit)
+            scope.launch(block = InviteSentNotifier(toastState.typed(), scope, null, args.firstOrNull() as? JSONObject, strings) as suspend CoroutineScope.() -> Unit)
         }
         socket.on("invite:declined") { args ->
-            scope.launch(block = NicknameNotifier(toastState.typed(), scope, null, args.firstOrNull() as? JSONObject, strings) as suspend CoroutineScope.() -> Unit)
+            scope.launch(block = InviteDeclinedNotifier(toastState.typed(), scope, null, args.firstOrNull() as? JSONObject, strings) as suspend CoroutineScope.() -> Unit)
         }
         socket.on("stats:online") { args ->
             val json = args.firstOrNull() as? JSONObject
@@ -94,7 +94,7 @@ class SessionEffect(
                     }
                 }
                 scope.launch(
-                    block = RoomCountUpdater(json.optInt("total"), byLanguage, onlineCountState.typed(), languageCountsState.typed(), null)
+                    block = OnlineStatsUpdater(json.optInt("total"), byLanguage, onlineCountState.typed(), languageCountsState.typed(), null)
                         as suspend CoroutineScope.() -> Unit,
                 )
             }
@@ -103,7 +103,7 @@ class SessionEffect(
             val json = args.firstOrNull() as? JSONObject
             if (json != null) {
                 scope.launch(
-                    block = SocketConnectJob(
+                    block = MatchFoundJob(
                         json.optString("roomId"), json.optString("peerNickname"), json.optString("peerUserId"),
                         searchingState.typed(), strings, socketState.typed(), scope, tokenState.typed(), toastState,
                         context, webRtcState, roomIdState, titleState, peerIdState, privacyState, secondsState,
@@ -114,15 +114,15 @@ class SessionEffect(
         }
         // A peer in the room shows in the subtitle pill and becomes the peer of the favourite and block
         // buttons; the title stays the peer's or the room's name.
-        socket.on("room:peers", onMain(SpeakerEventListener(0, scope, webRtcState.typed(), subtitleState.typed(), peerIdState.typed())))
-        socket.on("room:peer-joined", onMain(SpeakerEventListener(1, scope, webRtcState.typed(), subtitleState.typed(), peerIdState.typed())))
+        socket.on("room:peers", onMain(RoomPeersListener(0, scope, webRtcState.typed(), subtitleState.typed(), peerIdState.typed())))
+        socket.on("room:peer-joined", onMain(RoomPeersListener(1, scope, webRtcState.typed(), subtitleState.typed(), peerIdState.typed())))
         socket.on("room:peer-left", onMain(SignalingEventListener(webRtcState, 0)))
         socket.on("webrtc:offer", onMain(SignalingEventListener(webRtcState, 1)))
         socket.on("webrtc:answer", onMain(SignalingEventListener(webRtcState, 2)))
         socket.on("webrtc:ice", onMain(SignalingEventListener(webRtcState, 3)))
         socket.on(
             "room:ended",
-            RoomEventListener2(
+            RoomEndedListener(
                 socketState, webRtcState, roomIdState, peerIdState, subtitleState, secondsState, mutedState,
                 tokenState, favoritesState, recentState, invitesState, roomsState, scope,
             ),

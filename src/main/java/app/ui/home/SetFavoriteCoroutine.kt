@@ -1,6 +1,6 @@
 package app.ui.home
 
-import app.language.PeerInfo
+import app.language.AppStrings
 import com.galsalin.v2.data.remote.ApiClient
 import com.galsalin.v2.data.remote.FavoriteTargetBody
 import com.galsalin.v2.data.remote.SearchUserDto
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class SetFavoriteCoroutine(
     private val token: String,
     private val user: SearchUserDto,
-    private val strings: PeerInfo,
+    private val strings: AppStrings,
     private val scope: CoroutineScope,
     private val favoritesState: MutableState<Any?>,
     private val recentState: MutableState<Any?>,

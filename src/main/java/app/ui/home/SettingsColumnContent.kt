@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import app.language.PeerInfo
+import app.language.AppStrings
 
 /**
  * Lays out a column with two rows of two buttons each: the privacy-policy and child-safety links,
@@ -14,7 +14,7 @@ import app.language.PeerInfo
  */
 class SettingsColumnContent(
     private val context: Context,
-    private val strings: PeerInfo,
+    private val strings: AppStrings,
     private val preferences: SharedPreferences,
     private val deleteDialogState: MutableState<Any?>,
     private val tokenState: MutableState<Any?>,
@@ -148,7 +148,7 @@ class SettingsColumnContent(
             val preferencesChanged = composer.changed(preferences)
             var signOutAction = composer.rememberedValue()
             if (preferencesChanged || signOutAction == Composer.Empty) {
-                signOutAction = InviteResponseAction(preferences, tokenState, userState)
+                signOutAction = InviteOrSignOutAction(preferences, tokenState, userState)
                 composer.updateRememberedValue(signOutAction)
             }
             composer.endReplaceGroup()

@@ -1,7 +1,7 @@
 package app.ui.home
 
 import androidx.compose.runtime.MutableState
-import app.webrtc.AnswerCreateObserver
+import app.webrtc.LocalDescriptionObserver
 import app.webrtc.WebRtcManager
 import io.socket.emitter.Emitter
 import org.json.JSONObject
@@ -60,7 +60,7 @@ class SignalingEventListener(val webRtcState: MutableState<Any?>, val mode: Int)
                                 val constraints = MediaConstraints()
                                 // OfferToReceiveAudio is the only constraint added.
                                 constraints.mandatory.add(MediaConstraints.KeyValuePair("OfferToReceiveAudio", "true"))
-                                peer.createAnswer(AnswerCreateObserver(peer, webRtcManager, fromSocketId), constraints)
+                                peer.createAnswer(LocalDescriptionObserver(peer, webRtcManager, fromSocketId), constraints)
                             }
                         }
                     }

@@ -2,7 +2,7 @@ package app.ui.theme
 
 import androidx.compose.ui.graphics.Color
 import app.ui.home.ComposableLambdas
-import app.ui.home.IconContent
+import app.ui.home.ScreenRestart
 
 /**
  * The app's colours as 0xAARRGGBB: a dark background and surfaces, light text, a sky-to-violet
@@ -68,7 +68,7 @@ val UncheckedColor = Color(Palette.TextMuted)
 /** The colour scheme the material components read: muted tokens over the app's surface. */
 private val colorScheme = E.M_2(Palette.TextMuted, Palette.Surface)
 
-/** The app's theme around the main screen; IconContent kind 1 restarts it. */
+/** The app's theme around the main screen; ScreenRestart kind 1 restarts it. */
 fun ThemedContent(changed: Int, composer: H.p_2) {
     composer.T(1095352731)
     if (changed == 0 && composer.y()) {
@@ -78,6 +78,6 @@ fun ThemedContent(changed: Int, composer: H.p_2) {
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = IconContent(changed, 1)
+        scope.d = ScreenRestart(changed, 1)
     }
 }

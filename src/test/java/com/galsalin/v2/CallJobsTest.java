@@ -13,7 +13,7 @@ import android.media.AudioManager;
 import androidx.compose.runtime.MutableState;
 import app.ui.home.CallScreensKt;
 import app.ui.home.FlagToggler;
-import app.ui.home.RoomCountUpdater;
+import app.ui.home.OnlineStatsUpdater;
 import app.webrtc.WebRtcManager;
 import com.galsalin.v2.data.remote.ApiClient;
 import com.google.gson.JsonElement;
@@ -237,7 +237,7 @@ public class CallJobsTest {
         MutableState total = H.d_2.I(3, H.W_2.j);
         Map<String, Integer> old = Map.of("en", 3);
         MutableState byLanguage = H.d_2.I(old, H.W_2.j);
-        new RoomCountUpdater(5, new LinkedHashMap<>(), total, byLanguage, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        new OnlineStatsUpdater(5, new LinkedHashMap<>(), total, byLanguage, null).invokeSuspend(kotlin.Unit.INSTANCE);
         assertEquals(5, total.getValue());
         assertEquals(old, byLanguage.getValue());
         assertEquals("999", CallScreensKt.formatCount(999));
