@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.language.AppLanguageOption
 import app.language.AppStrings
-import app.ui.theme.shape
+import app.ui.theme.cardBorderColor
 import app.ui.theme.surfaceColor
 
 /**
@@ -37,7 +37,7 @@ class AppLanguageCard(
                 0L,
                 0.0f,
                 0.0f,
-                W2.l_2.a(0.75f, shape),
+                W2.l_2.a(0.75f, cardBorderColor),
                 P.f_2.b(7957980, PeerRowContent(strings, languageMenuState, language, preferences, localeState, userState, languagesState), composer),
                 composer,
                 14156160,

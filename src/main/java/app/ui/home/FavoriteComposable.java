@@ -2,6 +2,7 @@ package app.ui.home;
 
 import E.U1_2;
 
+import app.ui.theme.Palette;
 import com.galsalin.v2.data.model.RecentPeerDto;
 import com.galsalin.v2.data.remote.SearchUserDto;
 
@@ -35,9 +36,9 @@ public final class FavoriteComposable implements Function2<Object, Object, Objec
                 // instead of drawing.
                 if ((userChanged & 0x3) != 2 || !userComposer.y()) {
                     g0.e_2 userFavoriteIcon = y2.a_2.A();
-                    // Favorites take w1.a_2.j and others w1.a_2.n. This branch passes no content
+                    // Favorites take Palette.Highlight and others Palette.TextMuted. This branch passes no content
                     // description, unlike kind 1.
-                    long iconColor = ((SearchUserDto) this.data).isFavorite() ? w1.a_2.j : w1.a_2.n;
+                    long iconColor = ((SearchUserDto) this.data).isFavorite() ? Palette.Highlight : Palette.TextMuted;
                     E.e0_2.a(
                             userFavoriteIcon,
                             null,
@@ -55,7 +56,7 @@ public final class FavoriteComposable implements Function2<Object, Object, Objec
                 int peerChanged = ((Number) changedArg).intValue();
                 if ((peerChanged & 0x3) != 2 || !peerComposer.y()) {
                     g0.e_2 peerFavoriteIcon = y2.a_2.A();
-                    long iconColor = ((RecentPeerDto) this.data).isFavorite() ? w1.a_2.j : w1.a_2.n;
+                    long iconColor = ((RecentPeerDto) this.data).isFavorite() ? Palette.Highlight : Palette.TextMuted;
                     E.e0_2.a(
                             peerFavoriteIcon,
                             "Favorite",
@@ -77,7 +78,7 @@ public final class FavoriteComposable implements Function2<Object, Object, Objec
                     U1_2.b(
                             String.valueOf(((Set) this.data).size()),
                             androidx.compose.foundation.layout.b_2.g(T.n_2.a, 7, 1),
-                            w1.a_2.e,
+                            Palette.Accent,
                             W2.l_2.I(10.5),
                             null,
                             F0.k_2.j,

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import app.ui.theme.Palette;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -92,9 +93,9 @@ public final class IconComposable implements Function2<Object, Object, Object>
                         // class.
                         micIcon = y2.a_2.z();
                     }
-                    // The active state uses w1.a_2.j and the inactive state w1.a_2.l. Size 21
+                    // The active state uses Palette.Highlight and the inactive state Palette.TextPrimary. Size 21
                     // applies in both states.
-                    final long iconColor = isActive ? w1.a_2.j : w1.a_2.l;
+                    final long iconColor = isActive ? Palette.Highlight : Palette.TextPrimary;
                     E.e0_2.a(
                             micIcon,
                             "Mic",
@@ -113,7 +114,7 @@ public final class IconComposable implements Function2<Object, Object, Object>
                 if ((favoriteChanged & 0x3) != 2 || !favoriteComposer.y()) {
                     // Favorite uses the same icon in both states; only the color follows active.
                     final g0.e_2 favoriteIcon = y2.a_2.A();
-                    final long iconColor = this.active ? w1.a_2.j : w1.a_2.l;
+                    final long iconColor = this.active ? Palette.Highlight : Palette.TextPrimary;
                     E.e0_2.a(
                             favoriteIcon,
                             "Favorite",
@@ -211,9 +212,9 @@ public final class IconComposable implements Function2<Object, Object, Object>
                             K1.a_2.g = speakerIcon;
                         }
                     }
-                    // The active speaker color is w1.a_2.e, unlike mic and favorite, which use
-                    // w1.a_2.j.
-                    final long iconColor = isActive ? w1.a_2.e : w1.a_2.l;
+                    // The active speaker color is Palette.Accent, unlike mic and favorite, which use
+                    // Palette.Highlight.
+                    final long iconColor = isActive ? Palette.Accent : Palette.TextPrimary;
                     E.e0_2.a(
                             speakerIcon,
                             "Speaker",
@@ -231,7 +232,7 @@ public final class IconComposable implements Function2<Object, Object, Object>
                 final int startChanged = ((Number) changedArg).intValue();
                 if ((startChanged & 0x3) != 2 || !startComposer.y()) {
                     g0.e_2 startIcon;
-                    // Here active chooses close over call. The color is w1.a_2.a in both cases.
+                    // Here active chooses close over call. The color is Palette.White in both cases.
                     if (isActive) {
                         startIcon = y2.a_2.a;
                         if (startIcon == null) {
@@ -286,7 +287,7 @@ public final class IconComposable implements Function2<Object, Object, Object>
                             j0.c_2.a = startIcon;
                         }
                     }
-                    final long iconColor = w1.a_2.a;
+                    final long iconColor = Palette.White;
                     // Unlike the other kinds, this icon has no content description and is sized 18
                     // instead of 21.
                     E.e0_2.a(

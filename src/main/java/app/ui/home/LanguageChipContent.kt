@@ -2,7 +2,7 @@ package app.ui.home
 
 import E.U1_2
 import app.language.AppLanguageOption
-import theme.AppColors
+import app.ui.theme.AppColors
 
 // A language chip's content: a colored dot, the language's name and its online count; [variant]
 // picks the layout (0 in the language sheet, 1 in the Talk tab's chip row).

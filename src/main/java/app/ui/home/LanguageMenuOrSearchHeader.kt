@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.runtime.MutableState
 import app.language.Localization
 import app.language.AppStrings
-import app.theme.AppColors
+import app.ui.theme.AppColors
 import kotlinx.coroutines.CoroutineScope
 
 /**

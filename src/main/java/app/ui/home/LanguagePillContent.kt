@@ -1,8 +1,9 @@
 package app.ui.home
 
 import app.language.AppLanguageOption
+import app.ui.theme.AppColors
+import app.ui.theme.Palette
 import factory.ListFactory
-import graphics.Palette
 import graphics.SolidBrush
 import icons.SharedIcons
 import layout.RowPolicies
@@ -15,7 +16,6 @@ import runtime.NodeUpdater
 import runtime.UiComposer
 import support.DataClassHelper
 import text.FontWeights
-import theme.AppColors
 import ui.Alignments
 import ui.EmptyModifier
 import ui.ModifierMaterializer
@@ -72,7 +72,7 @@ class LanguagePillContent(val language: AppLanguageOption, val kind: Int) : (Any
                     if (icon == null) {
                         val builder = VectorImageBuilder("Filled.Language", false)
                         val fillType = VectorDefaults.FILL_TYPE
-                        val brush = SolidBrush(Palette.iconFill)
+                        val brush = SolidBrush(Palette.IconFill)
                         val path = PathNodeBuilder(1)
                         path.moveTo(11.99f, 2.0f)
                         path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12f)

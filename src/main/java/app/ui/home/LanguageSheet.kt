@@ -7,9 +7,9 @@ import androidx.compose.runtime.MutableState
 import app.language.AppLanguageOption
 import app.language.Localization
 import app.language.AppStrings
+import app.ui.theme.AppTheme
 import kotlin.sequences.SequenceScope
 import kotlinx.coroutines.CoroutineScope
-import theme.AppTheme
 
 // Content of the match-language bottom sheet: the title with the selected count, a Close button,
 // then two language chips a row with their online counts. A chip toggles that language.

@@ -11,12 +11,12 @@ import android.content.SharedPreferences
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.runtime.MutableState
 
+import app.ui.theme.AppColors
 import com.galsalin.v2.data.model.FavoriteUserDto
 import com.galsalin.v2.data.model.UserDto
 
 import app.language.Localization
 import app.language.AppStrings
-import app.theme.AppColors
 import kotlinx.coroutines.CoroutineScope
 
 /**

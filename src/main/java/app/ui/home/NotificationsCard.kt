@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.language.AppStrings
-import app.ui.theme.shape
+import app.ui.theme.cardBorderColor
 import app.ui.theme.surfaceColor
 import kotlinx.coroutines.CoroutineScope
 
@@ -31,7 +31,7 @@ class NotificationsCard(
                 0L,
                 0.0f,
                 0.0f,
-                W2.l_2.a(0.75f, shape),
+                W2.l_2.a(0.75f, cardBorderColor),
                 P.f_2.b(1590310045, CallInvitesContent(scope, strings, userState, tokenState, 2), composer),
                 composer,
                 14156160,

@@ -1,6 +1,7 @@
 package app.ui.home
 
 import app.language.AppStrings
+import app.ui.theme.AppColors
 import graphics.Shapes
 import icons.SharedIcons
 import layout.RowPolicies
@@ -13,7 +14,6 @@ import runtime.UiComposer
 import shape.RoundShapes
 import support.DataClassHelper
 import text.FontWeights
-import theme.AppColors
 import ui.Alignments
 import ui.EmptyModifier
 import ui.ModifierMaterializer

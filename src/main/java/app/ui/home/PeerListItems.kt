@@ -2,9 +2,9 @@ package app.ui.home
 
 import E.U1_2
 import androidx.compose.runtime.MutableState
+import app.ui.theme.AppColors
 import com.galsalin.v2.data.model.UserDto
 import app.language.AppStrings
-import w1.AppColors
 
 /**
  * variant picks the content in invoke: 0 the favourites header "<listHeader> (n)", 1 the settings

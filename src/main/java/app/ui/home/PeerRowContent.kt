@@ -4,12 +4,12 @@ import E.L1_2
 import E.U1_2
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
+import app.ui.theme.AppColors
 import com.galsalin.v2.data.model.RecentPeerDto
 import java.util.Locale
 import app.language.AppLanguageOption
 import app.language.AppStrings
 import kotlinx.coroutines.CoroutineScope
-import w1.AppColors
 
 /**
  * The private constructor ties each variant to its argument types. The first public constructor

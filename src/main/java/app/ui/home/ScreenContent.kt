@@ -2,7 +2,7 @@ package app.ui.home
 
 import E.U1_2
 import app.language.Localization
-import theme.AppTheme
+import app.ui.theme.AppTheme
 
 // Holds several small composable bodies; [index] selects which one runs: 0 MainScreen, 1 the theme
 // decoration, 2 the language sheet's drag handle, 3 the user-search field's leading icon, 4 the

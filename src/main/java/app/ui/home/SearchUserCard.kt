@@ -3,10 +3,10 @@ package app.ui.home
 import E.U1_2
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.runtime.MutableState
+import app.ui.theme.AppColors
 import com.galsalin.v2.data.remote.SearchUserDto
 import app.language.AppStrings
 import kotlinx.coroutines.CoroutineScope
-import w1.AppColors
 
 /**
  * One user-search result card: nickname, Online/Offline, the favourite star and the Invite button.

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.language.AppStrings
-import app.theme.BadgeIconColor
+import app.ui.theme.BadgeIconColor
 
 /**
  * Call-screen pill showing a shield icon and the security label from the AppStrings strings: the

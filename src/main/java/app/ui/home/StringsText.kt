@@ -2,7 +2,7 @@ package app.ui.home
 
 import E.U1_2
 import app.language.AppStrings
-import theme.AppColors
+import app.ui.theme.AppColors
 
 // Renders one text block from the strings, picked by [branch]: 0 and 1 the delete-account dialog's
 // title and text, 2 the sign-in badge, 3 the room-title placeholder, 4 the user-search placeholder,

@@ -34,15 +34,48 @@ object Palette {
     const val IconFill: Long = 0xFF000000
 }
 
+/** The app's colours under the names of the parts that show them. */
 object AppColors {
     const val accent = Palette.Accent
     const val accentSecondary = Palette.AccentAlt
     const val accentTertiary = Palette.AccentEnd
+    const val background = Palette.Background
+    const val border = Palette.GlassBorder
+    const val card = Palette.Card
+    const val fieldColor = Palette.Glass
+    const val focusedColor = Palette.Accent
+    const val indicator = Palette.Online
+    const val menuSurface = Palette.MenuSurface
+    const val noteColor = Palette.Highlight
+    const val offline = Palette.TextMuted
     const val onAccent = Palette.ButtonText
     const val online = Palette.Online
+    const val primary = Palette.Accent
+    const val secondaryIcon = Palette.TextMuted
+    const val secondaryText = Palette.TextSecondary
+    const val surface = Palette.Surface
+    const val textColor = Palette.TextPrimary
+    const val textHint = Palette.TextHint
     const val textMuted = Palette.TextMuted
     const val textPrimary = Palette.TextPrimary
     const val textSecondary = Palette.TextSecondary
+    const val textStatus = Palette.Error
+    const val unfocusedColor = Palette.GlassBorder
+}
+
+/** The app's theme: colours of the language sheet and icons, and the theme wrapper itself. */
+object AppTheme {
+    const val accentColor = Palette.Accent
+    const val borderColor = Palette.GlassBorder
+    const val cardColor = Palette.Glass
+    const val iconColor = Palette.TextSecondary
+    const val secondaryIconColor = Palette.TextMuted
+    const val titleColor = Palette.TextPrimary
+
+    /** The themed main screen: the same composable as ThemedContent. */
+    fun Decoration(changed: Int, composer: H.p_2) {
+        ThemedContent(changed, composer)
+    }
 }
 
 object ThemeColors {
@@ -56,7 +89,7 @@ const val unselectedColor = Palette.TextPrimary
 
 /** Card fill and border colour of the settings rows. */
 const val surfaceColor = Palette.Surface
-const val shape = Palette.GlassBorder
+const val cardBorderColor = Palette.GlassBorder
 
 /** Colours of the sign-up consent text and its checkboxes. */
 val TitleColor = Color(Palette.TextPrimary)
@@ -64,6 +97,9 @@ val LabelColor = Color(Palette.TextPrimary)
 val StatusColor = Color(Palette.Error)
 val CheckedColor = Color(Palette.Accent)
 val UncheckedColor = Color(Palette.TextMuted)
+
+/** Tint of the shield icon in the call's security badge. */
+val BadgeIconColor = Color(Palette.Online)
 
 /** The colour scheme the material components read: muted tokens over the app's surface. */
 private val colorScheme = E.M_2(Palette.TextMuted, Palette.Surface)
