@@ -2,7 +2,7 @@ package C1;
 
 import java.util.List;
 
-import graphics.GradientBrush;
+import androidx.compose.ui.graphics.GradientBrush;
 
 /** Stand-in for Compose UI's Brush companion (not the real library): gradient brushes. */
 public final class d_2 {

@@ -15,8 +15,8 @@ import uistub.UiNode;
 // Stand-in for the Compose runtime's Composer (not the real library): a slot store of groups keyed by their
 // position (parent + key + index among siblings of that key). Remembered values and changed() comparisons live
 // in the group; a group not visited in a pass is dropped and its RememberObservers forgotten. It never skips, so
-// every pass runs from the root and rebuilds the UiNode tree. androidx.compose.runtime.Composer and
-// runtime.UiComposer are the same object under the real and made-up member names.
+// every pass runs from the root and rebuilds the UiNode tree. androidx.compose.runtime.Composer is the same object
+// under the real member names.
 public class p_2 {
     /** Key of the group a layout node opens. */
     static final int NODE_KEY = 125;

@@ -21,7 +21,7 @@ public class u_2 {
     private static final int WHAT = 0x636f6d70;
     private static Handler handler;
 
-    public final runtime.UiComposer composer = new runtime.UiComposer();
+    public final androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
     private final Map<Object, Object> rootLocals;
     private final Consumer<UiNode> sink;
     private Function2<?, ?, ?> content;

@@ -2,7 +2,7 @@ package O2;
 
 import java.util.ArrayList;
 
-import vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /** Stand-in for Compose UI's vector PathBuilder (not the real library): records path nodes into e. */
 public class p_2 {

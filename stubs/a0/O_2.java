@@ -1,7 +1,7 @@
 package a0;
 
-import graphics.Path;
-import shape.Shape;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Shape;
 
 /** Stand-in for Compose UI's color and shape helpers (not the real library). */
 public final class O_2 {

@@ -30,7 +30,7 @@ public class d_2 {
     }
 
     /** drawPath(path, brush, alpha, style) with defaults: mask bit 2 = alpha 1, bit 3 = Fill (null). */
-    public static void s(d_2 scope, graphics.Path path, a0.G_2 brush, float alpha, Object style, int mask) {
+    public static void s(d_2 scope, androidx.compose.ui.graphics.Path path, a0.G_2 brush, float alpha, Object style, int mask) {
         if ((mask & 4) != 0) alpha = 1f;
         if ((mask & 8) != 0) style = null;
         scope.drawn.add(new Object[] {path, brush, alpha, style});

@@ -29,7 +29,7 @@ public final class c_2 {
     }
 
     /** Modifier.clip(shape) */
-    public static T.q_2 k(T.q_2 modifier, shape.Shape shape) {
+    public static T.q_2 k(T.q_2 modifier, androidx.compose.ui.graphics.Shape shape) {
         return modifier.d(new ModifierElement("clip", shape));
     }
 }

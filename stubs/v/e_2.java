@@ -1,6 +1,6 @@
 package v;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 /** Stand-in for Compose foundation's RoundedCornerShape functions (not the real library). */
 public final class e_2 {

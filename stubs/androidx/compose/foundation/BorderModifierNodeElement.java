@@ -6,9 +6,9 @@ import T.q_2;
 public final class BorderModifierNodeElement implements q_2 {
     public final float width;
     public final a0.G_2 brush;
-    public final shape.Shape shape;
+    public final androidx.compose.ui.graphics.Shape shape;
 
-    public BorderModifierNodeElement(float width, a0.G_2 brush, shape.Shape shape) {
+    public BorderModifierNodeElement(float width, a0.G_2 brush, androidx.compose.ui.graphics.Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

@@ -17,7 +17,7 @@ public final class a_2 {
     }
 
     /** background(color, shape) */
-    public static q_2 b(q_2 modifier, long color, shape.Shape shape) {
+    public static q_2 b(q_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return modifier.d(new ModifierElement("background", new a0.W_2(color), shape));
     }
 

@@ -25,6 +25,24 @@ fun Icon(imageVector: g0.e_2, contentDescription: String?, modifier: T.q_2, tint
     E.e0_2.a(imageVector, contentDescription, modifier, tint, runningComposer(), 0)
 }
 
+/** The lowered Text, all parameters given: = E.U1_2.b. */
+fun Text(
+    text: String, modifier: T.q_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+    letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+    maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: H.p_2, changed: Int, changed1: Int,
+    defaults: Int,
+) {
+    E.U1_2.b(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults,
+    )
+}
+
+/** The lowered Icon: = E.e0_2.a. */
+fun Icon(imageVector: g0.e_2, contentDescription: String?, modifier: T.q_2, tint: Long, composer: H.p_2, changed: Int) {
+    E.e0_2.a(imageVector, contentDescription, modifier, tint, composer, changed)
+}
+
 @Composable
 fun Button(
     onClick: () -> Unit,

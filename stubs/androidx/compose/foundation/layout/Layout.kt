@@ -7,13 +7,15 @@ import androidx.compose.ui.Modifier
 import uistub.runningComposer
 
 object Arrangement {
+    val Start: q.g_2 = q.g_2(0f, "Start")
+
     fun spacedBy(space: Float): q.g_2 = q.g_2(space)
 }
 
 @Composable
 fun Row(
     modifier: T.q_2 = Modifier,
-    horizontalArrangement: q.g_2 = layout.Arrangements.START,
+    horizontalArrangement: q.g_2 = Arrangement.Start,
     verticalAlignment: T.b_2,
     content: @Composable () -> Unit,
 ) {
@@ -39,3 +41,12 @@ private fun layoutNode(kind: String, modifier: T.q_2, content: () -> Unit) {
 fun T.q_2.padding(horizontal: Float, vertical: Float): T.q_2 = b_2.g(this, horizontal, vertical)
 
 fun T.q_2.size(size: Float): T.q_2 = c_2.g(this, size)
+
+/** The lowered Row's measure policy: = q.N_2.a. */
+fun rowMeasurePolicy(horizontalArrangement: q.g_2, verticalAlignment: T.b_2, composer: H.p_2, changed: Int): uistub.LayoutPolicy =
+    q.N_2.a(horizontalArrangement, verticalAlignment, composer, changed)
+
+/** The lowered Spacer: = q.c_2.a. */
+fun Spacer(modifier: T.q_2, composer: H.p_2, changed: Int) {
+    q.c_2.a(composer, modifier)
+}

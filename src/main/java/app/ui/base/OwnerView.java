@@ -53,7 +53,7 @@ public final class OwnerView extends View
 
     public final void setOnViewTreeOwnersAvailable(q.W_2 callback)
     {
-        LifecycleOwner owner = androidx.lifecycle.J_2.e(this);
+        LifecycleOwner owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
         if (owner != null) {
             callback.invoke(owner);
         } else {
@@ -66,7 +66,7 @@ public final class OwnerView extends View
     {
         super.onAttachedToWindow();
         q.W_2 callback = this.onViewTreeOwnersAvailable;
-        LifecycleOwner owner = androidx.lifecycle.J_2.e(this);
+        LifecycleOwner owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
         if (callback != null && owner != null) {
             this.onViewTreeOwnersAvailable = null;
             callback.invoke(owner);

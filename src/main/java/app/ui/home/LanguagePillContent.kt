@@ -1,32 +1,32 @@
 package app.ui.home
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material.icons.filled._language
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 import app.language.AppLanguageOption
 import app.ui.theme.AppColors
 import app.ui.theme.Palette
-import factory.ListFactory
-import graphics.SolidBrush
-import icons.SharedIcons
-import layout.RowPolicies
-import layout.SpacedArrangement
-import material.IconViews
-import material.TextViews
-import node.NodeOps
-import path.PathNodeBuilder
-import runtime.NodeUpdater
-import runtime.UiComposer
-import support.DataClassHelper
-import text.FontWeights
-import ui.Alignments
-import ui.EmptyModifier
-import ui.ModifierMaterializer
-import units.TextUnits
-import vector.VectorDefaults
-import vector.VectorImageBuilder
 
 /**
  * Content of the app language pill. kind selects the layout: 0 (sign-in screen) draws the language
  * icon, the badge and a trailing icon, and any other value (settings row) draws
- * "nativeName (badge)" with a trailing icon. composerArg must be the UiComposer and changedArg the
+ * "nativeName (badge)" with a trailing icon. composerArg must be the Composer and changedArg the
  * changed flags as a Number, or the casts below throw.
  */
 class LanguagePillContent(val language: AppLanguageOption, val kind: Int) : (Any?, Any?) -> Any {
@@ -34,20 +34,20 @@ class LanguagePillContent(val language: AppLanguageOption, val kind: Int) : (Any
         val unit = Unit
         when (kind) {
             0 -> {
-                val composer = composerArg as UiComposer
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 // The row is skipped only when the low two bits of changed equal 2 and the
                 // composer reports it may skip. In every other case the whole row is emitted
                 // again.
-                if ((changed and 3) != 2 || !composer.isSkipping()) {
-                    val rowModifier = androidx.compose.foundation.layout.b_2.g(EmptyModifier.INSTANCE, 11f, 6f)
-                    val alignment = Alignments.centerVertically
-                    val rowPolicy = RowPolicies.create(SpacedArrangement(5f), alignment, composer, 54)
+                if ((changed and 3) != 2 || !composer.skipping) {
+                    val rowModifier = androidx.compose.foundation.layout.b_2.g(Modifier, 11f, 6f)
+                    val alignment = Alignment.CenterVertically
+                    val rowPolicy = rowMeasurePolicy(Arrangement.spacedBy(5f), alignment, composer, 54)
                     val keyHash = composer.compoundKeyHash
-                    val localMap = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, rowModifier)
-                    val factory = NodeOps.CONSTRUCTOR
-                    // This opens a node group that composer.end(true) closes at the end of the
+                    val localMap = composer.currentCompositionLocalMap
+                    val materialized = materializeModifier(composer, rowModifier)
+                    val factory = ComposeUiNode.Constructor
+                    // This opens a node group that composer.endNode() closes at the end of the
                     // branch. The skip branch opens nothing, so it must not call end.
                     composer.startReusableNode()
                     // A new node is made only while inserting. On recomposition the existing node
@@ -59,21 +59,21 @@ class LanguagePillContent(val language: AppLanguageOption, val kind: Int) : (Any
                     }
                     // These setters run after the node exists, either created or reused. Moving
                     // them above the create/use step would leave them with no node to apply to.
-                    NodeUpdater.set(composer, rowPolicy, NodeOps.SET_MEASURE_POLICY)
-                    NodeUpdater.set(composer, localMap, NodeOps.SET_LOCALS)
-                    val setKeyHash = NodeOps.SET_KEY_HASH
+                    Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // Store the key hash on a fresh node or when it changed
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        DataClassHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        A.m_2.p(keyHash, composer, keyHash, setKeyHash)
                     }
-                    NodeUpdater.set(composer, materialized, NodeOps.SET_MODIFIER)
+                    Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                     // The language icon is built once and cached
-                    var icon = SharedIcons.languageIcon
+                    var icon = _language
                     if (icon == null) {
-                        val builder = VectorImageBuilder("Filled.Language", false)
-                        val fillType = VectorDefaults.FILL_TYPE
-                        val brush = SolidBrush(Palette.IconFill)
-                        val path = PathNodeBuilder(1)
+                        val builder = ImageVector.Builder("Filled.Language", false)
+                        val fillType = DefaultFillType
+                        val brush = SolidColor(Palette.IconFill)
+                        val path = PathBuilder(1)
                         path.moveTo(11.99f, 2.0f)
                         path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12f)
                         path.reflectiveCurveToRelative(4.47f, 10f, 9.99f, 10f)
@@ -136,28 +136,28 @@ class LanguagePillContent(val language: AppLanguageOption, val kind: Int) : (Any
                         path.close()
                         // All subpaths go into one node list with one brush, so the whole icon
                         // gets a single fill.
-                        VectorImageBuilder.addPath(builder, path.nodes, brush)
+                        builder.addPath(path.nodes, brush)
                         icon = builder.build()
-                        SharedIcons.languageIcon = icon
+                        _language = icon
                     }
-                    IconViews.icon(
+                    Icon(
                         icon,
                         null,
-                        androidx.compose.foundation.layout.c_2.g(EmptyModifier.INSTANCE, 14f),
+                        androidx.compose.foundation.layout.c_2.g(Modifier, 14f),
                         AppColors.primary,
                         composer,
                         3504
                     )
                     // 11.5 is fractional, so the double overload is needed here. The other layout
                     // uses spFromInt(12).
-                    val fontSize = TextUnits.spFromDouble(11.5)
-                    TextViews.text(
+                    val fontSize = 11.5.sp
+                    Text(
                         language.badge,
                         null,
                         AppColors.secondaryText,
                         fontSize,
                         null,
-                        FontWeights.semiBold,
+                        FontWeight.SemiBold,
                         null,
                         0L,
                         null,
@@ -176,17 +176,17 @@ class LanguagePillContent(val language: AppLanguageOption, val kind: Int) : (Any
                     )
                     // The trailing icon uses the same 14f size as the leading icon, so both sit at
                     // one height in this row.
-                    IconViews.icon(
-                        ListFactory.trailingIcon(),
+                    Icon(
+                        Icons.Filled.ArrowDropDown,
                         null,
-                        androidx.compose.foundation.layout.c_2.g(EmptyModifier.INSTANCE, 14f),
+                        androidx.compose.foundation.layout.c_2.g(Modifier, 14f),
                         AppColors.secondaryIcon,
                         composer,
                         3504
                     )
                     // This must stay the last call of the branch, closing the node opened by
                     // startReusableNode.
-                    composer.end(true)
+                    composer.endNode()
                     return unit
                 } else {
                     // Skipping leaves the row emitted on the previous pass untouched.
@@ -196,42 +196,42 @@ class LanguagePillContent(val language: AppLanguageOption, val kind: Int) : (Any
             }
 
             else -> {
-                val composer = composerArg as UiComposer
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 3) != 2 || !composer.isSkipping()) {
-                    val rowModifier = androidx.compose.foundation.layout.b_2.g(EmptyModifier.INSTANCE, 12f, 6f)
-                    val alignment = Alignments.centerVertically
-                    val rowPolicy = RowPolicies.create(SpacedArrangement(4f), alignment, composer, 54)
+                if ((changed and 3) != 2 || !composer.skipping) {
+                    val rowModifier = androidx.compose.foundation.layout.b_2.g(Modifier, 12f, 6f)
+                    val alignment = Alignment.CenterVertically
+                    val rowPolicy = rowMeasurePolicy(Arrangement.spacedBy(4f), alignment, composer, 54)
                     val keyHash = composer.compoundKeyHash
-                    val localMap = composer.currentLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, rowModifier)
-                    val factory = NodeOps.CONSTRUCTOR
+                    val localMap = composer.currentCompositionLocalMap
+                    val materialized = materializeModifier(composer, rowModifier)
+                    val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, rowPolicy, NodeOps.SET_MEASURE_POLICY)
-                    NodeUpdater.set(composer, localMap, NodeOps.SET_LOCALS)
-                    val setKeyHash = NodeOps.SET_KEY_HASH
+                    Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // Store the key hash on a fresh node or when it changed
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        DataClassHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        A.m_2.p(keyHash, composer, keyHash, setKeyHash)
                     }
-                    NodeUpdater.set(composer, materialized, NodeOps.SET_MODIFIER)
+                    Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                     // For example, nativeName "Deutsch" and badge "DE" give "Deutsch (DE)".
                     val label = language.nativeName + " (" + language.badge + ")"
                     // The label and the trailing icon share this colour, so changing it recolours
                     // both.
                     val color = AppColors.primary
-                    TextViews.text(
+                    Text(
                         label,
                         null,
                         color,
-                        TextUnits.spFromInt(12),
+                        12.sp,
                         null,
-                        FontWeights.medium,
+                        FontWeight.Medium,
                         null,
                         0L,
                         null,
@@ -250,15 +250,15 @@ class LanguagePillContent(val language: AppLanguageOption, val kind: Int) : (Any
                     )
                     // The trailing icon is 16f here, against 14f in kind 0, to match the larger
                     // 12sp label.
-                    IconViews.icon(
-                        ListFactory.trailingIcon(),
+                    Icon(
+                        Icons.Filled.ArrowDropDown,
                         null,
-                        androidx.compose.foundation.layout.c_2.g(EmptyModifier.INSTANCE, 16f),
+                        androidx.compose.foundation.layout.c_2.g(Modifier, 16f),
                         color,
                         composer,
                         3504
                     )
-                    composer.end(true)
+                    composer.endNode()
                     return unit
                 } else {
                     composer.skipToGroupEnd()

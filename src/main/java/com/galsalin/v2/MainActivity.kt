@@ -3,19 +3,20 @@ package com.galsalin.v2
 import android.os.Build
 import android.os.Bundle
 import android.view.ViewGroup
-import activity.ComponentActivity
-import activity.EdgeToEdgeApi23
-import activity.EdgeToEdgeApi26
-import activity.EdgeToEdgeApi28
-import activity.EdgeToEdgeApi29
-import activity.EdgeToEdgeApi30
-import activity.SystemBarStyle
+import androidx.activity.ComponentActivity
+import androidx.activity.EdgeToEdgeApi23
+import androidx.activity.EdgeToEdgeApi26
+import androidx.activity.EdgeToEdgeApi28
+import androidx.activity.EdgeToEdgeApi29
+import androidx.activity.EdgeToEdgeApi30
+import androidx.activity.EdgeToEdgeImpl
+import androidx.activity.SystemBarStyle
+import androidx.activity.compose.DefaultActivityContentLayoutParams
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.J_2
-import content.ContentDefaults
-import savedstate.ViewTreeSavedStateRegistryOwner
-import systembars.EdgeToEdgeImpl
-import uibase.ComposeView
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner
 
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -36,8 +37,8 @@ class MainActivity : ComponentActivity() {
             EdgeToEdgeApi23()
         }
         // Edge-to-edge is set up on the window before super.onCreate runs.
-        edgeToEdge.e0(statusBarStyle, navigationBarStyle, window, decorView, true, true)
-        edgeToEdge.q(window)
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, true, true)
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(window)
         super.onCreate(savedInstanceState)
 
         val content: @Composable () -> Unit = { GalsaLinApp() }
@@ -53,17 +54,17 @@ class MainActivity : ComponentActivity() {
             composeView.setContent(content)
             // Register this activity as the decor view's owners where none is set yet.
             val rootView = window.decorView
-            if (J_2.e(rootView) == null) {
-                J_2.h(rootView, this)
+            if (ViewTreeLifecycleOwner.get(rootView) == null) {
+                ViewTreeLifecycleOwner.set(rootView, this)
             }
-            if (J_2.f(rootView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
                 rootView.setTag(2131165280, this)
             }
-            if (ViewTreeSavedStateRegistryOwner.q(rootView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
                 rootView.setTag(2131165279, this)
             }
             // The content view is only set when no ComposeView was reused.
-            setContentView(composeView, ContentDefaults.LAYOUT_PARAMS)
+            setContentView(composeView, DefaultActivityContentLayoutParams)
         }
     }
 }

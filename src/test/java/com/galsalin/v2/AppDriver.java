@@ -10,6 +10,8 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
@@ -17,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import uibase.ComposeView;
 import uistub.UiNode;
 
 /** Drives MainActivity as a user would: reads the screen as text, taps, types, answers the mic dialog. */

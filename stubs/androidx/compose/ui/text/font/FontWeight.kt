@@ -3,4 +3,5 @@ package androidx.compose.ui.text.font
 
 object FontWeight {
     val Medium: F0.k_2 = F0.k_2.i
+    val SemiBold: F0.k_2 = F0.k_2.j
 }

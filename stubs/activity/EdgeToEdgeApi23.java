@@ -1,7 +1,0 @@
-package activity;
-
-// Stand-in for androidx.activity's EdgeToEdgeApi23 (not the real library): edge-to-edge from API 23 on.
-public class EdgeToEdgeApi23 extends systembars.EdgeToEdgeImpl {
-    public EdgeToEdgeApi23() {
-    }
-}
