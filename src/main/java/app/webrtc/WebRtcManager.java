@@ -23,7 +23,6 @@ import org.webrtc.MediaConstraints;
 import org.webrtc.PeerConnection;
 import org.webrtc.PeerConnectionFactory;
 import org.webrtc.SessionDescription;
-import sdp.SdpCallback;
 
 /**
  * The audio call of one room: one peer connection per remote socket id, all sending the same local

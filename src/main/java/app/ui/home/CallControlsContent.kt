@@ -25,7 +25,7 @@ class CallControlsContent(
             val endModifier = androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.c_2.g(modifier, 52f), a0.O_2.d(4293212237L), v.e_2.a,
             )
-            E.q0_2.e(onEnd, endModifier, false, null, null, ComposableLambdas.senaryContent, composer, 196608, 28)
+            E.q0_2.e(onEnd, endModifier, false, null, null, ComposableLambdas.endCallIcon, composer, 196608, 28)
         }
         return Unit
     }

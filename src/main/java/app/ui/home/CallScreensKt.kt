@@ -1327,7 +1327,7 @@ fun HomeContent(
     composer.p(false)
     L1_2.a(
       androidx.compose.foundation.a_2.e(baseModifier, false, null, editClick, 7), editShape, glass, 0L, 0.0f,
-      0.0f, editBorder, ComposableLambdas.quinaryContent, composer, 14156160, 56,
+      0.0f, editBorder, ComposableLambdas.editLanguagesPill, composer, 14156160, 56,
     )
     composer.p(true)
     val chipSpacing = q.g_2(smallGap)

@@ -229,7 +229,7 @@ class LanguageMenuOrSearchHeader : Function3<Any?, Any?, Any?, Unit> {
                         null,
                         null,
                         P.f_2.b(440760676, StringsText(4, strings), composer),
-                        ComposableLambdas.quaternaryContent,
+                        ComposableLambdas.searchIcon,
                         null,
                         null,
                         null,

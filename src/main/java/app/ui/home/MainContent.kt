@@ -184,7 +184,7 @@ class MainContent(
                 val sheetColor = a0.O_2.d(4278849570L)
                 E.a1_2.a(
                     onDismissSheet as () -> Unit, null, sheetState, 0.0f, null, sheetColor, AppColors.textPrimary, 0.0f, 0L,
-                    ComposableLambdas.tertiaryContent, null, null,
+                    ComposableLambdas.dragHandle, null, null,
                     P.f_2.b(
                         1717243817,
                         LanguageSheet(languagesState, sheetOpenState, languageCountsState, socketState, tokenState, localeState, scope, strings),

@@ -28,7 +28,7 @@ class ScreenContent(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
         val SEARCH_ICON = ScreenContent(3)
 
         @JvmField
-        val FILTER_ROW = ScreenContent(4)
+        val EDIT_LANGUAGES_PILL = ScreenContent(4)
 
         @JvmField
         val END_CALL_ICON = ScreenContent(5)
@@ -36,11 +36,10 @@ class ScreenContent(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
 
     /**
      * Every branch casts composerArg to H.p_2 and changedArg to Number, so other argument types throw
-     * ClassCastException. Every branch returns unit.
+     * ClassCastException. Every branch returns Unit.
      */
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val modifier = T.n_2.a
-        val unit = Unit
         when (index) {
             0 -> {
                 val composer = composerArg as H.p_2
@@ -51,7 +50,7 @@ class ScreenContent(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
                 } else {
                     MainScreen(0, composer)
                 }
-                return unit
+                return Unit
             }
             1 -> {
                 val composer = composerArg as H.p_2
@@ -60,7 +59,7 @@ class ScreenContent(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
                 } else {
                     AppTheme.Decoration(6, composer)
                 }
-                return unit
+                return Unit
             }
             2 -> {
                 val composer = composerArg as H.p_2
@@ -81,7 +80,7 @@ class ScreenContent(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
                         ), composer, 0
                     )
                 }
-                return unit
+                return Unit
             }
             3 -> {
                 val composer = composerArg as H.p_2
@@ -121,10 +120,10 @@ class ScreenContent(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
                         W2.l_2.b = icon
                     }
                     val tint = AppTheme.iconColor
-                    // This icon is 18 units; the FILTER_ROW icons use 13.
+                    // This icon is 18 units; the EDIT_LANGUAGES_PILL icons use 13.
                     E.e0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 18f), tint, composer, 3504)
                 }
-                return unit
+                return Unit
             }
             4 -> {
                 val composer = composerArg as H.p_2
@@ -234,7 +233,7 @@ class ScreenContent(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
                     // composer.V().
                     composer.p(true)
                 }
-                return unit
+                return Unit
             }
             else -> {
                 // Reached by END_CALL_ICON and by any index above 4 or below 0.
@@ -280,7 +279,7 @@ class ScreenContent(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
                     // instead of a theme color.
                     E.e0_2.a(callEnd, "End Call", androidx.compose.foundation.layout.c_2.g(modifier, 22f), tint, composer, 3504)
                 }
-                return unit
+                return Unit
             }
         }
     }

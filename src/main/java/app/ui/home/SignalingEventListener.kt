@@ -2,13 +2,13 @@ package app.ui.home
 
 import androidx.compose.runtime.MutableState
 import app.webrtc.LocalDescriptionObserver
+import app.webrtc.SdpCallback
 import app.webrtc.WebRtcManager
 import io.socket.emitter.Emitter
 import org.json.JSONObject
 import org.webrtc.IceCandidate
 import org.webrtc.MediaConstraints
 import org.webrtc.SessionDescription
-import sdp.SdpCallback
 
 /**
  * mode picks the event: 0 removes a peer, 1 handles a remote offer, 2 a remote answer, and any

@@ -110,7 +110,7 @@ fun ThemedContent(changed: Int, composer: H.p_2) {
     if (changed == 0 && composer.y()) {
         composer.M()
     } else {
-        H.d_2.a(E.O_2.a.a(colorScheme), ComposableLambdas.defaultContent, composer, 56)
+        H.d_2.a(E.O_2.a.a(colorScheme), ComposableLambdas.mainScreen, composer, 56)
     }
     val scope = composer.s()
     if (scope != null) {

@@ -1,6 +1,6 @@
 // The app's observer of the local and remote descriptions whose result nobody waits for: it logs a failure, and
 // kind names the call site in the log.
-package sdp;
+package app.webrtc;
 
 import android.util.Log;
 import org.webrtc.SdpObserver;
