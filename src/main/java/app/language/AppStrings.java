@@ -2,9 +2,9 @@ package app.language;
 
 /**
  * One language's UI strings. The constructor takes the 71 strings in the order of
- * {@link Localization#english}; each field is the text of one slot. Where two screens read one text
- * under two names, both names are fields holding the same string. The two slots that nothing reads
- * (the consent-required message and the voice-room label) have no field.
+ * {@link Localization#english}; each field is the text of one slot. Where two screens show one text,
+ * both read the same field. The two slots that nothing reads (the consent-required message and the
+ * voice-room label) have no field.
  */
 public final class AppStrings {
     // Tab labels
@@ -14,47 +14,51 @@ public final class AppStrings {
     public final String settingsTab;
     // Sign-in screen
     public final String badgeLabel;
-    public final String title;
-    public final String subtitle;
+    public final String welcomeTitle;
+    public final String welcomeSubtitle;
     public final String signInLabel;
-    public final String searchingLabel, activeLabel;
-    public final String footnote;
-    // Sign-up consent dialog
-    public final String listTitle;
-    public final String togglesTitle;
-    public final String slowSpeechToggleTitle;
-    public final String headphoneModeTitle;
-    public final String lowLatencyModeTitle;
-    public final String actionButtonLabel;
-    public final String inactiveLabel;
+    // "Connecting...": the sign-in button and the consent dialog's confirm button while signing in
+    public final String signInConnectingLabel;
+    public final String signInFootnote;
+    // Sign-up consent dialog: title, text, the three checkbox texts (18+, privacy, safety), the
+    // button that opens the guidelines (also on the sign-in screen), confirm and cancel
+    public final String consentDialogTitle;
+    public final String consentDialogText;
+    public final String adultConsentText;
+    public final String privacyConsentText;
+    public final String safetyConsentText;
+    public final String readPolicyLabel;
+    public final String consentConfirmLabel;
     public final String cancelLabel;
     // Guidelines dialog: title, the three numbered paragraphs and its button
     public final String guidelinesTitle;
-    public final String infoText;
-    public final String highlightText;
-    public final String noteText;
+    public final String privacyGuidelineText;
+    public final String moderationGuidelineText;
+    public final String childSafetyGuidelineText;
     public final String closeLabel;
-    // Talk tab
-    public final String label;
+    // Talk tab: the word after the online count, the heading, the start button and its label while
+    // searching
+    public final String onlineCountSuffix;
     public final String tagline;
     public final String startLabel;
-    public final String stopLabel;
-    // Rooms tab
+    public final String searchingCancelLabel;
+    // Rooms tab: title, the room-title field's placeholder, the create and join buttons, the cap
     public final String groupRoomsTitle;
-    public final String emptyMessage;
+    public final String roomTitlePlaceholder;
     public final String openLabel;
     public final String joinLabel;
     public final String maxPeopleFormat;
-    // Users and favourites
-    public final String sectionTitle;
-    public final String emptyHint;
-    public final String online, onlineLabel;
-    public final String offline, offlineLabel;
+    // Users and favourites: title, the search field's placeholder, a user's status, the buttons and
+    // the favourites list header
+    public final String findUsersTitle;
+    public final String userSearchPlaceholder;
+    public final String onlineLabel;
+    public final String offlineLabel;
     public final String inviteLabel;
-    public final String listHeader;
+    public final String favoritesHeader;
     public final String sendInviteLabel;
-    // Settings tab
-    public final String accountHeader;
+    // Settings tab: its heading and rows
+    public final String settingsTitle;
     public final String appLanguageLabel;
     public final String notificationsTitle;
     public final String notificationsSubtitle;
@@ -62,21 +66,23 @@ public final class AppStrings {
     public final String privacyPolicyLabel;
     public final String childSafetyLabel;
     public final String deleteAccountLabel;
-    // Delete-account dialog
-    public final String headerTitle;
-    public final String headerSubtitle;
+    // Delete-account dialog, the message after deletion, and the settings tab's sign-out button
+    public final String deleteDialogTitle;
+    public final String deleteDialogText;
     public final String deleteConfirmLabel;
-    public final String logoutMessage;
+    public final String accountDeletedMessage;
     public final String signOutLabel;
-    // Invites
+    // Invites; languageLabel ("Lang") is also the heading of the language sheet and of the talk tab's
+    // language chips
     public final String invitesYou;
-    public final String languageLabel, languagesLabel;
+    public final String languageLabel;
     public final String acceptLabel;
     public final String declineLabel;
-    // Call screen and messages
-    public final String initialStatus;
-    public final String securityEnabledLabel, footerText;
-    public final String securityDisabledLabel;
+    // Call screen and messages. The call's first title; the security badge's text with and without
+    // IP privacy (ipHiddenLabel is also the talk tab's footer)
+    public final String callConnectingTitle;
+    public final String ipHiddenLabel;
+    public final String zeroRecordingLabel;
     public final String blockReportLabel;
     public final String permissionDenied;
     public final String notConnected;
@@ -84,73 +90,73 @@ public final class AppStrings {
     public final String favoriteAddedMessage;
     public final String favoriteRemovedMessage;
     public final String peerBlockedMessage;
-    public final String peerName;
-    public final String displayName;
+    // "Invite sent", shown before ": " and the invitee's nickname
+    public final String inviteSentMessage;
+    // "declined the invite.", shown after the decliner's nickname
+    public final String inviteDeclinedSuffix;
     public final String defaultRoomTitle;
 
     public AppStrings(String talkTab, String roomsTab, String favoritesTab, String settingsTab,
-            String badgeLabel, String title, String subtitle, String signInLabel,
-            String searchingLabel, String footnote, String listTitle, String togglesTitle,
-            String slowSpeechToggleTitle, String headphoneModeTitle, String lowLatencyModeTitle,
-            String actionButtonLabel, String inactiveLabel, String cancelLabel,
-            String consentRequiredMessage, String guidelinesTitle, String infoText,
-            String highlightText, String noteText, String closeLabel, String label, String tagline,
-            String startLabel, String stopLabel, String groupRoomsTitle, String emptyMessage,
-            String openLabel, String joinLabel, String maxPeopleFormat, String sectionTitle,
-            String emptyHint, String online, String offline, String inviteLabel, String listHeader,
-            String sendInviteLabel, String accountHeader, String appLanguageLabel,
-            String notificationsTitle, String notificationsSubtitle, String recentTitle,
-            String privacyPolicyLabel, String childSafetyLabel, String deleteAccountLabel,
-            String headerTitle, String headerSubtitle, String deleteConfirmLabel, String logoutMessage,
+            String badgeLabel, String welcomeTitle, String welcomeSubtitle, String signInLabel,
+            String signInConnectingLabel, String signInFootnote, String consentDialogTitle,
+            String consentDialogText, String adultConsentText, String privacyConsentText,
+            String safetyConsentText, String readPolicyLabel, String consentConfirmLabel, String cancelLabel,
+            String consentRequiredMessage, String guidelinesTitle, String privacyGuidelineText,
+            String moderationGuidelineText, String childSafetyGuidelineText, String closeLabel,
+            String onlineCountSuffix, String tagline, String startLabel, String searchingCancelLabel,
+            String groupRoomsTitle, String roomTitlePlaceholder, String openLabel, String joinLabel,
+            String maxPeopleFormat, String findUsersTitle, String userSearchPlaceholder, String onlineLabel,
+            String offlineLabel, String inviteLabel, String favoritesHeader, String sendInviteLabel,
+            String settingsTitle, String appLanguageLabel, String notificationsTitle,
+            String notificationsSubtitle, String recentTitle, String privacyPolicyLabel,
+            String childSafetyLabel, String deleteAccountLabel, String deleteDialogTitle,
+            String deleteDialogText, String deleteConfirmLabel, String accountDeletedMessage,
             String signOutLabel, String invitesYou, String languageLabel, String acceptLabel,
-            String declineLabel, String initialStatus, String voiceRoomLabel,
-            String securityEnabledLabel, String securityDisabledLabel, String blockReportLabel,
-            String permissionDenied, String notConnected, String voiceConnectionFailed,
-            String favoriteAddedMessage, String favoriteRemovedMessage, String peerBlockedMessage,
-            String peerName, String displayName, String defaultRoomTitle) {
+            String declineLabel, String callConnectingTitle, String voiceRoomLabel, String ipHiddenLabel,
+            String zeroRecordingLabel, String blockReportLabel, String permissionDenied, String notConnected,
+            String voiceConnectionFailed, String favoriteAddedMessage, String favoriteRemovedMessage,
+            String peerBlockedMessage, String inviteSentMessage, String inviteDeclinedSuffix,
+            String defaultRoomTitle) {
         this.talkTab = talkTab;
         this.roomsTab = roomsTab;
         this.favoritesTab = favoritesTab;
         this.settingsTab = settingsTab;
         this.badgeLabel = badgeLabel;
-        this.title = title;
-        this.subtitle = subtitle;
+        this.welcomeTitle = welcomeTitle;
+        this.welcomeSubtitle = welcomeSubtitle;
         this.signInLabel = signInLabel;
-        this.searchingLabel = searchingLabel;
-        this.activeLabel = searchingLabel;
-        this.footnote = footnote;
-        this.listTitle = listTitle;
-        this.togglesTitle = togglesTitle;
-        this.slowSpeechToggleTitle = slowSpeechToggleTitle;
-        this.headphoneModeTitle = headphoneModeTitle;
-        this.lowLatencyModeTitle = lowLatencyModeTitle;
-        this.actionButtonLabel = actionButtonLabel;
-        this.inactiveLabel = inactiveLabel;
+        this.signInConnectingLabel = signInConnectingLabel;
+        this.signInFootnote = signInFootnote;
+        this.consentDialogTitle = consentDialogTitle;
+        this.consentDialogText = consentDialogText;
+        this.adultConsentText = adultConsentText;
+        this.privacyConsentText = privacyConsentText;
+        this.safetyConsentText = safetyConsentText;
+        this.readPolicyLabel = readPolicyLabel;
+        this.consentConfirmLabel = consentConfirmLabel;
         this.cancelLabel = cancelLabel;
         this.guidelinesTitle = guidelinesTitle;
-        this.infoText = infoText;
-        this.highlightText = highlightText;
-        this.noteText = noteText;
+        this.privacyGuidelineText = privacyGuidelineText;
+        this.moderationGuidelineText = moderationGuidelineText;
+        this.childSafetyGuidelineText = childSafetyGuidelineText;
         this.closeLabel = closeLabel;
-        this.label = label;
+        this.onlineCountSuffix = onlineCountSuffix;
         this.tagline = tagline;
         this.startLabel = startLabel;
-        this.stopLabel = stopLabel;
+        this.searchingCancelLabel = searchingCancelLabel;
         this.groupRoomsTitle = groupRoomsTitle;
-        this.emptyMessage = emptyMessage;
+        this.roomTitlePlaceholder = roomTitlePlaceholder;
         this.openLabel = openLabel;
         this.joinLabel = joinLabel;
         this.maxPeopleFormat = maxPeopleFormat;
-        this.sectionTitle = sectionTitle;
-        this.emptyHint = emptyHint;
-        this.online = online;
-        this.onlineLabel = online;
-        this.offline = offline;
-        this.offlineLabel = offline;
+        this.findUsersTitle = findUsersTitle;
+        this.userSearchPlaceholder = userSearchPlaceholder;
+        this.onlineLabel = onlineLabel;
+        this.offlineLabel = offlineLabel;
         this.inviteLabel = inviteLabel;
-        this.listHeader = listHeader;
+        this.favoritesHeader = favoritesHeader;
         this.sendInviteLabel = sendInviteLabel;
-        this.accountHeader = accountHeader;
+        this.settingsTitle = settingsTitle;
         this.appLanguageLabel = appLanguageLabel;
         this.notificationsTitle = notificationsTitle;
         this.notificationsSubtitle = notificationsSubtitle;
@@ -158,20 +164,18 @@ public final class AppStrings {
         this.privacyPolicyLabel = privacyPolicyLabel;
         this.childSafetyLabel = childSafetyLabel;
         this.deleteAccountLabel = deleteAccountLabel;
-        this.headerTitle = headerTitle;
-        this.headerSubtitle = headerSubtitle;
+        this.deleteDialogTitle = deleteDialogTitle;
+        this.deleteDialogText = deleteDialogText;
         this.deleteConfirmLabel = deleteConfirmLabel;
-        this.logoutMessage = logoutMessage;
+        this.accountDeletedMessage = accountDeletedMessage;
         this.signOutLabel = signOutLabel;
         this.invitesYou = invitesYou;
         this.languageLabel = languageLabel;
-        this.languagesLabel = languageLabel;
         this.acceptLabel = acceptLabel;
         this.declineLabel = declineLabel;
-        this.initialStatus = initialStatus;
-        this.securityEnabledLabel = securityEnabledLabel;
-        this.footerText = securityEnabledLabel;
-        this.securityDisabledLabel = securityDisabledLabel;
+        this.callConnectingTitle = callConnectingTitle;
+        this.ipHiddenLabel = ipHiddenLabel;
+        this.zeroRecordingLabel = zeroRecordingLabel;
         this.blockReportLabel = blockReportLabel;
         this.permissionDenied = permissionDenied;
         this.notConnected = notConnected;
@@ -179,8 +183,8 @@ public final class AppStrings {
         this.favoriteAddedMessage = favoriteAddedMessage;
         this.favoriteRemovedMessage = favoriteRemovedMessage;
         this.peerBlockedMessage = peerBlockedMessage;
-        this.peerName = peerName;
-        this.displayName = displayName;
+        this.inviteSentMessage = inviteSentMessage;
+        this.inviteDeclinedSuffix = inviteDeclinedSuffix;
         this.defaultRoomTitle = defaultRoomTitle;
     }
 
@@ -189,38 +193,39 @@ public final class AppStrings {
      * paragraphs, which are taken from base (the translations leave them out).
      */
     public static AppStrings localize(AppStrings base, String talkTab, String roomsTab,
-            String favoritesTab, String settingsTab, String badgeLabel, String title, String subtitle,
-            String signInLabel, String searchingLabel, String footnote, String listTitle,
-            String togglesTitle, String slowSpeechToggleTitle, String headphoneModeTitle,
-            String lowLatencyModeTitle, String actionButtonLabel, String inactiveLabel,
-            String cancelLabel, String consentRequiredMessage, String guidelinesTitle,
-            String closeLabel, String label, String tagline, String startLabel, String stopLabel,
-            String groupRoomsTitle, String emptyMessage, String openLabel, String joinLabel,
-            String maxPeopleFormat, String sectionTitle, String emptyHint, String online,
-            String offline, String inviteLabel, String listHeader, String sendInviteLabel,
-            String accountHeader, String appLanguageLabel, String notificationsTitle,
-            String notificationsSubtitle, String recentTitle, String privacyPolicyLabel,
-            String childSafetyLabel, String deleteAccountLabel, String headerTitle,
-            String headerSubtitle, String deleteConfirmLabel, String logoutMessage,
-            String signOutLabel, String invitesYou, String languageLabel, String acceptLabel,
-            String declineLabel, String initialStatus, String voiceRoomLabel,
-            String securityEnabledLabel, String securityDisabledLabel, String blockReportLabel,
-            String permissionDenied, String notConnected, String voiceConnectionFailed,
-            String favoriteAddedMessage, String favoriteRemovedMessage, String peerBlockedMessage,
-            String peerName, String displayName, String defaultRoomTitle) {
-        return new AppStrings(talkTab, roomsTab, favoritesTab, settingsTab, badgeLabel, title, subtitle,
-                signInLabel, searchingLabel, footnote, listTitle, togglesTitle, slowSpeechToggleTitle,
-                headphoneModeTitle, lowLatencyModeTitle, actionButtonLabel, inactiveLabel, cancelLabel,
-                consentRequiredMessage, guidelinesTitle, base.infoText, base.highlightText,
-                base.noteText, closeLabel, label, tagline, startLabel, stopLabel, groupRoomsTitle,
-                emptyMessage, openLabel, joinLabel, maxPeopleFormat, sectionTitle, emptyHint, online,
-                offline, inviteLabel, listHeader, sendInviteLabel, accountHeader, appLanguageLabel,
-                notificationsTitle, notificationsSubtitle, recentTitle, privacyPolicyLabel,
-                childSafetyLabel, deleteAccountLabel, headerTitle, headerSubtitle, deleteConfirmLabel,
-                logoutMessage, signOutLabel, invitesYou, languageLabel, acceptLabel, declineLabel,
-                initialStatus, voiceRoomLabel, securityEnabledLabel, securityDisabledLabel,
-                blockReportLabel, permissionDenied, notConnected, voiceConnectionFailed,
-                favoriteAddedMessage, favoriteRemovedMessage, peerBlockedMessage, peerName,
-                displayName, defaultRoomTitle);
+            String favoritesTab, String settingsTab, String badgeLabel, String welcomeTitle,
+            String welcomeSubtitle, String signInLabel, String signInConnectingLabel, String signInFootnote,
+            String consentDialogTitle, String consentDialogText, String adultConsentText,
+            String privacyConsentText, String safetyConsentText, String readPolicyLabel,
+            String consentConfirmLabel, String cancelLabel, String consentRequiredMessage,
+            String guidelinesTitle, String closeLabel, String onlineCountSuffix, String tagline,
+            String startLabel, String searchingCancelLabel, String groupRoomsTitle,
+            String roomTitlePlaceholder, String openLabel, String joinLabel, String maxPeopleFormat,
+            String findUsersTitle, String userSearchPlaceholder, String onlineLabel, String offlineLabel,
+            String inviteLabel, String favoritesHeader, String sendInviteLabel, String settingsTitle,
+            String appLanguageLabel, String notificationsTitle, String notificationsSubtitle,
+            String recentTitle, String privacyPolicyLabel, String childSafetyLabel, String deleteAccountLabel,
+            String deleteDialogTitle, String deleteDialogText, String deleteConfirmLabel,
+            String accountDeletedMessage, String signOutLabel, String invitesYou, String languageLabel,
+            String acceptLabel, String declineLabel, String callConnectingTitle, String voiceRoomLabel,
+            String ipHiddenLabel, String zeroRecordingLabel, String blockReportLabel, String permissionDenied,
+            String notConnected, String voiceConnectionFailed, String favoriteAddedMessage,
+            String favoriteRemovedMessage, String peerBlockedMessage, String inviteSentMessage,
+            String inviteDeclinedSuffix, String defaultRoomTitle) {
+        return new AppStrings(talkTab, roomsTab, favoritesTab, settingsTab, badgeLabel, welcomeTitle,
+                welcomeSubtitle, signInLabel, signInConnectingLabel, signInFootnote, consentDialogTitle,
+                consentDialogText, adultConsentText, privacyConsentText, safetyConsentText, readPolicyLabel,
+                consentConfirmLabel, cancelLabel, consentRequiredMessage, guidelinesTitle,
+                base.privacyGuidelineText, base.moderationGuidelineText, base.childSafetyGuidelineText,
+                closeLabel, onlineCountSuffix, tagline, startLabel, searchingCancelLabel, groupRoomsTitle,
+                roomTitlePlaceholder, openLabel, joinLabel, maxPeopleFormat, findUsersTitle,
+                userSearchPlaceholder, onlineLabel, offlineLabel, inviteLabel, favoritesHeader,
+                sendInviteLabel, settingsTitle, appLanguageLabel, notificationsTitle, notificationsSubtitle,
+                recentTitle, privacyPolicyLabel, childSafetyLabel, deleteAccountLabel, deleteDialogTitle,
+                deleteDialogText, deleteConfirmLabel, accountDeletedMessage, signOutLabel, invitesYou,
+                languageLabel, acceptLabel, declineLabel, callConnectingTitle, voiceRoomLabel, ipHiddenLabel,
+                zeroRecordingLabel, blockReportLabel, permissionDenied, notConnected, voiceConnectionFailed,
+                favoriteAddedMessage, favoriteRemovedMessage, peerBlockedMessage, inviteSentMessage,
+                inviteDeclinedSuffix, defaultRoomTitle);
     }
 }

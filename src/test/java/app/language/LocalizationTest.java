@@ -18,16 +18,17 @@ public class LocalizationTest {
         AppStrings[] translated = {Localization.spanish, Localization.arabic, Localization.french, Localization.german,
                 Localization.portuguese, Localization.japanese, Localization.korean, Localization.russian};
         for (AppStrings table : translated) {
-            assertSame(en.infoText, table.infoText);
-            assertSame(en.highlightText, table.highlightText);
-            assertSame(en.noteText, table.noteText);
+            assertSame(en.privacyGuidelineText, table.privacyGuidelineText);
+            assertSame(en.moderationGuidelineText, table.moderationGuidelineText);
+            assertSame(en.childSafetyGuidelineText, table.childSafetyGuidelineText);
             // No other slot holds a numbered paragraph, and none is left empty
             for (Field field : AppStrings.class.getFields()) {
                 if (Modifier.isStatic(field.getModifiers())) continue;
                 String value = (String) field.get(table);
                 String name = field.getName();
                 assertFalse(name, value == null || value.isEmpty());
-                if (!name.equals("infoText") && !name.equals("highlightText") && !name.equals("noteText")) {
+                if (!name.equals("privacyGuidelineText") && !name.equals("moderationGuidelineText")
+                        && !name.equals("childSafetyGuidelineText")) {
                     assertFalse(name + ": " + value, value.matches("(?s)[123]\\. .*"));
                 }
             }

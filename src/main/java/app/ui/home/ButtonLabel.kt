@@ -20,7 +20,7 @@ class ButtonLabel(val kind: Int, val strings: AppStrings) : Function2<Any?, Any?
             // Language sheet header and the guidelines dialog
             3, 16 -> strings.closeLabel
             // Sign-in screen, opens the guidelines dialog
-            4 -> strings.actionButtonLabel
+            4 -> strings.readPolicyLabel
             // Invite row
             5 -> strings.declineLabel
             6 -> strings.acceptLabel

@@ -242,7 +242,7 @@ class CallInvitesContent(
                     // Text and color both follow isOnline: online text with AppColors.online,
                     // otherwise offline text with textMuted.
                     U1_2.b(
-                        if (favorite.isOnline) strings.online else strings.offline, null,
+                        if (favorite.isOnline) strings.onlineLabel else strings.offlineLabel, null,
                         if (favorite.isOnline) AppColors.online else AppColors.textMuted, W2.l_2.J(11),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058,
                     )

@@ -555,7 +555,7 @@ fun MainScreen(changed: Int, composer: H.p_2) {
     if (callTitleSlot === empty) {
       // Uses the strings of the first composition. A later language change does not rewrite the
       // stored title.
-      callTitleSlot = H.d_2.I(strings.initialStatus, policy)
+      callTitleSlot = H.d_2.I(strings.callConnectingTitle, policy)
       composer.b0(callTitleSlot)
     }
     val callTitleState = callTitleSlot as MutableState<Any?>
@@ -1306,7 +1306,7 @@ fun HomeContent(
     }
     H.d_2.P(composer, headingMaterialized, setModifier)
     U1_2.b(
-      strings.languagesLabel, null, Palette.TextSecondary, W2.l_2.I(11.5), null, F0.k_2.i, null, 0L, null, null,
+      strings.languageLabel, null, Palette.TextSecondary, W2.l_2.I(11.5), null, F0.k_2.i, null, 0L, null, null,
       0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026,
     )
     L1_2.a(
@@ -1344,12 +1344,12 @@ fun HomeContent(
     j0.c_2.b(fillMaxWidth, null, null, false, chipSpacing, null, null, false, chipsContent, composer, 24582)
     composer.p(true)
     ChoiceButton(
-      if (searching) strings.stopLabel else startLabel, onStart, fillMaxWidth, false, searching,
+      if (searching) strings.searchingCancelLabel else startLabel, onStart, fillMaxWidth, false, searching,
       P.f_2.b(367327375, IconComposable(3, searching), composer), composer,
       ((dirtyAll shr 18) and 0x70) or 0x30180 or ((dirtyAll shl 3) and 0xe000), 8,
     )
     U1_2.b(
-      strings.footerText, fillMaxWidth, Palette.TextMuted, W2.l_2.J(11), null, null, null, 0L, null, L0.i_2.a(),
+      strings.ipHiddenLabel, fillMaxWidth, Palette.TextMuted, W2.l_2.J(11), null, null, null, 0L, null, L0.i_2.a(),
       0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544,
     )
     composer.p(true)

@@ -43,7 +43,7 @@ internal fun ConsentDialogText(
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         Text(
-            text = strings.togglesTitle,
+            text = strings.consentDialogText,
             color = TitleColor,
             fontSize = 12.sp,
         )
@@ -56,7 +56,7 @@ internal fun ConsentDialogText(
                 colors = CheckboxDefaults.colors(checkedColor = CheckedColor, uncheckedColor = UncheckedColor),
             )
             Text(
-                text = strings.slowSpeechToggleTitle,
+                text = strings.adultConsentText,
                 color = LabelColor,
                 fontSize = 12.sp,
                 fontWeight = FontWeight.Medium,
@@ -71,7 +71,7 @@ internal fun ConsentDialogText(
                 colors = CheckboxDefaults.colors(checkedColor = CheckedColor, uncheckedColor = UncheckedColor),
             )
             Text(
-                text = strings.headphoneModeTitle,
+                text = strings.privacyConsentText,
                 color = Color(0xFFCBD5E1),
                 fontSize = 12.sp,
             )
@@ -85,7 +85,7 @@ internal fun ConsentDialogText(
                 colors = CheckboxDefaults.colors(checkedColor = CheckedColor, uncheckedColor = UncheckedColor),
             )
             Text(
-                text = strings.lowLatencyModeTitle,
+                text = strings.safetyConsentText,
                 color = Color(0xFFCBD5E1),
                 fontSize = 12.sp,
             )
@@ -93,7 +93,7 @@ internal fun ConsentDialogText(
         Button(
             onClick = remember { FlagResetter(guidelinesOpen, 13) },
         ) {
-            Text(text = strings.actionButtonLabel)
+            Text(text = strings.readPolicyLabel)
         }
         // The status line appears only while the status text is non-null. A non-null empty string still
         // adds an item and its 8dp gap.

@@ -30,7 +30,7 @@ internal suspend fun deleteAccountCoroutine(
         tokenState.value = null
         userState.value = null
         roomIdState.value = null
-        updateAndSync(scope, toastState, strings.logoutMessage)
+        updateAndSync(scope, toastState, strings.accountDeletedMessage)
     } catch (err: Exception) {
         // Falls back to fixed text when the exception carries no message.
         updateAndSync(scope, toastState, err.message ?: "Delete failed")

@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
- * Coroutine body that builds "byNickname displayName" and passes it to updateAndSync. The peer's
- * name comes second here, while InviteSentNotifier puts it first.
+ * Coroutine body that builds "byNickname inviteDeclinedSuffix" and passes it to updateAndSync. The
+ * peer's name comes first here, while InviteSentNotifier puts it last.
  */
 public final class InviteDeclinedNotifier extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final JSONObject $data;
@@ -44,11 +44,11 @@ public final class InviteDeclinedNotifier extends SuspendLambda implements Funct
         JSONObject data = this.$data;
         String byNickname;
         // A null payload or an absent key leaves byNickname empty, so the text starts with a
-        // space: " Ana". Example: byNickname "Bo" and displayName "Ana" give "Bo Ana".
+        // space: " declined the invite.". Example: byNickname "Bo" gives "Bo declined the invite.".
         if (data == null || (byNickname = data.optString("byNickname")) == null) {
             byNickname = "";
         }
-        String message = byNickname + " " + this.$strings.displayName;
+        String message = byNickname + " " + this.$strings.inviteDeclinedSuffix;
         CallScreensKt.updateAndSync(this.$scope, this.$toastState, message);
         return Unit.INSTANCE;
     }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
- * Coroutine body that reports the nickname a peer targeted, as "peerName: targetNickname", through
- * updateAndSync with the captured scope.
+ * Coroutine body that reports a sent invite with the invitee's nickname, as
+ * "inviteSentMessage: targetNickname", through updateAndSync with the captured scope.
  */
 public final class InviteSentNotifier extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final AppStrings $strings;
@@ -44,12 +44,11 @@ public final class InviteSentNotifier extends SuspendLambda implements Function2
         JSONObject data = this.$data;
         String targetNickname;
         // A null payload gives an empty nickname. optString also returns "" for an absent key, so
-        // the text then ends in ": ". Example: peerName "Ana" and targetNickname "Bo" give "Ana:
-        // Bo".
+        // the text then ends in ": ". Example: targetNickname "Bo" gives "Invite sent: Bo".
         if (data == null || (targetNickname = data.optString("targetNickname")) == null) {
             targetNickname = "";
         }
-        String message = this.$strings.peerName + ": " + targetNickname;
+        String message = this.$strings.inviteSentMessage + ": " + targetNickname;
         CallScreensKt.updateAndSync(this.$scope, this.$toastState, message);
         return Unit.INSTANCE;
     }

@@ -154,7 +154,7 @@ class LanguageMenuOrSearchHeader : Function3<Any?, Any?, Any?, Unit> {
                 val changedFlags = (p3 as Number).toInt()
                 if ((changedFlags and 17) != 16 || !composer.y()) {
                     val strings = prefsOrStrings as AppStrings
-                    val title = strings.sectionTitle
+                    val title = strings.findUsersTitle
                     val textColor = AppColors.textColor
                     U1_2.b(
                         title,

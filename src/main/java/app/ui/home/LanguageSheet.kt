@@ -86,8 +86,8 @@ class LanguageSheet(
             // ClassCastException.
             val selectedCount = (selectedCodes.value as Set<*>).size
             val languages: List<AppLanguageOption> = Localization.languages
-            // For example, 3 of 10 selected gives languagesLabel followed by " (3/10)".
-            val title = strings.languagesLabel + " (" + selectedCount + '/' + languages.size + ')'
+            // For example, 3 of 10 selected gives languageLabel followed by " (3/10)".
+            val title = strings.languageLabel + " (" + selectedCount + '/' + languages.size + ')'
             U1_2.b(title, null, AppTheme.titleColor, W2.l_2.J(15), null, F0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026)
             composer.R(1522885905)
             // The close action is created only while the slot still holds H.l_2.a, and is reused

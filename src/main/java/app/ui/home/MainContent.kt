@@ -392,7 +392,7 @@ class MainContent(
                     null, badgeShape, a0.w_2.b(0.1f, accent), 0L, 0.0f, 0.0f, W2.l_2.a(borderWidth, a0.w_2.b(0.3f, accent)),
                     P.f_2.b(95662418, StringsText(2, strings), composer), composer, 14156160, 57
                 )
-                val title = strings.title
+                val title = strings.welcomeTitle
                 val titleColor = AppColors.textPrimary
                 val titleSize = W2.l_2.J(23)
                 val titleWeight = F0.k_2.j
@@ -402,7 +402,7 @@ class MainContent(
                     0, false, 0, 0, null, null, composer, 200064, 6, 129362
                 )
                 U1_2.b(
-                    strings.subtitle, null, AppColors.textSecondary, W2.l_2.J(13), null, null, null, 0L, null, L0.i_2.a(),
+                    strings.welcomeSubtitle, null, AppColors.textSecondary, W2.l_2.J(13), null, null, null, 0L, null, L0.i_2.a(),
                     W2.l_2.J(19), 0, false, 0, 0, null, null, composer, 3456, 6, 129522
                 )
                 val chipsPolicy = q.N_2.a(q.g_2(6f), centerVertically, composer, 54)
@@ -458,7 +458,7 @@ class MainContent(
                 composer.p(false)
                 // The label comes from booleanValue, while enabled comes from signInLoadingState.value
                 // directly. Both read the same holder.
-                val buttonLabel = if (booleanValue(signInLoadingState)) strings.searchingLabel else strings.signInLabel
+                val buttonLabel = if (booleanValue(signInLoadingState)) strings.signInConnectingLabel else strings.signInLabel
                 val buttonEnabled = !(signInLoadingState.value as Boolean)
                 composer.R(1523268524)
                 // The sign-in action is rebuilt only when scope, context or preferences change.
@@ -475,7 +475,7 @@ class MainContent(
                 composer.p(false)
                 ChoiceButton(buttonLabel, startSignIn as Function0<Any?>, fillWidth, buttonEnabled, false, null, composer, 384, 48)
                 U1_2.b(
-                    strings.footnote, null, AppColors.textHint, W2.l_2.J(11), null, null, null, 0L, null, L0.i_2.a(), 0L, 0,
+                    strings.signInFootnote, null, AppColors.textHint, W2.l_2.J(11), null, null, null, 0L, null, L0.i_2.a(), 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 130546
                 )
                 composer.R(1523373486)

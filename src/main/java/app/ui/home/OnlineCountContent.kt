@@ -66,9 +66,9 @@ class OnlineCountContent(val onlineCount: Int, val strings: AppStrings) : (Any?,
                 )
             Spacer(dot, composer, 0)
             val num = formatCount(onlineCount)
-            // The text is the formatted count, one space, then strings.label.
+            // The text is the formatted count, one space, then strings.onlineCountSuffix.
             Text(
-                "$num ${strings.label}",
+                "$num ${strings.onlineCountSuffix}",
                 null,
                 AppColors.secondaryText,
                 11.sp,

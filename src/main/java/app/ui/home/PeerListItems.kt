@@ -7,11 +7,11 @@ import com.galsalin.v2.data.model.UserDto
 import app.language.AppStrings
 
 /**
- * variant picks the content in invoke: 0 the favourites header "<listHeader> (n)", 1 the settings
- * account header with "nickname · email", any other the consent confirm button's label
- * (activeLabel while signing in, inactiveLabel otherwise). favoritesUserOrLoadingState must hold
- * the favourites List for 0, the UserDto or null for 1, and the sign-in loading flag (a value that
- * booleanValue accepts) for any other variant.
+ * variant picks the content in invoke: 0 the favourites header "<favoritesHeader> (n)", 1 the
+ * settings account header with "nickname · email", any other the consent confirm button's label
+ * (signInConnectingLabel while signing in, consentConfirmLabel otherwise).
+ * favoritesUserOrLoadingState must hold the favourites List for 0, the UserDto or null for 1, and
+ * the sign-in loading flag (a value that booleanValue accepts) for any other variant.
  */
 class PeerListItems(
     val strings: AppStrings,
@@ -32,8 +32,8 @@ class PeerListItems(
                     composer.M()
                 } else {
                     // The header shows the live size. For example, a list of three favourites gives
-                    // listHeader followed by " (3)".
-                    val text = "${strings.listHeader} (${(favoritesUserOrLoadingState.value as List<*>).size})"
+                    // favoritesHeader followed by " (3)".
+                    val text = "${strings.favoritesHeader} (${(favoritesUserOrLoadingState.value as List<*>).size})"
                     U1_2.b(
                         text,
                         null,
@@ -68,7 +68,7 @@ class PeerListItems(
                     composer.M()
                 } else {
                     U1_2.b(
-                        strings.accountHeader,
+                        strings.settingsTitle,
                         null,
                         AppColors.textPrimary,
                         W2.l_2.J(18),
@@ -128,7 +128,7 @@ class PeerListItems(
                 if ((mask and 0x11) == 16 && composer.y()) {
                     composer.M()
                 } else {
-                    val text = if (booleanValue(favoritesUserOrLoadingState)) strings.activeLabel else strings.inactiveLabel
+                    val text = if (booleanValue(favoritesUserOrLoadingState)) strings.signInConnectingLabel else strings.consentConfirmLabel
                     U1_2.b(
                         text,
                         null,

@@ -38,7 +38,7 @@ fun SecurityBadgeContent(
             tint = BadgeIconColor
         )
         Text(
-            text = if (ipPrivacyEnabled) strings.securityEnabledLabel else strings.securityDisabledLabel,
+            text = if (ipPrivacyEnabled) strings.ipHiddenLabel else strings.zeroRecordingLabel,
             color = Color(0xFFE2E8F0),
             fontSize = 11.5.sp,
             fontWeight = F0.k_2.h

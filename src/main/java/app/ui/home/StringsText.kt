@@ -24,7 +24,7 @@ class StringsText(
                 composer.let {
                     if ((changed and 3) != 2 || !it.y()) {
                         U1_2.b(
-                            strings.headerTitle, null, AppColors.textPrimary, W2.l_2.J(17), null, F0.k_2.j, null,
+                            strings.deleteDialogTitle, null, AppColors.textPrimary, W2.l_2.J(17), null, F0.k_2.j, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null,
                             it, 200064, 0, 131026
                         )
@@ -37,7 +37,7 @@ class StringsText(
                 composer.let {
                     if ((changed and 3) != 2 || !it.y()) {
                         U1_2.b(
-                            strings.headerSubtitle, null, a0.O_2.d(4291548641L), W2.l_2.J(13), null, null, null,
+                            strings.deleteDialogText, null, a0.O_2.d(4291548641L), W2.l_2.J(13), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null,
                             it, 3456, 0, 131058
                         )
@@ -66,7 +66,7 @@ class StringsText(
                 composer.let {
                     if ((changed and 3) != 2 || !it.y()) {
                         U1_2.b(
-                            strings.emptyMessage, null, AppColors.textMuted, W2.l_2.J(13), null, null, null,
+                            strings.roomTitlePlaceholder, null, AppColors.textMuted, W2.l_2.J(13), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null,
                             it, 3456, 0, 131058
                         )
@@ -79,7 +79,7 @@ class StringsText(
                 composer.let {
                     if ((changed and 3) != 2 || !it.y()) {
                         U1_2.b(
-                            strings.emptyHint, null, AppColors.textMuted, W2.l_2.J(13), null, null, null,
+                            strings.userSearchPlaceholder, null, AppColors.textMuted, W2.l_2.J(13), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null,
                             it, 3456, 0, 131058
                         )
@@ -130,17 +130,17 @@ class StringsText(
                         // All three lines use size 13 and the extra J(19) argument, and differ
                         // only in text and color.
                         U1_2.b(
-                            strings.infoText, null, a0.O_2.d(4291548641L), W2.l_2.J(13), null, null, null,
+                            strings.privacyGuidelineText, null, a0.O_2.d(4291548641L), W2.l_2.J(13), null, null, null,
                             0L, null, null, W2.l_2.J(19), 0, false, 0, 0, null, null,
                             it, 3456, 6, 130034
                         )
                         U1_2.b(
-                            strings.highlightText, null, AppColors.accent, W2.l_2.J(13), null, null, null,
+                            strings.moderationGuidelineText, null, AppColors.accent, W2.l_2.J(13), null, null, null,
                             0L, null, null, W2.l_2.J(19), 0, false, 0, 0, null, null,
                             it, 3456, 6, 130034
                         )
                         U1_2.b(
-                            strings.noteText, null, AppColors.noteColor, W2.l_2.J(13), null, null, null,
+                            strings.childSafetyGuidelineText, null, AppColors.noteColor, W2.l_2.J(13), null, null, null,
                             0L, null, null, W2.l_2.J(19), 0, false, 0, 0, null, null,
                             it, 3456, 6, 130034
                         )
@@ -153,11 +153,11 @@ class StringsText(
                 }
             }
             else -> {
-                // Any branch outside 0–6, negatives included, shows listTitle.
+                // Any branch outside 0–6, negatives included, shows consentDialogTitle.
                 composer.let {
                     if ((changed and 3) != 2 || !it.y()) {
                         U1_2.b(
-                            strings.listTitle, null, AppColors.textPrimary, W2.l_2.J(17), null, F0.k_2.j, null,
+                            strings.consentDialogTitle, null, AppColors.textPrimary, W2.l_2.J(17), null, F0.k_2.j, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null,
                             it, 200064, 0, 131026
                         )
