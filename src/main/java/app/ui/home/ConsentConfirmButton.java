@@ -70,7 +70,7 @@ public final class ConsentConfirmButton implements Function2<H.p_2, Integer, Uni
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
-            E.q0_2.b(onClick, null, enabled, null, colors, null, null, null, null, P.f_2.b(614837024, new PeerListItems(this.$strings, (MutableState) loadingState, 2), composer), composer, 805306368, 490);
+            E.q0_2.b(onClick, null, enabled, null, colors, null, null, null, null, P.f_2.b(614837024, new SectionHeaderOrConsentLabel(this.$strings, (MutableState) loadingState, 2), composer), composer, 805306368, 490);
         }
         return Unit.INSTANCE;
     }

@@ -212,7 +212,7 @@ class HomeScaffoldContent(
             }
         }
         // "Favorites (n)", then one row a favourite with its Send Invite button.
-        lazyItem(list, "favorites-header", PeerListItems(strings, favoritesState, 0))
+        lazyItem(list, "favorites-header", SectionHeaderOrConsentLabel(strings, favoritesState, 0))
         val favorites = favoritesState.value as List<FavoriteUserDto>? ?: emptyList()
         lazyItems(list, favorites, { favorite -> "favorite:" + favorite.userId }) { favorite, composer ->
             card(composer, -1751238969) {
@@ -230,7 +230,7 @@ class HomeScaffoldContent(
     }
 
     private fun settings(list: r.f_2) {
-        lazyItem(list, "account", PeerListItems(strings, userState, 1))
+        lazyItem(list, "account", SectionHeaderOrConsentLabel(strings, userState, 1))
         // App language row; an unknown locale shows the first language.
         val language = Localization.languages.find { it.code == (localeState.value as String?) } ?: Localization.languages.first()
         lazyItem(

@@ -13,7 +13,7 @@ import app.language.AppStrings
  * favoritesUserOrLoadingState must hold the favourites List for 0, the UserDto or null for 1, and
  * the sign-in loading flag (a value that booleanValue accepts) for any other variant.
  */
-class PeerListItems(
+class SectionHeaderOrConsentLabel(
     val strings: AppStrings,
     val favoritesUserOrLoadingState: MutableState<Any?>,
     val variant: Int
